@@ -1,0 +1,169 @@
+package app.lambdas;
+
+import android.net.Uri;
+
+import app.notes.ui.FileCallback;
+
+import app.common.AppUtils;
+import extensions.MediaScanner;
+import extensions.ScanFinishedListener;
+
+import helpers.CollectionsUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import models.FileItem;
+import models.FileStatus;
+
+import screens.FolderActivity;
+
+import theme.ThemeUtils;
+
+import app.blockednumbers.util.BlockedNumbersUtils;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Single-argument callbacks selected by {@code kind}: 0 starts a drag selection at the pressed item,
+ * otherwise renames a file once the received flag is {@code true}.
+ */
+public final class MultiTaskCallback implements Function1 {
+    /**
+     * 0 selects the drag-start branch; any other value selects the rename branch.
+     */
+    public final int kind;
+
+    public final Object callbackRef;
+    public final Object valueState;
+    public final Object stateFlow;
+    public final Object filterKey;
+    public final Object statusHolder;
+    public final Serializable file;
+
+    /**
+     * kind comes last. Every other field is an untyped slot whose type depends on kind, and each
+     * branch casts it.
+     */
+    public MultiTaskCallback(Object callbackRef, Object valueState, Object stateFlow, Object filterKey, Object statusHolder, Serializable file, int kind) {
+        this.kind = kind;
+        this.callbackRef = callbackRef;
+        this.valueState = valueState;
+        this.stateFlow = stateFlow;
+        this.filterKey = filterKey;
+        this.statusHolder = statusHolder;
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                Function1 callback = (Function1) callbackRef;
+                C.D_2 gridState = (C.D_2) valueState;
+                T.Y_2 mutableState = (T.Y_2) stateFlow;
+                u0.a_2 haptics = (u0.a_2) filterKey;
+                Ref.ObjectRef initialKeyRef = (Ref.ObjectRef) statusHolder;
+                Ref.ObjectRef currentKeyRef = (Ref.ObjectRef) file;
+                l0.c_2 offset = (l0.c_2) receiver;
+                // The callback gets TRUE before the hit test, so it fires even when no item is
+                // under the pointer.
+                callback.invoke(Boolean.TRUE);
+                Number findNumberAt = CollectionsUtil.findNumberAt(gridState, offset.a);
+                if (findNumberAt != null) {
+                    long longValue = findNumberAt.longValue();
+                    // Pressing an item that is already selected changes nothing: no haptic
+                    // feedback, no key refs and no selection change.
+                    if (!((Set<Long>) mutableState.getValue()).contains(Long.valueOf(longValue))) {
+                        ((u0.b_2) haptics).a(0);
+                        // Both refs start at the same key, so the drag begins with a one-item
+                        // range.
+                        initialKeyRef.element = Long.valueOf(longValue);
+                        currentKeyRef.element = Long.valueOf(longValue);
+                        mutableState.setValue(W3.x_2.P((Set) mutableState.getValue(), Long.valueOf(longValue)));
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                FileStatus file = FileStatus.NONE;
+                ArrayList listOfUri = (ArrayList) callbackRef;
+                String oldPath = (String) valueState;
+                FolderActivity activity = (FolderActivity) stateFlow;
+                String newPath = (String) filterKey;
+                FileCallback fileCallback = (FileCallback) statusHolder;
+                File fullOldFile = (File) this.file;
+                // A false flag returns without touching the file and without calling fileCallback.
+                if (!((Boolean) receiver).booleanValue()) {
+                    return Unit.INSTANCE;
+                }
+                try {
+                    Uri uri = (Uri) W3.l_2.s0(listOfUri);
+                    FileItem source = com.bumptech.glide.d_2.K(new File(oldPath), activity);
+                    // Paths that differ only in letter case, or are equal, go through a temp file.
+                    // The source goes to the temp file first with the same call used below, and
+                    // then the temp file is renamed to newPath.
+                    if (oldPath.equalsIgnoreCase(newPath)) {
+                        try {
+                            String path = source.path;
+                            File createTempFileFor = AppUtils.createTempFileFor(activity, new File(path));
+                            // If no temp file can be made, this returns without calling
+                            // fileCallback.
+                            if (createTempFileFor == null) {
+                                return Unit.INSTANCE;
+                            }
+                            if (com.bumptech.glide.d_2.l(activity, source, com.bumptech.glide.d_2.K(createTempFileFor, activity))) {
+                                A1.O0_2.e(activity.getContentResolver(), uri);
+                                // The result of renameTo is not checked.
+                                createTempFileFor.renameTo(new File(newPath));
+                                // "keep_last_modified" defaults to true. Only when it is off does
+                                // the old file's timestamp get set to now.
+                                if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
+                                    fullOldFile.setLastModified(System.currentTimeMillis());
+                                }
+                                MediaScanner.updatePath(activity, oldPath, newPath);
+                                // Listener kind 0 is used here; the rename path below uses 1.
+                                AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, fileCallback, 0));
+                            } else {
+                                // Every failure in this branch reports FALSE with FileStatus.NONE.
+                                fileCallback.onResult(Boolean.FALSE, file);
+                            }
+                            return Unit.INSTANCE;
+                        } catch (Exception e) {
+                            BlockedNumbersUtils.showExceptionToast(activity, e);
+                            fileCallback.onResult(Boolean.FALSE, file);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    String filename = ThemeUtils.getFilename(newPath);
+                    boolean isDirectory = source.isDir;
+                    int childCount = source.childCount;
+                    long size = source.size;
+                    long lastModified = source.lastModified;
+                    FileCallback renameCallback = fileCallback;
+                    FileStatus failureStatus = file;
+                    // The target item copies the directory flag, child count, size and
+                    // last-modified time from the source. Only the path and name change.
+                    if (com.bumptech.glide.d_2.l(activity, source, new FileItem(newPath, filename, isDirectory, childCount, size, lastModified, 64))) {
+                        if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
+                            fullOldFile.setLastModified(System.currentTimeMillis());
+                        }
+                        A1.O0_2.e(activity.getContentResolver(), uri);
+                        MediaScanner.updatePath(activity, oldPath, newPath);
+                        AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, renameCallback, 1));
+                    } else {
+                        BlockedNumbersUtils.showToastResId(activity, 2131821831, 0);
+                        renameCallback.onResult(Boolean.FALSE, failureStatus);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Exception e2) {
+                    BlockedNumbersUtils.showExceptionToast(activity, e2);
+                    fileCallback.onResult(Boolean.FALSE, file);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.lambdas;
+
+import android.content.Context;
+
+import app.common.AppUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import tasks.Cleaner;
+
+import app.blockednumbers.util.BlockedNumbersUtils;
+
+/**
+ * Suspend lambda that calls {@code cleaner} on a random chance or on every 100th launch count,
+ * unless the package name starts with "org.fossify.".
+ */
+public final class RatePromptTask extends b4.i_2 implements Function2 {
+    public final Context appContext;
+    public final Cleaner cleaner;
+
+    public RatePromptTask(Context appContext, Cleaner cleaner, Continuation completion) {
+        super(2, completion);
+        this.appContext = appContext;
+        this.cleaner = cleaner;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        return new RatePromptTask(appContext, cleaner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        x4.x_2 scope = (x4.x_2) coroutineScope;
+        // A fresh copy is built through b, and its p is run at once with Unit. The caller always
+        // gets Unit back.
+        RatePromptTask task = (RatePromptTask) b((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        task.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // A failed result is rethrown before the package name or preferences are read.
+        AppUtils.rethrowIfFailure(result);
+        Context context = appContext;
+        // A null context throws here.
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        if (!s4.l_2.V(packageName, "org.fossify.", true)) {
+            // The launch-count test fires on counts 0, 100, 200 and so on. Either test on its own
+            // is enough to call cleanUp.
+            if (e5.w_2.b0(new p4.d_2(0, 50, 1)) == 10 || BlockedNumbersUtils.getPreferences(context).getLaunchCount() % 100 == 0) {
+                cleaner.cleanUp();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package app.notes.ui;
+
+import T.O0_2;
+import actions.FileCallback;
+import actions.FolderActivity;
+import actions.ItemAction;
+import app.common.FileMoveCallback;
+import config.BackupPreferences;
+import config.ImportResult;
+import dialogs.ImportParams;
+import app.blockednumbers.util.BlockedNumbersUtils;
+import helpers.AppFlags;
+import helpers.PreferenceStore;
+import images.ImageSource;
+import models.NoteId;
+import screens.Activity2;
+import screens.ImportListener;
+import security.BiometricContext;
+import utils.ThemeUtils;
+import org.fossify.notes.models.Note;
+
+import android.content.Context;
+import android.view.View;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Runs one deferred action chosen by kind. The four Object slots are cast differently in each
+ * case, so the values given at construction must match the types that kind expects.
+ */
+public final class DeferredAction implements j4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always builds kind 3: import params, dialog, backup file name, then the callback that the UI
+     * thread runs.
+     */
+    public DeferredAction(ImportParams first, i.g_2 second, String third, j4.a_2 fourth) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object c() {
+        Object nextValue;
+        switch (this.kind) {
+            case 0:
+                j4.c_2 consumer = (j4.c_2) this.first;
+                Iterable iterable = (u4.b_2) this.second;
+                j4.a_2 callback = (j4.a_2) this.fourth;
+                O0_2 selectedIds = (T.Y_2) this.third;
+                Iterator it = iterable.iterator();
+                // Finds the note whose id matches the first selected id
+                while (true) {
+                    if (!it.hasNext()) {
+                        // Thrown when no note in the list has the selected id, so the consumer and
+                        // callback below are then never called.
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    nextValue = it.next();
+                    if (((NoteId) nextValue).id == ((Number) W3.l_2.r0((Iterable) selectedIds.getValue())).longValue()) {
+                        break;
+                    }
+                }
+                consumer.j(nextValue);
+                callback.c();
+                return V3.o_2.a;
+            case 1:
+                View rootView = (View) this.first;
+                Context context = (Context) this.second;
+                ImageSource imageSource = (ImageSource) this.fourth;
+                T.Y_2 state = (T.Y_2) this.third;
+                // Skipped in the layout editor preview, so the image is only resolved on a device.
+                if (!rootView.isInEditMode()) {
+                    state.setValue(com.bumptech.glide.d_2.v(context, imageSource));
+                }
+                return V3.o_2.a;
+            case 2:
+                A1.p_2 actionParams = (A1.p_2) this.first;
+                File file = (File) this.second;
+                FileCallback fileCallback = (FileCallback) this.fourth;
+                i.g_2 dialogState = (i.g_2) this.third;
+                PreferenceStore preferenceStore = (PreferenceStore) actionParams.g;
+                String normalizePath = ThemeUtils.normalizePath(file.getAbsolutePath());
+                // The path is saved before the callback runs and before the dialog closes, so the
+                // callback can already read the new value.
+                preferenceStore.prefs.edit().putString("last_blocked_numbers_export_path", normalizePath).apply();
+                fileCallback.j(file);
+                dialogState.dismiss();
+                return V3.o_2.a;
+            case 3:
+                ImportParams importParams = (ImportParams) this.first;
+                i.g_2 dialogState2 = (i.g_2) this.second;
+                String fileName = (String) this.third;
+                j4.a_2 callback2 = (j4.a_2) this.fourth;
+                BackupPreferences backupPreferences = (BackupPreferences) importParams.store;
+                String folder = (String) importParams.folder;
+                backupPreferences.prefs.edit().putString("auto_backup_folder", folder).apply();
+                backupPreferences.prefs.edit().putString("auto_backup_filename", fileName).apply();
+                ((Activity2) importParams.activity).runOnUiThread(new F0.w_2(5, callback2));
+                dialogState2.dismiss();
+                return V3.o_2.a;
+            default:
+                FolderActivity folderActivity = (FolderActivity) this.first;
+                BiometricContext biometricContext = (BiometricContext) this.second;
+                Context context2 = biometricContext.context;
+                List<Note> list = (List) this.fourth;
+                ImportListener importListener = (ImportListener) this.third;
+                List<Note> all = BlockedNumbersUtils.getCallsDatabase(folderActivity).getAll();
+                // An empty database goes through a separate posted action. Otherwise each note is
+                // inserted unless its lookup key is already stored.
+                if (all.isEmpty()) {
+                    AppFlags.post(new ItemAction(biometricContext, list, new FileMoveCallback(folderActivity, all, list, importListener, 2), 12));
+                } else {
+                    int skipped = 0;
+                    int imported = 0;
+                    for (Note note : list) {
+                        if (BlockedNumbersUtils.getCallsDatabase(context2).findById(note.getLookupKey()) != null) {
+                            skipped++;
+                        } else {
+                            BlockedNumbersUtils.getCallsDatabase(context2).insert(note);
+                            imported++;
+                        }
+                    }
+                    // For example, 5 notes with 2 already stored gives imported 3, which is
+                    // PARTIAL. All 5 stored gives NOTHING_NEW. An empty list also gives
+                    // NOTHING_NEW, since skipped 0 equals size 0.
+                    importListener.j((skipped == list.size() || imported == 0) ? ImportResult.IMPORT_NOTHING_NEW : imported == list.size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL);
+                }
+                return V3.o_2.a;
+        }
+    }
+
+    /**
+     * The parameter order puts fourth before third, and callers depend on this order.
+     */
+    public DeferredAction(Object first, Object second, Object fourth, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

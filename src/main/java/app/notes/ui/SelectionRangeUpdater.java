@@ -1,0 +1,73 @@
+package app.notes.ui;
+
+import models.NoteId;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Extends the selection from the most recently selected note to the note at index.
+ */
+public final class SelectionRangeUpdater implements j4.a_2 {
+    public final u4.b_2 notes;
+    public final int index;
+    public final u0.a_2 hapticFeedback;
+    public final T.Y_2 selectedIds;
+
+    public SelectionRangeUpdater(u4.b_2 notes, int index, u0.a_2 hapticFeedback, T.Y_2 selectedIds) {
+        this.notes = notes;
+        this.index = index;
+        this.hapticFeedback = hapticFeedback;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object c() {
+        u4.b_2 notes = this.notes;
+        Iterator it = notes.iterator();
+        int lastIndex = 0;
+        // Position of the most recently selected note
+        while (true) {
+            if (!it.hasNext()) {
+                lastIndex = -1;
+                break;
+            } else if (((Number) W3.l_2.y0((Iterable) this.selectedIds.getValue())).longValue() == ((NoteId) it.next()).id) {
+                break;
+            } else {
+                lastIndex++;
+            }
+        }
+        int target = this.index;
+        // When the anchor is already at index, nothing changes and no haptic feedback fires.
+        if (lastIndex != target) {
+            // Adds the notes between that position and this index to the selection
+            if (lastIndex < target) {
+                ((u0.b_2) this.hapticFeedback).a(0);
+                Set value = (Set) this.selectedIds.getValue();
+                // subList excludes its end. For anchor 2 and index 5, notes 2, 3 and 4 are
+                // collected and note 5 is not.
+                u4.a_2 range = notes.subList(lastIndex, target);
+                ArrayList list = new ArrayList<>(W3.m_2.l0(range, 10));
+                A1.h0_2 rangeIterator = new A1.h0_2(2, range);
+                while (rangeIterator.hasNext()) {
+                    list.add(Long.valueOf(((NoteId) rangeIterator.next()).id));
+                }
+                this.selectedIds.setValue(W3.x_2.O(value, list));
+            } else {
+                ((u0.b_2) this.hapticFeedback).a(0);
+                Set value = (Set) this.selectedIds.getValue();
+                // For index 1 and anchor 4, notes 1, 2 and 3 are collected. The anchor itself is
+                // left out.
+                u4.a_2 range = notes.subList(target, lastIndex);
+                ArrayList list = new ArrayList<>(W3.m_2.l0(range, 10));
+                A1.h0_2 rangeIterator = new A1.h0_2(2, range);
+                while (rangeIterator.hasNext()) {
+                    list.add(Long.valueOf(((NoteId) rangeIterator.next()).id));
+                }
+                this.selectedIds.setValue(W3.x_2.O(value, list));
+            }
+        }
+        return V3.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.notes.ui;
+
+import actions.ActionItemContent;
+import models.NoteId;
+
+/**
+ * Pairs two quick clicks. The first click records time and note; a second click within 200 ms runs
+ * the action with both notes.
+ */
+public final class SelectionTimer implements j4.a_2 {
+    public final NoteId note;
+    public final T.Y_2 lastClick;
+    public final T.e0_2 clickDelay;
+    public final u4.b_2 notes;
+    public final T.Y_2 targetState;
+
+    public SelectionTimer(NoteId noteId, T.Y_2 lastClick, T.e0_2 clickDelay, u4.b_2 notes, T.Y_2 targetState) {
+        this.note = noteId;
+        this.lastClick = lastClick;
+        this.clickDelay = clickDelay;
+        this.notes = notes;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object c() {
+        T.Y_2 lastClick = this.lastClick;
+        V3.g_2 timestamped = (V3.g_2) lastClick.getValue();
+        T.e0_2 clickDelay = this.clickDelay;
+        long delay = clickDelay.g();
+        ActionItemContent actionItemContent = new ActionItemContent(this.notes, 8, this.targetState);
+        // A time of -1 means no click is pending. This click starts a record and sets the delay to
+        // 250 ms.
+        if (((Number) timestamped.d).longValue() == -1L) {
+            timestamped = new V3.g_2(Long.valueOf(System.currentTimeMillis()), this.note);
+            delay = 250L;
+        } else if (((Number) timestamped.d).longValue() + 200 > System.currentTimeMillis()) {
+            // A second click within 200 ms runs the action with the previously clicked note
+            Object previous = timestamped.e;
+            k4.j.b(previous);
+            actionItemContent.i(this.note, previous);
+            // The record is reset, so a third click starts a new pair.
+            timestamped = new V3.g_2(-1L, null);
+        }
+        lastClick.setValue(timestamped);
+        clickDelay.h(delay);
+        return V3.o_2.a;
+    }
+}

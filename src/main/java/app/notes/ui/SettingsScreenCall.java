@@ -1,0 +1,43 @@
+package app.notes.ui;
+
+import app.common.SettingsScaffold;
+import models.NoteId;
+import state.ScreenState;
+
+/**
+ * Kind 0 renders SettingsRow and any other kind renders SettingsScaffold. The slots named fifth
+ * and fourth are passed in that order.
+ */
+public final class SettingsScreenCall implements j4.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final V3.c_2 fifth;
+    public final V3.c_2 fourth;
+
+    public SettingsScreenCall(Object first, Object second, Object third, V3.c_2 fifth, V3.c_2 fourth, int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                // The lowest flag bit is always set before passing. The second argument is never
+                // read.
+                SettingsButtons.SettingsRow((j4.a_2) this.first, (b0.b_2) this.second, (b0.b_2) this.third, (b0.b_2) this.fifth, (b0.b_2) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                return V3.o_2.a;
+            default:
+                SettingsScaffold.render((ScreenState) this.first, (NoteId) this.second, (f0.q_2) this.third, (j4.c_2) this.fifth, (j4.c_2) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                return V3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.actions;
+
+import app.blockednumbers.util.BlockedNumbersUtils;
+
+import core.UnitValue;
+
+import functions.BiFunction;
+import functions.Consumer;
+
+import graphics.ColorValue;
+
+import items.FaqItems;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Restart body for one menu column row. It replays the captured arguments on each call, and
+ * changedArg is ignored.
+ */
+public final class ActionContentLambda implements BiFunction {
+    public final int variant;
+    public final FaqItems item;
+    public final int labelRes;
+    public final boolean selected;
+    public final ColorValue textColor;
+    public final Consumer onClick;
+    public final int changed;
+
+    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, ColorValue textColor, Consumer onClick,
+            int changed, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.labelRes = labelRes;
+        this.selected = selected;
+        this.textColor = textColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both variants recompose the same menu column.
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // The flags always come from the captured changed value with bit 0 set, never
+                    // from the incoming argument.
+                    int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    BlockedNumbersUtils.MenuItemsColumn(item, labelRes, selected, textColor, onClick, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    BlockedNumbersUtils.MenuItemsColumn(item, labelRes, selected, textColor, onClick, composer, flags);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.actions;
+
+import appearance.ColorsProvider;
+
+import app.common.AppUtils;
+import app.common.SettingsScaffold;
+
+import core.UnitValue;
+
+import functions.BiFunction;
+
+import material.IconComposables;
+import material.TextComposables;
+
+import runtime.Composer;
+
+import theme.ThemeTokens;
+
+import ui.FillModifier;
+
+import units.ThemeUtils;
+
+/**
+ * Two shared instances. titleSmall draws an icon and titleLarge draws the label as text, and both
+ * read the same string resource.
+ */
+public final class TitleComposable implements BiFunction {
+    public static final TitleComposable titleSmall = new TitleComposable(0);
+    public static final TitleComposable titleLarge = new TitleComposable(1);
+    public final int variant;
+
+    public TitleComposable(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    // Icon described by the same label string.
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        IconComposables.Icon(SettingsScaffold.icon(), AppUtils.stringResource(2131821244, composer),
+                                null, 0L, composer, 0, 12);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This id must match the icon description in variant 0 so the spoken
+                        // description and the visible label stay identical.
+                        String label = AppUtils.stringResource(2131821244, composer);
+                        long fontSize = ThemeUtils.sp(14);
+                        float padding = ((ThemeTokens) composer.consume(ColorsProvider.tokens)).spacing.medium;
+                        // Uses the same 14sp size and medium-spacing fill padding as
+                        // TextComposable variant 0.
+                        TextComposables.Text(label,
+                                androidx.compose.foundation.layout.b_2.f(FillModifier.INSTANCE, padding), 0L, fontSize,
+                                null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.settings;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+import core.UnitValue;
+import helpers.ComposeHelpers;
+import function.BiFunction;
+import color.ColorValue;
+
+/**
+ * Recomposition body for badgeRow that carries the caller's original changed flags.
+ */
+public final class BadgeContent implements BiFunction {
+    public final ColorValue iconColor;
+
+    public final int changedFlags;
+
+    public BadgeContent(ColorValue ColorValue, int changedFlags) {
+        this.iconColor = ColorValue;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        // Keeps the stored flags and adds the force bit. For example, changedFlags 6 becomes 7.
+        int changed2 = ComposerSupport.updateChangedFlags(changedFlags | 1);
+        ComposeHelpers.badgeRow(this.iconColor, composer, changed2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.settings;
+
+import border.BorderStroke;
+import runtime.Composer;
+import core.UnitValue;
+import app.blockednumbers.util.BlockedNumbersUtils;
+import helpers.ComposeHelpers;
+import app.ui.actions.ActionItem;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import function.BiFunction;
+import function.ComposeFunction0;
+import color.ColorValue;
+import items.ActionItemContent;
+
+/**
+ * The border field holds a BorderStroke for kinds 0 to 2 and an ActionItem for kind 3. The onClick
+ * field holds a callback or the label string to match.
+ */
+public final class ClickableContent implements BiFunction {
+    public final long color;
+    public final Object onClick;
+
+    public final int kind;
+    public final Object border;
+
+    /**
+     * Expects kind 0, 1 or 2. Any other value reaches the default branch, which casts border to
+     * ActionItem.
+     */
+    public ClickableContent(BorderStroke border, ComposeFunction0 onClick, long color, int kind) {
+        this.kind = kind;
+        this.border = border;
+        this.onClick = onClick;
+        this.color = color;
+    }
+
+    /**
+     * Only this constructor builds the context-menu kind, storing the label in onClick.
+     */
+    public ClickableContent(ActionItem actionItem, long color, String label) {
+        this.kind = 3;
+        this.border = actionItem;
+        this.color = color;
+        this.onClick = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.kind) {
+            // Kinds 0, 1 and 2 draw the same actionRow; they differ only in their kind value.
+            case 0:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelpers.actionRow(null, (BorderStroke) this.border, (ComposeFunction0) onClick, new ColorValue(color), composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelpers.actionRow(null, (BorderStroke) this.border, (ComposeFunction0) onClick, new ColorValue(color), composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelpers.actionRow(null, (BorderStroke) this.border, (ComposeFunction0) onClick, new ColorValue(color), composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ActionItem actionItem = (ActionItem) this.border;
+                        ComposeFunction0 doAction = actionItem.doAction;
+                        // The label is wrapped in an ActionItemContent lambda together with the
+                        // action item and the constant 5.
+                        ComposableLambda content = ComposableLambdas.composableLambda(1570322663, new ActionItemContent(actionItem, 5, (String) onClick), composer);
+                        // The button's click runs the item's doAction. 24576 sets the change bits
+                        // of the fifth argument, the content lambda.
+                        BlockedNumbersUtils.ContextMenuButton(doAction, null, null, color, content, composer, 24576);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.settings;
+
+import border.BorderStroke;
+import runtime.Composer;
+import core.ContentFunction;
+import core.UnitValue;
+import material.ContentScope;
+import helpers.ComposeHelpers;
+import app.notes.ui.ThemeDefaults;
+import lambdas.ComposableLambda;
+import function.BiFunction;
+import function.ComposeFunction0;
+import color.ColorValue;
+
+/**
+ * Content lambda with two kinds. Kind 0 draws a contentRow with a click callback, and kind 1
+ * passes the same values to a stored composable lambda. The constructors define what each field
+ * holds: Text is a colour, border is a width, and maxLines is the scope.
+ */
+public final class IconContent implements BiFunction {
+    public final int kind;
+    public final long Text;
+    public final ContentFunction backgroundColor;
+    public final float border;
+    public final ContentScope maxLines;
+
+    public final int count;
+    public final long color;
+    public final BorderStroke borderStroke;
+
+    public IconContent(long color, BorderStroke borderStroke, ContentScope contentScope, int count, float border, long textColor, ComposeFunction0 onClick) {
+        kind = 0;
+        // Reading the shared lambda initialises its holder class.
+        ComposableLambda lambda = ThemeDefaults.lambda;
+        this.color = color;
+        this.borderStroke = borderStroke;
+        this.maxLines = contentScope;
+        this.count = count;
+        this.border = border;
+        this.Text = textColor;
+        this.backgroundColor = onClick;
+    }
+
+    /**
+     * Parameters are stored by position, not by name. The order is lambda, colour, border stroke,
+     * scope, count, width, then text colour.
+     */
+    public IconContent(ComposableLambda onClick, long y, BorderStroke text, ContentScope border, int backgroundColor, float maxLines, long content1) {
+        kind = 1;
+        this.backgroundColor = onClick;
+        this.color        = y;
+        this.borderStroke = text;
+        this.maxLines     = border;
+        this.count        = backgroundColor;
+        this.border       = maxLines;
+        this.Text         = content1;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContentFunction content = backgroundColor;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj1;
+                    // Skips only when bit 0 is clear and bit 1 is set. A value of 2 may skip,
+                    // while 0, 1 or 3 always compose.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposableLambda lambda = ThemeDefaults.lambda;
+                        ComposeFunction0 onClick = (ComposeFunction0) content;
+                        ComposeHelpers.contentRow(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // In kind 1 the backgroundColor field holds the lambda that is called
+                        // below.
+                        ComposableLambda lambda = (ComposableLambda) content;
+                        ColorValue colorValue = new ColorValue(color);
+                        Integer countValue = count;
+                        Float borderValue = border;
+                        ColorValue textColor = new ColorValue(Text);
+                        Integer changed = 0;
+                        // The colours are boxed as ColorValue and the count and width as Integer
+                        // and Float. The trailing 0 is the changed mask passed to the lambda.
+                        lambda.invoke(colorValue, this.borderStroke, maxLines, countValue, borderValue, textColor, composer, changed);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

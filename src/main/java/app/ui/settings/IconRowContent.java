@@ -1,0 +1,68 @@
+package app.ui.settings;
+
+import runtime.Composer;
+import core.UnitValue;
+import app.notes.ui.TextDefaults;
+import app.notes.ui.ThemeDefaults;
+import lambdas.ComposableLambda;
+import function.BiFunction;
+import color.ColorValue;
+
+/**
+ * Draws one of two shared default lambdas in the stored colour.
+ */
+public final class IconRowContent implements BiFunction {
+    public final long color;
+
+    public final int kind;
+
+    /**
+     * Kind 1 reads TextDefaults, and every other kind reads ThemeDefaults.
+     */
+    public IconRowContent(int kind, long color) {
+        this.kind = kind;
+        // Reading the shared lambda initialises its holder class.
+        switch (kind) {
+            default:
+                {
+                    ComposableLambda lambda14 = ThemeDefaults.lambda;
+                    this.color = color;
+                    return;
+                }
+            case 1:
+                {
+                    ComposableLambda lambda = TextDefaults.lambda;
+                    this.color = color;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        // Kind 0 draws ThemeDefaults.lambda, and every other kind draws
+        // TextDefaults.secondaryLambda. Both receive the colour and a changed mask of 0.
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ThemeDefaults.lambda.invoke(new ColorValue(this.color), composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextDefaults.secondaryLambda.invoke(new ColorValue(this.color), composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

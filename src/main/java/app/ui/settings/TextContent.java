@@ -1,0 +1,35 @@
+package app.ui.settings;
+
+import material.TextComposables;
+import runtime.Composer;
+import core.UnitValue;
+import function.BiFunction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws the stored text across the full width in the stored colour.
+ */
+public final class TextContent implements BiFunction {
+    public final long color;
+    public final String text;
+
+    public TextContent(long color, String text) {
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        // Skips only when bit 0 is clear and bit 1 is set.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // 48 sets the change bits of the second argument, the fill-width modifier.
+            TextComposables.Text(this.text, fillMaxWidth, this.color, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
