@@ -80,10 +80,10 @@ import dialogs.AlertDialogState;
 
 import app.lambdas.BooleanApplyFunction;
 import app.lambdas.EffectCallback;
-import effects.EffectRestartLambda;
+import app.lambdas.ContextFoldFunction;
 import app.lambdas.ToggleEffectCallback;
 
-import events.UrlOpenTask;
+import tasks.UrlOpenTask;
 
 import app.common.AppUtils;
 import extensions.ClickableUrlSpan;
@@ -113,7 +113,8 @@ import app.ui.settings.BadgeContent;
 import app.ui.settings.ClickableContent;
 import app.ui.settings.HeaderContent;
 import app.ui.settings.ProgressContent;
-import settings.SettingsAction;
+import app.ui.settings.IconRowContent;
+import app.ui.settings.ActionContent;
 import app.common.SettingsScaffold;
 import app.ui.settings.TextContent;
 import app.ui.settings.TextFieldContent;
@@ -474,7 +475,7 @@ public abstract class ComposeHelpers {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's changedFlags, not the computed dirty bits.
             // Every composable here follows this pattern.
-            endRestartGroup.d = new EffectRestartLambda(changedFlags, 1);
+            endRestartGroup.d = new ContextFoldFunction(changedFlags, 1);
         }
     }
 
@@ -823,7 +824,7 @@ public abstract class ComposeHelpers {
                         ListIterator listIterator = valueList.listIterator();
                         int position = 0;
                         while (true) {
-                            E0.q_2 valueIterator = (E0.q_2) listIterator;
+                            ListIterator valueIterator = listIterator;
                             if (!valueIterator.hasNext()) {
                                 position = -1;
                                 break;
@@ -1021,7 +1022,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScaffold(colorValue, changedFlags);
+            endRestartGroup.d = new BadgeContent(colorValue, changedFlags);
         }
     }
 
@@ -1110,7 +1111,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsAction(usedModifier, borderStroke, goBack, iconColor, changedFlags);
+            endRestartGroup.d = new ActionContent(usedModifier, borderStroke, goBack, iconColor, changedFlags);
         }
     }
 
@@ -1141,7 +1142,7 @@ public abstract class ComposeHelpers {
             y_2 boxInsets = rememberBoxInsets(composer);
             // dirty << 9 moves contentScope's bits, 8192 or 16384, into the field at 0x1c00000.
             // Example: 16384 becomes 8388608.
-            Q.x_2.b(b0.g_2.b(-674162007, new BadgeContent(0, contentColor), composer), padded,
+            Q.x_2.b(b0.g_2.b(-674162007, new IconRowContent(0, contentColor), composer), padded,
                     b0.g_2.b(-2024572117, new ClickableContent(borderStroke, goBack, contentColor, 1), composer), null, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
         }
@@ -1235,7 +1236,7 @@ public abstract class ComposeHelpers {
             w1_2 switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
             q_2 padded = statusBarPadded(composer, usedModifier);
             y_2 boxInsets = rememberBoxInsets(composer);
-            Q.x_2.b(b0.g_2.b(-1837234391, new BadgeContent(1, contentColor), composer), padded,
+            Q.x_2.b(b0.g_2.b(-1837234391, new IconRowContent(1, contentColor), composer), padded,
                     b0.g_2.b(784143019, new ClickableContent(borderStroke, goBack, contentColor, 2), composer), actions, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty2 << 3 & 0x1c00 | 0x186 | 0x1c00000 & dirty2 << 6, 16);
         }
@@ -1431,7 +1432,7 @@ public abstract class ComposeHelpers {
             j.d(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
-        return findActivity(context);
+        return null;
     }
 
     /**

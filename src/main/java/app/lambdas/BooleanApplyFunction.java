@@ -2,12 +2,12 @@ package app.lambdas;
 
 import T.p_2;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable lambda that calls {@code ComposeHelpers.applyFlag} with a fixed flag. */
+/** Composable lambda that calls {@code ComposeHelpers.progressToggle} with a fixed flag. */
 public final class BooleanApplyFunction implements Function2 {
     public final boolean enabled;
 
@@ -23,7 +23,7 @@ public final class BooleanApplyFunction implements Function2 {
         // arg is cast to Integer only so a wrong type fails; its value is unused.
         p_2 composer = (p_2) receiver;
         ((Integer) arg).intValue();
-        ComposeHelpers.applyFlag(T.d_2.U(1), composer, enabled);
+        ComposeHelpers.progressToggle(T.d_2.U(1), composer, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import T.p_2;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import helpers.CollectionsUtil;
 
@@ -49,15 +49,15 @@ public final class ContextFoldFunction implements Function2 {
             case 1:
                 p_2 paletteComposer = (p_2) acc;
                 ((Integer) element).intValue();
-                ComposeHelpers.applyPalette(T.d_2.U(1), paletteComposer);
+                ComposeHelpers.themeToggleEffect(T.d_2.U(1), paletteComposer);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) acc).intValue();
                 NoteId noteId = (NoteId) element;
                 Intrinsics.checkNotNullParameter(noteId, "blockedNumber");
-                // The accumulator is only type-checked. The result is the NoteId's value, and a
+                // The accumulator is only type-checked. The result is the NoteId's id, and a
                 // null NoteId throws before it is read.
-                return noteId.value;
+                return Long.valueOf(noteId.id);
             case 3:
                 String text = (String) acc;
                 CoroutineContext.Element textElement = (CoroutineContext.Element) element;

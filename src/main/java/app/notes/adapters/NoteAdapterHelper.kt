@@ -48,7 +48,7 @@ import databinding.PromptInfo
 import dialogs.NegativeButtonListener
 import dialogs.PositiveButtonListener
 
-import extensions.TextViewUtils
+import helpers.ComposeHelpers
 
 import freemarker.template.TemplateException
 
@@ -151,7 +151,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
                 else string
             )
             movementMethod = LinkMovementMethod.getInstance()
-            TextViewUtils.styleLinks(dialogView)
+            ComposeHelpers.linkifyUrls(dialogView)
         }
 
         // The dialog is not cancelled by touching outside it.
@@ -363,7 +363,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
             if (dialogFragment.k0 != null) {
                 if (J_2.I(3)) Log.d(
                     "FragmentManager",
-                    "DialogFragment $this setting the content view on ${dialogFragment.k0}"
+                    "DialogFragment $dialogFragment setting the content view on ${dialogFragment.k0}"
                 )
                 dialogFragment.k0.setContentView(view)
             }
@@ -558,7 +558,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
                 newValue[i] = if (i in tableIds) currentValue2[i] + 1 else currentValue2[i]
             }
             if (versions.j(
-                    currentValue ?: B4.b_2.b,
+                    currentValue,
                     newValue
                 )
             ) return
@@ -577,12 +577,12 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
     fun printError(throwable: Throwable?) {
         if (kind == 7) {
             // A null throwable reaches !! and throws NullPointerException.
-            if (throwable is TemplateException) throwable.b(target as PrintStream?) else throwable!!
+            if (throwable is TemplateException) throwable.printStandardStackTrace(target as PrintStream?) else throwable!!
                 .printStackTrace(
                     target as PrintStream?
                 )
         } else {
-            if (throwable is TemplateException) throwable.c(target as PrintWriter?) else throwable!!
+            if (throwable is TemplateException) throwable.printStandardStackTrace(target as PrintWriter?) else throwable!!
                 .printStackTrace(
                     target as PrintWriter?
                 )

@@ -36,11 +36,11 @@ import numbers.NumberUtils
 import paths.PathOpener
 import prefutils.ComposeUtil
 import prompts.PromptInfo
-import app.compose.helpers.ComposeHelpers
+import androidx.room.util.getColumnIndexOrThrow
+import helpers.ComposeHelpers
 import screens.ContactMapSink
 import screens.FolderActivity
-import sentinels.Defaults
-import sqlite.SqliteDatabase
+import j2.a_2 as SqliteDatabase
 import tasks.UrlOpenTask
 import themes.ThemeUtils
 import java.lang.reflect.Type
@@ -52,7 +52,7 @@ import org.fossify.notes.activities.MainActivity
 import org.fossify.notes.models.Note
 
 // Runs one of several small callbacks, picked by [kind], against the captured value.
-class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
+class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any?, j4.c_2 {
 
   /**
    * The dao argument is not kept. Kind 26 deletes the captured note by its id when invoked with a
@@ -92,10 +92,10 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
     4 -> {
       val source = captured as ManageBlockedNumbersActivity.NumbersSource; val numbers = input as ArrayList<*>
       val flow = source.flow
-      // Retries until the swap succeeds; null values are stored as the fallback marker.
+      // Retries until the swap succeeds.
       while (true) {
         val current = flow.value; val next = ThemeUtils.toFaqItems(numbers)
-        if (flow.compareAndSet(current ?: Defaults.fallback, next ?: Defaults.fallback)) break
+        if (flow.compareAndSet(current, next)) break
       }
       Unit
     }
@@ -228,63 +228,63 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
       try {
         // All column indexes are looked up before any row is read, so a missing column throws
         // before the list is built.
-        val idColumn = NumberUtils.getColumnIndexOrThrow(statement, "id")
-        val prefixColumn = NumberUtils.getColumnIndexOrThrow(statement, "prefix")
-        val firstNameColumn = NumberUtils.getColumnIndexOrThrow(statement, "first_name")
-        val middleNameColumn = NumberUtils.getColumnIndexOrThrow(statement, "middle_name")
-        val surnameColumn = NumberUtils.getColumnIndexOrThrow(statement, "surname")
-        val suffixColumn = NumberUtils.getColumnIndexOrThrow(statement, "suffix")
-        val nicknameColumn = NumberUtils.getColumnIndexOrThrow(statement, "nickname")
-        val photoColumn = NumberUtils.getColumnIndexOrThrow(statement, "photo")
-        val photoUriColumn = NumberUtils.getColumnIndexOrThrow(statement, "photo_uri")
-        val phoneNumbersColumn = NumberUtils.getColumnIndexOrThrow(statement, "phone_numbers")
-        val emailsColumn = NumberUtils.getColumnIndexOrThrow(statement, "emails")
-        val eventsColumn = NumberUtils.getColumnIndexOrThrow(statement, "events")
-        val starredColumn = NumberUtils.getColumnIndexOrThrow(statement, "starred")
-        val addressesColumn = NumberUtils.getColumnIndexOrThrow(statement, "addresses")
-        val notesColumn = NumberUtils.getColumnIndexOrThrow(statement, "notes")
-        val groupsColumn = NumberUtils.getColumnIndexOrThrow(statement, "groups")
-        val companyColumn = NumberUtils.getColumnIndexOrThrow(statement, "company")
-        val jobPositionColumn = NumberUtils.getColumnIndexOrThrow(statement, "job_position")
-        val websitesColumn = NumberUtils.getColumnIndexOrThrow(statement, "websites")
-        val imsColumn = NumberUtils.getColumnIndexOrThrow(statement, "ims")
-        val ringtoneColumn = NumberUtils.getColumnIndexOrThrow(statement, "ringtone")
+        val idColumn = getColumnIndexOrThrow(statement, "id")
+        val prefixColumn = getColumnIndexOrThrow(statement, "prefix")
+        val firstNameColumn = getColumnIndexOrThrow(statement, "first_name")
+        val middleNameColumn = getColumnIndexOrThrow(statement, "middle_name")
+        val surnameColumn = getColumnIndexOrThrow(statement, "surname")
+        val suffixColumn = getColumnIndexOrThrow(statement, "suffix")
+        val nicknameColumn = getColumnIndexOrThrow(statement, "nickname")
+        val photoColumn = getColumnIndexOrThrow(statement, "photo")
+        val photoUriColumn = getColumnIndexOrThrow(statement, "photo_uri")
+        val phoneNumbersColumn = getColumnIndexOrThrow(statement, "phone_numbers")
+        val emailsColumn = getColumnIndexOrThrow(statement, "emails")
+        val eventsColumn = getColumnIndexOrThrow(statement, "events")
+        val starredColumn = getColumnIndexOrThrow(statement, "starred")
+        val addressesColumn = getColumnIndexOrThrow(statement, "addresses")
+        val notesColumn = getColumnIndexOrThrow(statement, "notes")
+        val groupsColumn = getColumnIndexOrThrow(statement, "groups")
+        val companyColumn = getColumnIndexOrThrow(statement, "company")
+        val jobPositionColumn = getColumnIndexOrThrow(statement, "job_position")
+        val websitesColumn = getColumnIndexOrThrow(statement, "websites")
+        val imsColumn = getColumnIndexOrThrow(statement, "ims")
+        val ringtoneColumn = getColumnIndexOrThrow(statement, "ringtone")
         val list = ArrayList<Contact>()
         // step() turns false after the last row, so an empty table gives an empty list.
         while (statement.step()) {
           list.add(Contact(
             id = if (statement.isNull(idColumn)) null else statement.getLong(idColumn).toInt(),
-            prefix = statement.getString(prefixColumn),
-            firstName = statement.getString(firstNameColumn),
-            middleName = statement.getString(middleNameColumn),
-            surname = statement.getString(surnameColumn),
-            suffix = statement.getString(suffixColumn),
-            nickname = statement.getString(nicknameColumn),
+            prefix = statement.getText(prefixColumn),
+            firstName = statement.getText(firstNameColumn),
+            middleName = statement.getText(middleNameColumn),
+            surname = statement.getText(surnameColumn),
+            suffix = statement.getText(suffixColumn),
+            nickname = statement.getText(nicknameColumn),
             photo = if (statement.isNull(photoColumn)) null else statement.getBlob(photoColumn),
-            photoUri = statement.getString(photoUriColumn),
+            photoUri = statement.getText(photoUriColumn),
             phoneNumbers = repository.converter.parsePhoneNumbers(
-              statement.getString(phoneNumbersColumn)
+              statement.getText(phoneNumbersColumn)
             ),
             emails = (repository.converter.gson as Gson).fromJson(
-              statement.getString(emailsColumn),
+              statement.getText(emailsColumn),
               repository.converter.emailsType as Type
             ),
             events = (repository.converter.gson as Gson).fromJson(
-              statement.getString(eventsColumn),
+              statement.getText(eventsColumn),
               repository.converter.eventsType as Type
             ),
             starred = statement.getLong(starredColumn).toInt(),
-            addresses = repository.converter.parseAddresses(statement.getString(addressesColumn)),
-            notes = statement.getString(notesColumn),
-            groups = (repository.converter.gson as Gson).fromJson(statement.getString(groupsColumn), repository.converter.groupsType as Type),
-            company = statement.getString(companyColumn),
-            jobPosition = statement.getString(jobPositionColumn),
+            addresses = repository.converter.parseAddresses(statement.getText(addressesColumn)),
+            notes = statement.getText(notesColumn),
+            groups = (repository.converter.gson as Gson).fromJson(statement.getText(groupsColumn), repository.converter.groupsType as Type),
+            company = statement.getText(companyColumn),
+            jobPosition = statement.getText(jobPositionColumn),
             websites = (repository.converter.gson as Gson).fromJson(
-              statement.getString(websitesColumn),
+              statement.getText(websitesColumn),
               repository.converter.websitesType as Type
             ),
-            ims = (repository.converter.gson as Gson).fromJson(statement.getString(imsColumn), repository.converter.imsType as Type),
-            ringTone = if (statement.isNull(ringtoneColumn)) null else statement.getString(ringtoneColumn)
+            ims = (repository.converter.gson as Gson).fromJson(statement.getText(imsColumn), repository.converter.imsType as Type),
+            ringTone = if (statement.isNull(ringtoneColumn)) null else statement.getText(ringtoneColumn)
           ))
         }
         list
@@ -351,7 +351,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         }
         if (prefs.getBoolean("show_keyboard", true) && fragment.canShowKeyboard()) {
           // Showing the keyboard waits until the editor has been laid out.
-          if (!fragment.note!!.isEditable || fragment.showKeyboardOnStart) NumberUtils.onLayoutReady(editText, UrlOpenTask(fragment, 22, editText))
+          if (fragment.note!!.isEditable || fragment.showKeyboardOnStart) NumberUtils.onLayoutReady(editText, UrlOpenTask(fragment, 22, editText))
         }
         NumberUtils.focused(editText)
         fragment.noteEditText.setOnTouchListener(SwitchTouchListener(4, fragment))

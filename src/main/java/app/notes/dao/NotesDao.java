@@ -4,6 +4,8 @@ import operation.InsertNoteOperation;
 
 import app.notes.ui.NotesListOperation;
 
+import app.notes.callbacks.SwitchLambda;
+
 import app.blockednumbers.util.BlockedNumbersUtils;
 
 import androidx.room.RoomDatabase;
@@ -38,6 +40,18 @@ public final class NotesDao {
 
     public final List getAllNotes() {
         return (List) BlockedNumbersUtils.runInDatabaseContext(this.database, true, false, new NotesListOperation(17, this));
+    }
+
+    public final Long getNoteIdWithPath(String path) {
+        return (Long) BlockedNumbersUtils.runInDatabaseContext(this.database, true, false, new NoteIdLookup(path, 0));
+    }
+
+    public final Long getNoteIdWithTitleCaseSensitive(String title) {
+        return (Long) BlockedNumbersUtils.runInDatabaseContext(this.database, true, false, new NoteIdLookup(title, 2));
+    }
+
+    public final void deleteNote(Note note) {
+        BlockedNumbersUtils.runInDatabaseContext(this.database, false, true, new SwitchLambda(this, note));
     }
 
     public final long insertNote(Note note) {

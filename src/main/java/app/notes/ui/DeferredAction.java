@@ -2,18 +2,17 @@ package app.notes.ui;
 
 import T.O0_2;
 import actions.FileCallback;
-import actions.FolderActivity;
+import screens.FolderActivity;
 import actions.ItemAction;
 import app.common.FileMoveCallback;
 import config.BackupPreferences;
 import config.ImportResult;
-import dialogs.ImportParams;
+import helpers.ImportParams;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import helpers.AppFlags;
-import helpers.PreferenceStore;
 import images.ImageSource;
 import models.NoteId;
-import screens.Activity2;
+import activities.FileHandlingActivity;
 import screens.ImportListener;
 import security.BiometricContext;
 import utils.ThemeUtils;
@@ -90,7 +89,7 @@ public final class DeferredAction implements j4.a_2 {
                 File file = (File) this.second;
                 FileCallback fileCallback = (FileCallback) this.fourth;
                 i.g_2 dialogState = (i.g_2) this.third;
-                PreferenceStore preferenceStore = (PreferenceStore) actionParams.g;
+                BackupPreferences preferenceStore = (BackupPreferences) actionParams.g;
                 String normalizePath = ThemeUtils.normalizePath(file.getAbsolutePath());
                 // The path is saved before the callback runs and before the dialog closes, so the
                 // callback can already read the new value.
@@ -107,7 +106,7 @@ public final class DeferredAction implements j4.a_2 {
                 String folder = (String) importParams.folder;
                 backupPreferences.prefs.edit().putString("auto_backup_folder", folder).apply();
                 backupPreferences.prefs.edit().putString("auto_backup_filename", fileName).apply();
-                ((Activity2) importParams.activity).runOnUiThread(new F0.w_2(5, callback2));
+                ((FileHandlingActivity) importParams.activity).runOnUiThread(new F0.w_2(5, callback2));
                 dialogState2.dismiss();
                 return V3.o_2.a;
             default:
@@ -116,7 +115,7 @@ public final class DeferredAction implements j4.a_2 {
                 Context context2 = biometricContext.context;
                 List<Note> list = (List) this.fourth;
                 ImportListener importListener = (ImportListener) this.third;
-                List<Note> all = BlockedNumbersUtils.getCallsDatabase(folderActivity).getAll();
+                List<Note> all = BlockedNumbersUtils.getCallsDatabase(folderActivity).getAllNotes();
                 // An empty database goes through a separate posted action. Otherwise each note is
                 // inserted unless its lookup key is already stored.
                 if (all.isEmpty()) {
@@ -125,10 +124,10 @@ public final class DeferredAction implements j4.a_2 {
                     int skipped = 0;
                     int imported = 0;
                     for (Note note : list) {
-                        if (BlockedNumbersUtils.getCallsDatabase(context2).findById(note.getLookupKey()) != null) {
+                        if (BlockedNumbersUtils.getCallsDatabase(context2).getNoteIdByTitle(note.getLookupKey()) != null) {
                             skipped++;
                         } else {
-                            BlockedNumbersUtils.getCallsDatabase(context2).insert(note);
+                            BlockedNumbersUtils.getCallsDatabase(context2).insertNote(note);
                             imported++;
                         }
                     }

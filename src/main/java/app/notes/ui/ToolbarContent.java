@@ -110,7 +110,7 @@ public final class ToolbarContent implements j4.h_2 {
             Boolean bool = (Boolean) this.isSelecting.getValue();
             // The content swaps with an animation whenever isSelecting changes. The selection
             // lambda gets this call's colors, mode and fraction.
-            w0.c_2.d(bool, null, w.e_2.i(0, 3, w.z_2.c), "toolbar-anim", b0.g_2.b(-1174211569, new SelectionContent(this.notes, this.selectedIds, this.onCloseSelection, this.onOpenNote, this.onSelectionAction, background, navigationInteractionSource, this.onNavigation, contentScope, mode, fraction, content, this.primaryAction, this.secondaryAction, this.overflowAction), composer), composer, 27648);
+            helpers.ComposeHelpers.textFieldContainer(bool, null, w.e_2.i(0, 3, w.z_2.c), "toolbar-anim", b0.g_2.b(-1174211569, new SelectionContent(this.notes, this.selectedIds, this.onCloseSelection, this.onOpenNote, this.onSelectionAction, background, navigationInteractionSource, this.onNavigation, contentScope, mode, fraction, content, this.primaryAction, this.secondaryAction, this.overflowAction), composer), composer, 27648);
             boolean alternative = this.alternativeLabels;
             // The flag picks the label pair for both checkboxes. Each branch opens its own group
             // key, closed right after.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.notes.base.StringUtils;
 
-import appearance.ColorsProvider;
+import theme.ColorsProvider;
 
 import assets.IconAsset;
 
@@ -26,7 +26,7 @@ import runtime.Composer;
 
 import text.TextStyle;
 
-import theme.ThemeTokens;
+import tokens.ThemeTokens;
 
 import ui.ComposeModifierChain;
 import ui.FillModifier;
@@ -48,7 +48,7 @@ public final class TextComposable implements BiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Each variant shows the same text with a different modifier or style.
         switch (variant) {
             case 0:
@@ -63,7 +63,7 @@ public final class TextComposable implements BiFunction {
                         // Variant 0 draws 14sp text, with the fill modifier padded by the theme's
                         // medium spacing.
                         long fontSize = ThemeUtils.sp(14);
-                        float padding = ((ThemeTokens) composer.consume(ColorsProvider.tokens)).spacing.medium;
+                        float padding = ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).spacing.medium;
                         ComposeModifierChain modifier = androidx.compose.foundation.layout.b_2.f(FillModifier.INSTANCE,
                                 padding);
                         TextComposables.Text(this.text, modifier, 0L, fontSize, null, 0L, 0L, 0, false, 0, 0, null,

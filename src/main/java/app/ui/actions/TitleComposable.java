@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import appearance.ColorsProvider;
+import theme.ColorsProvider;
 
 import app.common.AppUtils;
 import app.common.SettingsScaffold;
@@ -14,7 +14,7 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import theme.ThemeTokens;
+import tokens.ThemeTokens;
 
 import ui.FillModifier;
 
@@ -58,7 +58,7 @@ public final class TitleComposable implements BiFunction {
                         // description and the visible label stay identical.
                         String label = AppUtils.stringResource(2131821244, composer);
                         long fontSize = ThemeUtils.sp(14);
-                        float padding = ((ThemeTokens) composer.consume(ColorsProvider.tokens)).spacing.medium;
+                        float padding = ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).spacing.medium;
                         // Uses the same 14sp size and medium-spacing fill padding as
                         // TextComposable variant 0.
                         TextComposables.Text(label,

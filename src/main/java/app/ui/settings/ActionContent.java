@@ -15,12 +15,12 @@ import color.ColorValue;
  * colour.
  */
 public final class ActionContent implements BiFunction {
-    public final ComposeModifierChain settingsState;
-    public final BorderStroke border;
-    public final ComposeFunction0 onClick;
-    public final ColorValue iconColor;
+    public final f0.q_2 settingsState;
+    public final A.k border;
+    public final j4.a_2 onClick;
+    public final m0.w_2 iconColor;
 
-    public ActionContent(ComposeModifierChain ComposeModifierChain, BorderStroke border, ComposeFunction0 onClick, ColorValue iconColor, int changedFlags) {
+    public ActionContent(f0.q_2 ComposeModifierChain, A.k border, j4.a_2 onClick, m0.w_2 iconColor, int changedFlags) {
         this.settingsState = ComposeModifierChain;
         this.border = border;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class ActionContent implements BiFunction {
         Composer composer = (Composer) obj1;
         // Only the force bit is passed, so actionRow always composes from here.
         int changed2 = ComposerSupport.updateChangedFlags(1);
-        ComposeHelpers.actionRow(this.settingsState, this.border, this.onClick, this.iconColor, composer, changed2);
+        ComposeHelpers.settingsAction(this.settingsState, this.border, this.onClick, this.iconColor, composer, changed2);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import color.ColorValue;
  * Recomposition body for badgeRow that carries the caller's original changed flags.
  */
 public final class BadgeContent implements BiFunction {
-    public final ColorValue iconColor;
+    public final m0.w_2 iconColor;
 
     public final int changedFlags;
 
-    public BadgeContent(ColorValue ColorValue, int changedFlags) {
+    public BadgeContent(m0.w_2 ColorValue, int changedFlags) {
         this.iconColor = ColorValue;
         this.changedFlags = changedFlags;
     }
@@ -25,7 +25,7 @@ public final class BadgeContent implements BiFunction {
         Composer composer = (Composer) obj1;
         // Keeps the stored flags and adds the force bit. For example, changedFlags 6 becomes 7.
         int changed2 = ComposerSupport.updateChangedFlags(changedFlags | 1);
-        ComposeHelpers.badgeRow(this.iconColor, composer, changed2);
+        ComposeHelpers.emptyPlaceholder(this.iconColor, composer, changed2);
         return UnitValue.INSTANCE;
     }
 }

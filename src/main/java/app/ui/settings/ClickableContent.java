@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
 import function.BiFunction;
 import function.ComposeFunction0;
 import color.ColorValue;
-import items.ActionItemContent;
+import actions.ActionItemContent;
 
 /**
  * The border field holds a BorderStroke for kinds 0 to 2 and an ActionItem for kind 3. The onClick
@@ -55,7 +55,7 @@ public final class ClickableContent implements BiFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.actionRow(null, (BorderStroke) this.border, (ComposeFunction0) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (A.k) this.border, (j4.a_2) onClick, new ColorValue(color), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ClickableContent implements BiFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.actionRow(null, (BorderStroke) this.border, (ComposeFunction0) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (A.k) this.border, (j4.a_2) onClick, new ColorValue(color), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class ClickableContent implements BiFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.actionRow(null, (BorderStroke) this.border, (ComposeFunction0) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (A.k) this.border, (j4.a_2) onClick, new ColorValue(color), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -17,17 +17,17 @@ import function.ComposeFunction0;
  * changed value passed in obj2.
  */
 public final class HeaderContent implements BiFunction {
-    public final ComposeFunction0 content;
-    public final ComposeModifierChain settingsState;
-    public final ContentScope textStyle;
+    public final j4.a_2 content;
+    public final f0.q_2 settingsState;
+    public final Q.E0_2 textStyle;
     public final long backgroundColor;
 
-    public final BorderStroke border;
+    public final A.k border;
     public final long color;
     public final float strokeWidth;
     public final int maxLines;
 
-    public HeaderContent(ComposeModifierChain ComposeModifierChain, long color, BorderStroke border, ContentScope textStyle, int maxLines, float strokeWidth, long backgroundColor, ComposeFunction0 content, int changedFlags) {
+    public HeaderContent(f0.q_2 ComposeModifierChain, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, j4.a_2 content, int changedFlags) {
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = ThemeDefaults.lambda;
         this.settingsState = ComposeModifierChain;
@@ -46,7 +46,7 @@ public final class HeaderContent implements BiFunction {
         Composer composer = (Composer) obj1;
         // Passing 1 sets the force bit, so contentRow is not skipped on this call.
         int changed2 = ComposerSupport.updateChangedFlags(1);
-        ComposeHelpers.contentRow(this.settingsState, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.settingsHeader(this.settingsState, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class IconContent implements BiFunction {
     public final long Text;
     public final ContentFunction backgroundColor;
     public final float border;
-    public final ContentScope maxLines;
+    public final Q.E0_2 maxLines;
 
     public final int count;
     public final long color;
-    public final BorderStroke borderStroke;
+    public final A.k borderStroke;
 
-    public IconContent(long color, BorderStroke borderStroke, ContentScope contentScope, int count, float border, long textColor, ComposeFunction0 onClick) {
+    public IconContent(long color, A.k borderStroke, Q.E0_2 contentScope, int count, float border, long textColor, j4.a_2 onClick) {
         kind = 0;
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = ThemeDefaults.lambda;
@@ -45,7 +45,7 @@ public final class IconContent implements BiFunction {
      * Parameters are stored by position, not by name. The order is lambda, colour, border stroke,
      * scope, count, width, then text colour.
      */
-    public IconContent(ComposableLambda onClick, long y, BorderStroke text, ContentScope border, int backgroundColor, float maxLines, long content1) {
+    public IconContent(ComposableLambda onClick, long y, A.k text, Q.E0_2 border, int backgroundColor, float maxLines, long content1) {
         kind = 1;
         this.backgroundColor = onClick;
         this.color        = y;
@@ -59,7 +59,7 @@ public final class IconContent implements BiFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ContentFunction content = backgroundColor;
         switch (kind) {
             case 0:
@@ -71,8 +71,8 @@ public final class IconContent implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda lambda = ThemeDefaults.lambda;
-                        ComposeFunction0 onClick = (ComposeFunction0) content;
-                        ComposeHelpers.contentRow(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
+                        j4.a_2 onClick = (j4.a_2) content;
+                        ComposeHelpers.settingsHeader(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
                     }
                     return unit;
                 }

@@ -15,18 +15,18 @@ import function.ComposeFunction0;
  * changed value in obj2 is never read.
  */
 public final class ProgressContent implements BiFunction {
-    public final ComposeFunction0 content;
-    public final ComposeModifierChain settingsState;
+    public final j4.a_2 content;
+    public final f0.q_2 settingsState;
 
-    public final BorderStroke border;
+    public final A.k border;
     public final long color;
     public final float strokeWidth;
-    public final ContentScope textStyle;
+    public final Q.E0_2 textStyle;
     public final long backgroundColor;
     public final String label;
     public final int maxLines;
 
-    public ProgressContent(ComposeModifierChain ComposeModifierChain, String text, long color, BorderStroke border, ContentScope textStyle, int maxLines, float strokeWidth, long backgroundColor, ComposeFunction0 content, int changedFlags) {
+    public ProgressContent(f0.q_2 ComposeModifierChain, String text, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, j4.a_2 content, int changedFlags) {
         this.settingsState = ComposeModifierChain;
         this.label = text;
         this.color = color;
@@ -44,7 +44,7 @@ public final class ProgressContent implements BiFunction {
         // updateChangedFlags(1) sets only the force bit, so progressRow composes instead of
         // skipping.
         int changed2 = ComposerSupport.updateChangedFlags(1);
-        ComposeHelpers.progressRow(this.settingsState, this.label, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.settingsProgress(this.settingsState, this.label, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,19 +17,19 @@ import function.ComposeFunction0;
  * row's style values.
  */
 public final class TextFieldContent implements BiFunction {
-    public final ComposeFunction0 content;
-    public final ComposeModifierChain settingsState;
-    public final ContentScope textStyle;
-    public final ComposableLambda hint;
+    public final j4.a_2 content;
+    public final f0.q_2 settingsState;
+    public final Q.E0_2 textStyle;
+    public final b0.b_2 hint;
 
-    public final BorderStroke border;
+    public final A.k border;
     public final int changedFlags;
     public final long color;
     public final float strokeWidth;
     public final int maxLines;
     public final long backgroundColor;
 
-    public TextFieldContent(ComposeModifierChain ComposeModifierChain, ComposableLambda hint, long color, BorderStroke border, ContentScope textStyle, int maxLines, float strokeWidth, long backgroundColor, ComposeFunction0 content, int changedFlags) {
+    public TextFieldContent(f0.q_2 ComposeModifierChain, b0.b_2 hint, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, j4.a_2 content, int changedFlags) {
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = TextDefaults.lambda;
         this.settingsState = ComposeModifierChain;
@@ -51,7 +51,7 @@ public final class TextFieldContent implements BiFunction {
         // Unlike the other row bodies, this one keeps the caller's changedFlags and only ORs in
         // the force bit, so 4 becomes 5.
         int changed2 = ComposerSupport.updateChangedFlags(changedFlags | 1);
-        ComposeHelpers.textFieldRow(this.settingsState, this.hint, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.settingsTextField(this.settingsState, this.hint, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
         return UnitValue.INSTANCE;
     }
 }

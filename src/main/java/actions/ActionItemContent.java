@@ -1,0 +1,59 @@
+package actions;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import models.NoteId;
+
+/**
+ * Two-argument lambdas selected by {@code kind}:
+ * 5 = (action item, label): the composable content of an action's button, its icon described by
+ * the label;
+ * 8 = (items, selected-id state): given two notes clicked in quick succession, selects both and
+ * every note between them.
+ */
+public final class ActionItemContent implements j4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionItemContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        switch (kind) {
+            case 5:
+                {
+                    T.p_2 composer = (T.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
+                    } else {
+                        // The item's icon is shown by its description.
+                        composer.emit("Icon", (String) second);
+                    }
+                    return V3.o_2.a;
+                }
+            default:
+                {
+                    List<?> notes = (List<?>) first;
+                    T.Y_2 selectedIds = (T.Y_2) second;
+                    int from = notes.indexOf(arg2);
+                    int to = notes.indexOf(arg1);
+                    if (from < 0 || to < 0) {
+                        return V3.o_2.a;
+                    }
+                    Set<Long> selected = new LinkedHashSet<>((Set<Long>) selectedIds.getValue());
+                    for (int index = Math.min(from, to); index <= Math.max(from, to); index++) {
+                        selected.add(((NoteId) notes.get(index)).id);
+                    }
+                    selectedIds.setValue(selected);
+                    return V3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package actions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No-argument actions selected by {@code kind}; first, second and third are the captured values:
+ * 3 = (selection action, selected-id state, close): hands the selected ids to the action, then
+ * leaves selection mode.
+ */
+public final class ItemAction implements j4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            // Kind 12 (the notes import) goes here.
+            default:
+                {
+                    ((Function1) first).invoke(((T.O0_2) second).getValue());
+                    ((Function0) third).invoke();
+                    return V3.o_2.a;
+                }
+        }
+    }
+}

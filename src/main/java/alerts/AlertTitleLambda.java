@@ -1,0 +1,31 @@
+package alerts;
+
+import app.common.AppUtils;
+
+/**
+ * The dialog's text (kind 1): the message, or the string messageId when there is none.
+ */
+public final class AlertTitleLambda implements j4.e_2 {
+    public final String message;
+    public final Integer messageId;
+    public final int kind;
+
+    public AlertTitleLambda(String message, Integer messageId, int kind) {
+        this.message = message;
+        this.messageId = messageId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else if (message != null && !message.isEmpty()) {
+            composer.emit("Text", message);
+        } else if (messageId != null) {
+            composer.emit("Text", AppUtils.stringResource(messageId, composer));
+        }
+        return V3.o_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.notes.ui;
+
+import app.common.SettingsScaffold;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+
+import models.NoteId;
+
+import state.ScreenState;
+
+/**
+ * The content of one managed-list row, (LazyItemScope, index, Composer, changed). Outside
+ * selection mode a click opens the note and a long click hands it to the note action; in
+ * selection mode a click toggles the note (two quick clicks also select the notes between them)
+ * and a long click extends the selection to it. Outside selection mode the row also offers a
+ * "select" accessibility action.
+ */
+public final class ItemContentCapture implements Function4 {
+    public final u4.b_2 items;
+    public final T.Y_2 dragState;
+    public final j4.c_2 onOpenNote;
+    public final j4.c_2 onNoteAction;
+    public final T.O0_2 selectionMode;
+    public final u4.b_2 notes;
+    public final j4.c_2 onItemAction;
+    public final T.Y_2 selectedIds;
+    public final T.e0_2 clickDelay;
+    public final u0.a_2 hapticFeedback;
+    public final T.Y_2 lastClickState;
+
+    public ItemContentCapture(u4.b_2 items, T.Y_2 dragState, j4.c_2 onOpenNote, j4.c_2 onNoteAction, T.O0_2 selectionMode, u4.b_2 notes,
+            j4.c_2 onItemAction, T.Y_2 selectedIds, T.e0_2 clickDelay, u0.a_2 hapticFeedback, T.Y_2 lastClickState) {
+        this.items = items;
+        this.dragState = dragState;
+        this.onOpenNote = onOpenNote;
+        this.onNoteAction = onNoteAction;
+        this.selectionMode = selectionMode;
+        this.notes = notes;
+        this.onItemAction = onItemAction;
+        this.selectedIds = selectedIds;
+        this.clickDelay = clickDelay;
+        this.hapticFeedback = hapticFeedback;
+        this.lastClickState = lastClickState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        NoteId note = (NoteId) items.get(index);
+        boolean selecting = (Boolean) selectionMode.getValue();
+        boolean selected = ((Set) selectedIds.getValue()).contains(note.id);
+        j4.a_2 click;
+        j4.a_2 longClick;
+        if (selecting) {
+            SelectionToggle toggle = new SelectionToggle(selected, selectedIds, note);
+            SelectionTimer pairing = new SelectionTimer(note, lastClickState, clickDelay, notes, selectedIds);
+            click = () -> {
+                toggle.c();
+                expireStaleClick();
+                return pairing.c();
+            };
+            longClick = new SelectionRangeUpdater(notes, index, hapticFeedback, selectedIds);
+        } else {
+            click = new SelectAction(onOpenNote, note, 1);
+            longClick = new SelectAction(onNoteAction, note, 1);
+        }
+        f0.q_2 modifier = f0.n_2.a.semantics(new SemanticsSelect(selectionMode, selectedIds, note));
+        SettingsScaffold.render(new ScreenState(selecting, selected), note, modifier, new Run(click), new Run(longClick), composer, 0);
+        return V3.o_2.a;
+    }
+
+    /** A click left waiting longer than the click delay finds no pair any more: forget it. */
+    private void expireStaleClick() {
+        long time = ((Number) ((V3.g_2) lastClickState.getValue()).d).longValue();
+        if (time != -1L && time + clickDelay.g() <= System.currentTimeMillis()) {
+            lastClickState.setValue(new V3.g_2(-1L, null));
+        }
+    }
+
+    /** A row callback: runs the chosen action, whichever note it is handed. */
+    static final class Run implements j4.c_2 {
+        final j4.a_2 action;
+
+        Run(j4.a_2 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object j(Object note) {
+            return action.c();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.notes.ui;
+
+import app.common.AppUtils;
+import app.notes.R;
+
+import engine.Element;
+
+/**
+ * The managed list's header in place of its items: kind 0 the empty state, 1 the placeholder shown
+ * until the items are loaded. A click on it runs its action.
+ */
+public final class ListHeader implements j4.f_2 {
+    public final int kind;
+    public final j4.a_2 action;
+
+    public ListHeader(int kind, j4.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
+            composer.O();
+        } else {
+            Element header = composer.emit("Text", AppUtils.stringResource(kind == 0 ? R.string.list_empty : R.string.list_loading, composer));
+            header.onClick = action;
+        }
+        return V3.o_2.a;
+    }
+}

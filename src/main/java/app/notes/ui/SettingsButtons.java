@@ -1,0 +1,120 @@
+package app.notes.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.AppUtils;
+import app.notes.R;
+
+import engine.Element;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Rows and buttons of the settings-style screens.
+ */
+public final class SettingsButtons {
+    private SettingsButtons() {
+    }
+
+    /**
+     * A button with a label and an icon; a click runs onClick.
+     */
+    public static void settingsButton(String label, int iconRes, Function0 onClick, T.p_2 composer, int changed) {
+        composer.T(-1528734931);
+        Element button = composer.emit("Button", label);
+        button.onClick = onClick;
+        composer.startNode();
+        icon(iconRes, composer);
+        composer.endNode();
+        composer.q(false);
+    }
+
+    /**
+     * A row with a title and a summary, marked when selected; a click on it runs onClick, and its
+     * edit, remove and confirm buttons run their callbacks. A null callback leaves its button out.
+     */
+    public static void SettingsItem(boolean selected, j4.a_2 onClick, j4.a_2 onEdit, j4.a_2 onRemove, String title, String summary,
+            j4.a_2 onConfirm, T.p_2 composer, int changed) {
+        composer.V(1091284207);
+        Element row = composer.emit("Row", null);
+        row.onClick = onClick;
+        row.checked = selected;
+        composer.startNode();
+        composer.emit("Text", title);
+        if (summary != null && !summary.isEmpty()) {
+            composer.emit("Text", summary);
+        }
+        actions(onEdit, onRemove, onConfirm, composer);
+        composer.endNode();
+        T.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsItemCall(selected, onClick, onEdit, onRemove, title, summary, onConfirm, changed);
+        }
+    }
+
+    /**
+     * A toggle with edit, remove and confirm buttons. A click on the toggle runs onToggle while it is
+     * enabled; the edit and remove buttons show only while visible.
+     */
+    public static void SettingsToggleRow(j4.a_2 onToggle, j4.a_2 onEdit, j4.a_2 onRemove, boolean checked, boolean enabled,
+            boolean visible, j4.a_2 onConfirm, T.p_2 composer, int changed) {
+        composer.V(-310370411);
+        composer.emit("Row", null);
+        composer.startNode();
+        Element toggle = composer.emit("Checkbox", null);
+        toggle.checked = checked;
+        toggle.enabled = enabled;
+        if (enabled) {
+            toggle.onClick = onToggle;
+        }
+        actions(visible ? onEdit : null, visible ? onRemove : null, onConfirm, composer);
+        composer.endNode();
+        T.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsToggleCall(onToggle, onEdit, onRemove, checked, enabled, visible, onConfirm, changed);
+        }
+    }
+
+    /**
+     * A row of four slots (leading, title, summary, trailing), each drawn when given; a click on
+     * the row runs onClick.
+     */
+    public static void SettingsRow(j4.a_2 onClick, b0.b_2 leading, b0.b_2 title, b0.b_2 summary, b0.b_2 trailing, T.p_2 composer,
+            int changed) {
+        composer.V(-1985316270);
+        Element row = composer.emit("Row", null);
+        row.onClick = onClick;
+        composer.startNode();
+        for (b0.b_2 slot : new b0.b_2[] {leading, title, summary, trailing}) {
+            if (slot != null) {
+                slot.i(composer, 0);
+            }
+        }
+        composer.endNode();
+        T.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsScreenCall(onClick, leading, title, summary, trailing, changed, 0);
+        }
+    }
+
+    /** The edit, remove and confirm buttons of a row, for the callbacks given. */
+    private static void actions(j4.a_2 onEdit, j4.a_2 onRemove, j4.a_2 onConfirm, T.p_2 composer) {
+        int[] labels = {R.string.edit, R.string.remove, R.string.ok};
+        j4.a_2[] callbacks = {onEdit, onRemove, onConfirm};
+        for (int i = 0; i < labels.length; i++) {
+            if (callbacks[i] != null) {
+                composer.emit("Button", AppUtils.stringResource(labels[i], composer)).onClick = callbacks[i];
+            }
+        }
+    }
+
+    /** The drawable iconRes, shown by its resource name; 0 shows nothing. */
+    static void icon(int iconRes, T.p_2 composer) {
+        if (iconRes != 0) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.emit("Image", context.getResources().getResourceEntryName(iconRes));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.settings;
+
+import core.UnitValue;
+import function.BiFunction;
+import layout.PaddingValues;
+import layout.SettingsItem;
+import modifier.SettingsModifier;
+import runtime.Composer;
+import slots.SettingsSlot;
+import state.SettingsState;
+
+/**
+ * The body of a padded settings page (kinds 0 and 1, one per page variant): the page's content,
+ * with the list settings its owner handed on.
+ */
+public final class SettingsPageContent implements BiFunction {
+    public final SettingsState settingsState;
+    public final PaddingValues padding;
+    public final PaddingValues paddingValues;
+    public final SettingsItem item;
+    public final SettingsModifier modifier;
+    public final SettingsSlot slot;
+    public final boolean showToggle;
+    public final BiFunction content;
+    public final int kind;
+
+    public SettingsPageContent(SettingsState settingsState, PaddingValues padding, PaddingValues paddingValues, SettingsItem item,
+            SettingsModifier modifier, SettingsSlot slot, boolean showToggle, BiFunction content, int kind) {
+        this.settingsState = settingsState;
+        this.padding = padding;
+        this.paddingValues = paddingValues;
+        this.item = item;
+        this.modifier = modifier;
+        this.slot = slot;
+        this.showToggle = showToggle;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            content.invoke(composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+
+import images.ImageSource;
+
+import java.io.File;
+import java.io.InputStream;
+
+import models.FileItem;
+
+/**
+ * Merged helpers: file items, renames, image loading and small composables.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * The item for a file on disk; a folder counts its entries.
+     */
+    public static FileItem K(File file, Context context) {
+        String[] children = file.list();
+        return new FileItem(file.getAbsolutePath(), file.getName(), file.isDirectory(), children != null ? children.length : 0, file.length(), file.lastModified(), 64);
+    }
+
+    /**
+     * Renames or moves source to target's path; false when the move fails.
+     */
+    public static boolean l(Activity activity, FileItem source, FileItem target) {
+        return new File(source.path).renameTo(new File(target.path));
+    }
+
+    /**
+     * Decodes the image at the source's uri; null when it cannot be read.
+     */
+    public static Object v(Context context, ImageSource source) {
+        try (InputStream in = context.getContentResolver().openInputStream(source.uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * A labelled checkbox: a "Checkbox" element whose click hands the negated state to onCheckedChange.
+     */
+    public static void b(f0.q_2 modifier, String label, boolean checked, boolean unused, boolean enabled, j4.c_2 onCheckedChange, Object colors,
+            T.p_2 composer, int changed) {
+        engine.Element element = composer.emit("Checkbox", label);
+        element.checked = checked;
+        element.enabled = enabled;
+        if (enabled) {
+            element.onClick = () -> onCheckedChange.j(!checked);
+        }
+    }
+
+    /**
+     * Modifier.clip: nothing is drawn here, so the modifier stays as it is.
+     */
+    public static f0.q_2 f(f0.q_2 modifier, G.d_2 shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,30 @@
+package dialogs;
+
+import android.content.DialogInterface;
+
+import app.notes.adapters.NoteAdapterHelper;
+
+import k5.r_2;
+
+/**
+ * The positive button of a NoteAdapterHelper dialog. Kind 3 (the kind-25 confirmation) tells its
+ * callback that the user agreed; kind 4 (the kind-26 notice) closes the notice.
+ */
+public final class PositiveButtonListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public PositiveButtonListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (kind == 3) {
+            ((r_2) ((NoteAdapterHelper) target).target).a(true);
+        } else {
+            dialog.dismiss();
+        }
+    }
+}

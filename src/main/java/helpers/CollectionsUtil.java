@@ -1,0 +1,51 @@
+package helpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Collection helpers and the list screen's small composables.
+ */
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** The height the engine gives each shown row of a lazy list, in px: rows stack from the top. */
+    public static final float ROW_HEIGHT = 100.0F;
+
+    /**
+     * The key of the shown list item under the position (a packed Offset), or null when no item
+     * is there.
+     */
+    public static Number findNumberAt(C.D_2 listState, long position) {
+        float y = l0.c_2.e(position);
+        java.util.List<Object> keys = listState.g().keys;
+        int index = (int) Math.floor(y / ROW_HEIGHT);
+        if (y < 0.0F || index >= keys.size()) {
+            return null;
+        }
+        Object key = keys.get(index);
+        return key instanceof Number ? (Number) key : null;
+    }
+
+    /**
+     * The divider between the list screen's bar and its list.
+     */
+    public static void applyCollection(int changedFlags, T.p_2 composer) {
+        composer.V(-1820329154);
+        if (changedFlags == 0 && composer.y()) {
+            composer.O();
+        } else {
+            S3.f_2.e(null, 0L, 0.0F, composer, 0, 7);
+        }
+        T.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.lambdas.ContextFoldFunction(changedFlags, 5);
+        }
+    }
+}

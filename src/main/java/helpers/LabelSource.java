@@ -1,0 +1,27 @@
+package helpers;
+
+import java.util.List;
+
+/**
+ * Labels a list of items by index, e.g. for a page's accessibility text "label: title".
+ */
+public final class LabelSource {
+    private final List<String> labels;
+    private final List<Item> items;
+
+    public LabelSource(List<String> labels, List<Item> items) {
+        this.labels = labels;
+        this.items = items;
+    }
+
+    public String getLabel(int index) {
+        return labels.get(index);
+    }
+
+    public Item getItem(int index) {
+        return items.get(index);
+    }
+
+    public record Item(String title) {
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * The receiver of a settings group's content.
+ */
+public interface SettingsGroupScope {
+}

@@ -1,0 +1,8 @@
+package models;
+
+/**
+ * Status that a file callback reports with its result.
+ */
+public enum FileStatus {
+    NONE
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * The action that a launch check runs.
+ */
+public interface Cleaner {
+    void cleanUp();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource.
+package A;
+
+public final class k extends border.BorderStroke {
+}

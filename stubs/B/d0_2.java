@@ -1,0 +1,21 @@
+// Stand-in for the key adapter of LazyListScope.itemsIndexed: index -> key(index, list[index]).
+package B;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class d0_2 implements j4.c_2 {
+    private final Function2 key;
+    private final List<?> list;
+
+    public d0_2(Function2 key, int kind, List<?> list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object j(Object index) {
+        int i = ((Number) index).intValue();
+        return key.invoke(i, list.get(i));
+    }
+}

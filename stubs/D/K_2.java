@@ -1,0 +1,18 @@
+// Stand-in for Crossfade's per-value item: composes the content for its value (the fade itself is not shown).
+package D;
+
+public final class K_2 implements j4.e_2 {
+    private final Object value;
+    private final b0.b_2 content;
+
+    public K_2(w.b0_2 transition, w.f0_2 animationSpec, Object value, b0.b_2 content) {
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        content.invoke(value, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the restart lambda of a simple layout (ComposeHelpers.boxWithContent).
+package L;
+
+public final class I_2 implements j4.e_2 {
+    private final f0.q_2 modifier;
+    private final b0.b_2 content;
+    private final int changed;
+
+    public I_2(f0.q_2 modifier, b0.b_2 content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        helpers.ComposeHelpers.boxWithContent(modifier, content, (T.p_2) composer, T.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for material3's AlertDialog (a): shows a "Dialog" element holding its title, text and buttons.
+package Q;
+
+import T.p_2;
+import b0.b_2;
+import f0.q_2;
+
+public final class G0 {
+    private G0() {
+    }
+
+    public static void a(j4.a_2 onDismissRequest, b_2 confirmButton, q_2 modifier, b_2 dismissButton, b_2 title, b_2 text, G.d_2 shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            d1.q_2 properties, p_2 composer, int changed, int changed1) {
+        composer.emit("Dialog", null);
+        composer.startNode();
+        boolean shown = q_2.show(composer, modifier);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        if (shown) {
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+}

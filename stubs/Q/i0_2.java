@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of Crossfade's inner composable (ComposeHelpers.chipRow).
+package Q;
+
+public final class i0_2 implements j4.e_2 {
+    private final w.b0_2 transition;
+    private final f0.q_2 modifier;
+    private final w.f0_2 animationSpec;
+    private final j4.c_2 contentKey;
+    private final b0.b_2 content;
+    private final int changed;
+
+    public i0_2(w.b0_2 transition, f0.q_2 modifier, w.f0_2 animationSpec, j4.c_2 contentKey, b0.b_2 content, int changed, int kind) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        helpers.ComposeHelpers.chipRow(transition, modifier, animationSpec, contentKey, content, (T.p_2) composer, T.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Companion: a is the empty slot marker.
+package T;
+
+public final class l_2 {
+    public static final runtime.EmptySlot a = new runtime.EmptySlot();
+}

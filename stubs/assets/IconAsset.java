@@ -1,0 +1,5 @@
+// Stand-in for a Compose material-icons holder type under a readable name.
+package assets;
+
+public final class IconAsset {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Node: d is the node itself, p tells whether it is attached.
+package f0;
+
+public class p_2 {
+    public final p_2 d = this;
+    public boolean p;
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's TooltipScope.
+package material;
+
+public class TooltipScope {
+}
