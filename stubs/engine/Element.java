@@ -13,6 +13,8 @@ public final class Element {
     public Function0<?> onLongClick;
     /** Labelled semantics actions (Modifier.semantics), by label. */
     public final java.util.Map<String, Function0<?>> actions = new java.util.LinkedHashMap<>();
+    /** The drag gestures it detects (androidx.compose.foundation.gestures.DragGestures), if any. */
+    public Object gestures;
 
     public Element(String kind, String text, int depth) {
         this.kind = kind;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-argument actions selected by {@code kind}; first, second and third are the captured values:
  * 3 = (selection action, selected-id state, close): hands the selected ids to the action, then
- * leaves selection mode.
+ * leaves selection mode. 12 = (context holder, notes, then): stores the notes of an import into an
+ * empty database, then runs then.
  */
 public final class ItemAction implements j4.a_2 {
     public final int kind;
@@ -24,7 +25,12 @@ public final class ItemAction implements j4.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            // Kind 12 (the notes import) goes here.
+            case 12:
+                for (Object note : (java.util.List) second) {
+                    app.blockednumbers.util.BlockedNumbersUtils.getCallsDatabase(((security.BiometricContext) first).context).insertNote((org.fossify.notes.models.Note) note);
+                }
+                ((Function0) third).invoke();
+                return V3.o_2.a;
             default:
                 {
                     ((Function1) first).invoke(((T.O0_2) second).getValue());

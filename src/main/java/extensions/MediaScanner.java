@@ -2,15 +2,33 @@ package extensions;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.provider.MediaStore;
 
+import app.notes.callbacks.SwitchLambda;
 import theme.ThemeUtils;
+
+import java.util.HashMap;
 
 /**
  * Keeps the media index in step with files moved on disk.
  */
 public final class MediaScanner {
     private MediaScanner() {
+    }
+
+    /**
+     * Media-store ids by path of the rows for path (SwitchLambda kind 21 reads each row).
+     */
+    public static HashMap<String, Long> getPathIds(Context context, String path) {
+        HashMap<String, Long> ids = new HashMap<>();
+        SwitchLambda row = new SwitchLambda(21, ids);
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id", "_data"}, "_data = ?", new String[]{path}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                row.invoke(cursor);
+            }
+        }
+        return ids;
     }
 
     /**

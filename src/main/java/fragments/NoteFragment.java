@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import app.blockednumbers.util.BlockedNumbersUtils;
+import app.notes.callbacks.SwitchLambda;
+import numbers.NumberUtils;
 import org.fossify.commons.views.MyTextView;
 import org.fossify.notes.models.Note;
 
@@ -43,6 +46,15 @@ public class NoteFragment extends Fragment {
         }
     };
 
+    /** The editor of the stored note with this id. */
+    public static NoteFragment newInstance(long noteId) {
+        NoteFragment fragment = new NoteFragment();
+        Bundle arguments = new Bundle();
+        arguments.putLong("note_id", noteId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
@@ -56,6 +68,16 @@ public class NoteFragment extends Fragment {
         binding = new Binding(root, wordCount);
         noteEditText.addTextChangedListener(textWatcher);
         return root;
+    }
+
+    /**
+     * Loads the note from the database and shows it (SwitchLambda kind 25) once the editor is laid
+     * out, so that the focus it then takes keeps the cursor placement.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        NumberUtils.onLayoutReady(view, () -> new SwitchLambda(25, this).invoke(
+                BlockedNumbersUtils.getCallsDatabase(requireContext()).getNoteById(getArguments().getLong("note_id"))));
     }
 
     public Context requireContext() {

@@ -1,5 +1,8 @@
 package helpers;
 
+import app.notes.callbacks.SwitchLambda;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,6 +15,16 @@ public final class LabelSource {
     public LabelSource(List<String> labels, List<Item> items) {
         this.labels = labels;
         this.items = items;
+    }
+
+    /** The text "label: title" of each item. */
+    public List<String> labelTexts() {
+        SwitchLambda text = new SwitchLambda(0, this);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            texts.add((String) text.invoke(i));
+        }
+        return texts;
     }
 
     public String getLabel(int index) {

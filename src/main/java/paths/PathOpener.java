@@ -25,6 +25,7 @@ public final class PathOpener implements Function1<Object, Object> {
         // An unusable path leaves the chosen folder as it was.
         if ((Boolean) usable) {
             params.folder = path;
+            params.folderView.setText(path);
         }
         return Unit.INSTANCE;
     }

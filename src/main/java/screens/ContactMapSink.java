@@ -1,5 +1,8 @@
 package screens;
 
+import app.notes.callbacks.SwitchLambda;
+import data.ContactsRepository;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,6 +11,11 @@ import java.util.Map;
  */
 public final class ContactMapSink {
     private Map<String, Object> contactIds = new HashMap<>();
+
+    /** Maps the numbers of the repository's contacts to their ids. */
+    public void load(ContactsRepository repository) {
+        new SwitchLambda(20, this).invoke(repository.getContacts());
+    }
 
     public void submit(HashMap<String, Object> contactIds) {
         this.contactIds = contactIds;

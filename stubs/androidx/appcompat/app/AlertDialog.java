@@ -20,6 +20,8 @@ public class AlertDialog extends i.g_2 {
         private android.content.DialogInterface.OnClickListener positiveListener;
         private CharSequence negativeText;
         private android.content.DialogInterface.OnClickListener negativeListener;
+        private CharSequence neutralText;
+        private android.content.DialogInterface.OnClickListener neutralListener;
 
         public Builder(Context context) {
             super(context);
@@ -51,6 +53,13 @@ public class AlertDialog extends i.g_2 {
             return this;
         }
 
+        @Override
+        public Builder setNeutralButton(int textId, android.content.DialogInterface.OnClickListener listener) {
+            neutralText = getContext().getText(textId);
+            neutralListener = listener;
+            return this;
+        }
+
         public Builder o(int textId, android.content.DialogInterface.OnClickListener listener) {
             return setPositiveButton(textId, listener);
         }
@@ -73,6 +82,9 @@ public class AlertDialog extends i.g_2 {
             }
             if (negativeText != null) {
                 dialog.setButton(BUTTON_NEGATIVE, negativeText, negativeListener);
+            }
+            if (neutralText != null) {
+                dialog.setButton(BUTTON_NEUTRAL, neutralText, neutralListener);
             }
             return dialog;
         }

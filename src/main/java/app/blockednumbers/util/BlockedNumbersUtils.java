@@ -111,6 +111,75 @@ public final class BlockedNumbersUtils {
     }
 
     /**
+     * A top bar's actions: NEVER_OVERFLOW items as icon buttons, IF_NECESSARY ones while room is
+     * left (the more-options button takes one place when needed), the rest but NOT_SHOWN in the
+     * more-options dropdown. Each button has its label as tooltip; a dropdown entry closes the
+     * dropdown and runs its action, and back closes it.
+     */
+    public static void ActionsMenu(java.util.List<app.ui.actions.ActionItem> items, int room, long tint, T.p_2 composer) {
+        composer.T(-1952301262);
+        java.util.List<app.ui.actions.ActionItem> icons = new java.util.ArrayList<>();
+        java.util.List<app.ui.actions.ActionItem> overflow = new java.util.ArrayList<>();
+        int fixed = 0;
+        int optional = 0;
+        boolean always = false;
+        for (app.ui.actions.ActionItem item : items) {
+            fixed += item.overflowMode == app.ui.actions.OverflowMode.NEVER_OVERFLOW ? 1 : 0;
+            optional += item.overflowMode == app.ui.actions.OverflowMode.IF_NECESSARY ? 1 : 0;
+            always |= item.overflowMode == app.ui.actions.OverflowMode.ALWAYS_OVERFLOW;
+        }
+        int free = room - fixed - (always || optional > room - fixed ? 1 : 0);
+        for (app.ui.actions.ActionItem item : items) {
+            app.ui.actions.OverflowMode mode = item.overflowMode;
+            if (mode == app.ui.actions.OverflowMode.NEVER_OVERFLOW || mode == app.ui.actions.OverflowMode.IF_NECESSARY && free-- > 0) {
+                icons.add(item);
+            } else if (mode != app.ui.actions.OverflowMode.NOT_SHOWN) {
+                overflow.add(item);
+            }
+        }
+        material.TooltipScope scope = new material.TooltipScope();
+        for (app.ui.actions.ActionItem item : icons) {
+            composer.P(-1952301263, 0, item.hashCode(), null);
+            String label = app.common.AppUtils.stringResource(item.nameRes, composer);
+            new app.ui.settings.ClickableContent(item, item.iconColor != null ? item.iconColor.value : tint, label).invoke(composer, 0);
+            material.TooltipComposables.PlainTooltip(scope, null, 0L, appearance.AppShapes.current.tooltip, 0L, 0L, 0.0F, 0.0F,
+                    b0.g_2.b(-1952301264, new app.ui.actions.TextComposable(label, 0), composer), composer, 0);
+            composer.q(false);
+        }
+        composer.T(-1952301265);
+        if (!overflow.isEmpty()) {
+            Object remembered = composer.J();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.K(Boolean.FALSE, T.Q_2.i);
+                composer.d0(remembered);
+            }
+            T.Y_2 expanded = (T.Y_2) remembered;
+            functions.Consumer setExpanded = value -> {
+                expanded.setValue(value);
+                return V3.o_2.a;
+            };
+            ContextMenuButton(new app.ui.actions.BooleanSetterAction(1, setExpanded), null, null, tint, app.ui.actions.ActionComposables.titleLabel,
+                    composer, 0);
+            app.ui.actions.ActionComposables.tooltipContent.invoke(scope, composer, 0);
+            functions.ComposeFunction0 dismiss = new app.ui.actions.BooleanSetterAction(0, setExpanded);
+            boolean shown = (Boolean) expanded.getValue();
+            helpers.ComposeHelpers.backHandlerEffect(shown, dismiss::invoke, composer, 0);
+            if (shown) {
+                composer.emit("Column", null);
+                composer.startNode();
+                functions.Consumer onSelect = item -> {
+                    dismiss.invoke();
+                    return ((app.ui.actions.ActionItem) item).doAction.invoke();
+                };
+                new app.ui.actions.MenuSettingsLambda(overflow, 0, onSelect).invoke(scope, composer, 0);
+                composer.endNode();
+            }
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /**
      * A menu column: its label, then one entry per item; when selected is set the selected entry
      * is marked. A click hands the entry to onClick.
      */

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
  * NoteAdapterHelper over Android's framework SQLite.
  */
 public final class NotesDatabase extends RoomDatabase {
-    public static final String NAME = "notes.db";
+    private static final String NAME = "notes.db";
     private static final String IDENTITY = "notes-1";
 
     private static NotesDatabase instance;

@@ -45,6 +45,23 @@ public final class d_2 {
     }
 
     /**
+     * An image read from source once shown (DeferredAction kind 1): an "Image" element with the
+     * description once resolved.
+     */
+    public static void image(ImageSource source, String description, T.p_2 composer) {
+        Object state = composer.J();
+        if (state == T.l_2.a) {
+            state = T.d_2.K(null, T.Q_2.i);
+            composer.d0(state);
+            T.d_2.g(new app.notes.ui.DeferredAction(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f),
+                    composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), source, state, 1), composer);
+        }
+        if (((T.Y_2) state).getValue() != null) {
+            composer.emit("Image", description);
+        }
+    }
+
+    /**
      * A labelled checkbox: a "Checkbox" element whose click hands the negated state to onCheckedChange.
      */
     public static void b(f0.q_2 modifier, String label, boolean checked, boolean unused, boolean enabled, j4.c_2 onCheckedChange, Object colors,
@@ -53,7 +70,7 @@ public final class d_2 {
         element.checked = checked;
         element.enabled = enabled;
         if (enabled) {
-            element.onClick = () -> onCheckedChange.j(!checked);
+            element.onClick = () -> new app.notes.callbacks.SwitchLambda(8, onCheckedChange).invoke(!checked);
         }
     }
 

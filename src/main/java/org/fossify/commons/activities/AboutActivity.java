@@ -1,25 +1,179 @@
 package org.fossify.commons.activities;
 
 import android.os.Bundle;
+import android.text.Html;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.blockednumbers.util.BlockedNumbersUtils;
+import app.notes.R;
+import app.notes.adapters.NoteAdapterHelper;
+import app.notes.callbacks.SwitchLambda;
+import app.notes.ui.SettingsButtons;
+import app.ui.actions.ActionItem;
+import app.ui.actions.MenuSettingsLambda;
+import app.ui.actions.OverflowMode;
+import app.ui.actions.TextComposable;
+import app.ui.settings.IconContent;
+import app.ui.settings.SettingsGroupContent;
+
+import dialogs.AlertDialogState;
+
+import helpers.ComposeHelpers;
+
+import items.FaqItems;
+
+import kotlin.Unit;
 
 import screens.FolderActivity;
 
+import settings.SettingOption;
+
 /**
- * The about screen. Its confirmation dialog ends in onChoiceConfirmed or onChoiceDeclined, which
- * set the screen's result.
+ * The about screen, a settings page: the settings group, the choice and the appearance toggle;
+ * the appearance page (its options); the insights page (the notice, with the actions menu in its
+ * bar). Its confirmation dialogs end in onChoiceConfirmed or onChoiceDeclined, which set the
+ * screen's result.
  */
 public class AboutActivity extends FolderActivity {
+    /** Launched with this extra set, the appearance toggle is read-only. */
+    public static final String EXTRA_LOCKED = "locked";
+
+    /** 0 the about page, 1 the appearance page, 2 the insights page. */
+    private final T.Y_2 page = T.d_2.K(0, T.Q_2.i);
+    private final T.Y_2 appearance = T.d_2.K(Boolean.TRUE, T.Q_2.i);
+    private final T.Y_2 confirmed = T.d_2.K(Boolean.FALSE, T.Q_2.i);
+    private final T.Y_2 option = T.d_2.K(0, T.Q_2.i);
+    private final T.Y_2 dialogTitle = T.d_2.K("", T.Q_2.i);
+    private final AlertDialogState dialog = new AlertDialogState();
+
+    private final j4.a_2 up = () -> set(page, 0);
+    private final j4.a_2 openAppearance = () -> set(page, 1);
+    private final j4.a_2 openAlerts = () -> openDialog(getString(R.string.alerts));
+    private final j4.a_2 ask = () -> {
+        new NoteAdapterHelper(this, confirmed -> new SwitchLambda(1, this).invoke(confirmed));
+        return Unit.INSTANCE;
+    };
+    private final j4.a_2 notice = () -> {
+        new NoteAdapterHelper(this);
+        return Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setComposeContent((composer, changed) -> content((T.p_2) composer));
+    }
+
+    private Object content(T.p_2 composer) {
+        Q.H_2 scheme = (Q.H_2) composer.k(Q.J_2.a);
+        A.k source = ComposeHelpers.rememberBorderStroke(composer);
+        Object remembered = composer.J();
+        if (remembered == T.l_2.a) {
+            remembered = new Q.E0_2();
+            composer.d0(remembered);
+        }
+        Q.E0_2 scroll = (Q.E0_2) remembered;
+        int color = m0.L_2.x(scheme.p);
+        int shown = (Integer) page.getValue();
+        ComposeHelpers.backHandlerEffect(shown != 0, up, composer, 0);
+        composer.T(-1181563990 + shown);
+        if (shown == 1) {
+            ComposeHelpers.settingsProgress(null, getString(R.string.appearance), scheme.q, source, scroll, color, 0.0F, scheme.p, up, composer, 0);
+            page(1, this::options, composer);
+        } else if (shown == 2) {
+            j4.f_2 bar = (scope, c, changed) -> {
+                BlockedNumbersUtils.ActionsMenu(actions(), 3, scheme.q, (T.p_2) c);
+                return Unit.INSTANCE;
+            };
+            ComposeHelpers.settingsTextField(null, b0.g_2.b(-1181563994, bar, composer), scheme.q, source, scroll, color, 0.0F, scheme.p, up,
+                    composer, 0);
+            page(1, this::insights, composer);
+        } else {
+            new IconContent(scheme.q, source, scroll, color, 0.0F, scheme.p, () -> {
+                finish();
+                return Unit.INSTANCE;
+            }).invoke(composer, 0);
+            page(0, this::about, composer);
+        }
+        composer.q(false);
+        if (dialog.isVisible()) {
+            ComposeHelpers.alertDialogContent(dialog, null, null, R.string.proceed_with_action, R.string.ok, R.string.cancel, true,
+                    (String) dialogTitle.getValue(), () -> choose(true), composer, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A page body below the top bar (kind 0 or 1 of the padded page). */
+    private static void page(int kind, function.BiFunction body, T.p_2 composer) {
+        new SettingsGroupContent(null, null, null, null, null, false, body, kind).invoke(new B.O(0.0F, Q.x1_2.a, 0.0F, 0.0F), composer, 0);
+    }
+
+    private Object about(Object composer, Object changed) {
+        T.p_2 c = (T.p_2) composer;
+        boolean on = (Boolean) appearance.getValue();
+        new SettingsGroupContent(on, openAppearance, openAlerts, () -> set(page, 2), getString(R.string.app_name), getPackageName(), notice)
+                .invoke(new layout.SettingsGroupScope() { }, c, 0);
+        SettingsButtons.SettingsItem((Boolean) confirmed.getValue(), ask, () -> openDialog(""), () -> choose(false), getString(R.string.prompt_title),
+                getString(R.string.prompt_message), () -> choose(true), c, 0);
+        SettingsButtons.SettingsToggleRow(() -> set(appearance, !on), openAppearance, null, on, !getIntent().getBooleanExtra(EXTRA_LOCKED, false),
+                on, null, c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object options(Object composer, Object changed) {
+        T.p_2 c = (T.p_2) composer;
+        List<SettingOption> options = Arrays.asList(
+                new SettingOption(R.string.first_option, getString(R.string.first_option_alt), R.drawable.ic_appearance),
+                new SettingOption(R.string.second_option, getString(R.string.second_option_alt), R.drawable.ic_insights));
+        new MenuSettingsLambda(options, 1, (functions.Consumer) selected -> set(option, options.indexOf(selected))).invoke(null, c, 0);
+        List<String> titles = Arrays.asList(getString(R.string.first_option), getString(R.string.second_option));
+        BlockedNumbersUtils.MenuItemsColumn(new FaqItems(titles, (Integer) option.getValue()), R.string.appearance, true, null,
+                entry -> set(option, titles.indexOf(entry)), c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object insights(Object composer, Object changed) {
+        T.p_2 c = (T.p_2) composer;
+        ComposeHelpers.androidTextView(null, 0L, false, 0, () -> Html.fromHtml(getString(R.string.notice_message)), c, 0, 3);
+        SettingsButtons.SettingsRow(ask, null, b0.g_2.b(-1181563995, new TextComposable(getString(R.string.prompt_title), 4), c),
+                b0.g_2.b(-1181563996, new TextComposable(getString(R.string.prompt_message), 3), c), null, c, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The insights bar's actions; the appearance action only while the appearance page is on. */
+    private List<ActionItem> actions() {
+        return Arrays.asList(new ActionItem(R.string.alerts, null, OverflowMode.NEVER_OVERFLOW, openAlerts, null),
+                new ActionItem(R.string.prompt_title, null, ask, 4),
+                new ActionItem(R.string.appearance, null, (Boolean) appearance.getValue() ? OverflowMode.IF_NECESSARY : OverflowMode.NOT_SHOWN,
+                        openAppearance, null),
+                new ActionItem(R.string.about, null, notice, 0));
+    }
+
+    private Object set(T.Y_2 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    private Object openDialog(String title) {
+        dialogTitle.setValue(title);
+        dialog.show();
+        return Unit.INSTANCE;
+    }
+
+    /** The about choice (SwitchLambda kind 1). */
+    private Object choose(boolean yes) {
+        return new SwitchLambda(1, this).invoke(yes);
     }
 
     public static void onChoiceConfirmed(AboutActivity activity) {
         activity.setResult(RESULT_OK);
+        activity.confirmed.setValue(true);
     }
 
     public void onChoiceDeclined() {
         setResult(RESULT_CANCELED);
+        confirmed.setValue(false);
     }
 }

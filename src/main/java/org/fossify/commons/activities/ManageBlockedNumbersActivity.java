@@ -1,23 +1,157 @@
 package org.fossify.commons.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.List;
+import androidx.compose.foundation.gestures.DragGestures;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import app.blockednumbers.util.BlockedNumbersUtils;
+import app.lambdas.MultiTaskCallback;
+import app.lambdas.SelectionRangeFunction;
+import app.notes.R;
+import app.notes.callbacks.SwitchLambda;
+import app.notes.dao.NotesDao;
+import app.notes.ui.NoteListBuilder;
+import app.notes.ui.ToolbarContent;
+import app.ui.settings.IconContent;
+import dialogs.AlertDialogState;
+import helpers.AppFlags;
+import helpers.CollectionsUtil;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
+import models.NoteId;
+import org.fossify.notes.activities.MainActivity;
+import org.fossify.notes.models.Note;
 import screens.FolderActivity;
 
 /**
- * The managed list screen.
+ * The managed list screen: the notes of the database, opened by a click, selected by clicks,
+ * long clicks or a drag, and removed from the selection bar after a confirmation.
  */
 public class ManageBlockedNumbersActivity extends FolderActivity {
+    static final String KEEP_CHECKED_AT_END = "keep_checked_at_end";
+    static final String SHOW_CHECKED = "show_checked";
+
     public final NumbersSource numbersSource = new NumbersSource();
+    private final T.g0_2 selectedIds = T.d_2.K(Collections.emptySet(), T.Q_2.i);
+    private final T.g0_2 lastClick = T.d_2.K(new V3.g_2(-1L, null), T.Q_2.i);
+    private final T.g0_2 clickDelay = T.d_2.K(0L, T.Q_2.i);
+    private final T.g0_2 dragging = T.d_2.K(false, T.Q_2.i);
+    private final T.g0_2 autoScrollSpeed = T.d_2.K(0f, T.Q_2.i);
+    private final Ref.ObjectRef<Long> dragStartKey = new Ref.ObjectRef<>();
+    private final Ref.ObjectRef<Long> dragKey = new Ref.ObjectRef<>();
+    private final C.D_2 listState = new C.D_2();
+    private final Q.E0_2 scrollBehavior = new Q.E0_2();
+    private final AlertDialogState removeDialog = new AlertDialogState();
+    private Set<Long> toRemove = Collections.emptySet();
+    private u0.b_2 haptics;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        haptics = new u0.b_2(getWindow().getDecorView());
+        setComposeContent((composer, changed) -> {
+            screen((T.p_2) composer);
+            return Unit.INSTANCE;
+        });
+        load(Collections.emptySet());
+    }
+
+    /** Removes the notes with these ids, then reads the notes again, off the main thread. */
+    private void load(Set<Long> removed) {
+        AppFlags.post(() -> {
+            NotesDao dao = BlockedNumbersUtils.getCallsDatabase(this);
+            for (long id : removed) {
+                dao.deleteNote(dao.getNoteById(id));
+            }
+            ArrayList<NoteId> items = new ArrayList<>();
+            for (Object note : dao.getAllNotes()) {
+                items.add(new NoteId(((Note) note).getId(), ((Note) note).getTitle()));
+            }
+            runOnUiThread(() -> {
+                new SwitchLambda(4, numbersSource).invoke(items);
+                composeHost.compose();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens the note in the editor; no id opens it without one. */
+    private Unit open(Long id) {
+        startActivity(new Intent(this, MainActivity.class).putExtra("note_id", id));
+        return Unit.INSTANCE;
+    }
+
+    private Unit flip(String key, Object checked) {
+        BlockedNumbersUtils.getPreferences(this).prefs.edit().putBoolean(key, (Boolean) checked).apply();
+        return Unit.INSTANCE;
+    }
+
+    private void screen(T.p_2 composer) {
+        List<Object> items = numbersSource.flow.getValue();
+        u4.b_2 notes = items == null ? null : new u4.a_2(items);
+        T.O0_2 selecting = () -> !((Set<?>) selectedIds.getValue()).isEmpty();
+        android.content.SharedPreferences prefs = BlockedNumbersUtils.getPreferences(this).prefs;
+        j4.a_2 close = () -> {
+            selectedIds.setValue(Collections.emptySet());
+            return Unit.INSTANCE;
+        };
+        Callback openNote = note -> open(((NoteId) note).id);
+        ToolbarContent toolbar = new ToolbarContent(false, prefs.getBoolean(KEEP_CHECKED_AT_END, false), true,
+                (Callback) checked -> flip(KEEP_CHECKED_AT_END, checked), prefs.getBoolean(SHOW_CHECKED, false),
+                (Callback) checked -> flip(SHOW_CHECKED, checked), selecting, notes, selectedIds, close, openNote, (Callback) ids -> {
+                    toRemove = (Set<Long>) ids;
+                    removeDialog.show();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    finish();
+                    return Unit.INSTANCE;
+                }, null, null, null);
+        new IconContent(b0.g_2.b(-1522416573, toolbar, composer), 0L, ComposeHelpers.rememberBorderStroke(composer), scrollBehavior,
+                themes.ThemeUtils.getPrimaryColor(this), 1f, 0L).invoke(composer, 0);
+        ComposeHelpers.backHandlerEffect((Boolean) selecting.getValue(), close, composer, 0);
+        if (removeDialog.isVisible()) {
+            ComposeHelpers.alertDialogContent(removeDialog, null, null, null, R.string.ok, R.string.cancel, true, null, () -> {
+                load(toRemove);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        List<Long> keys = new ArrayList<>();
+        for (int i = 0; notes != null && i < notes.size(); i++) {
+            keys.add(((NoteId) notes.get(i)).id);
+        }
+        // A drag move up onto a selected row drops the row below it, a move down the row above.
+        DragGestures.detect(composer, new MultiTaskCallback((kotlin.jvm.functions.Function1<Object, Unit>) started -> {
+            dragging.setValue(started);
+            return Unit.INSTANCE;
+        }, listState, selectedIds, haptics, dragStartKey, dragKey, 0), () -> {
+            dragStartKey.element = null;
+            dragKey.element = null;
+            autoScrollSpeed.setValue(0f);
+            dragging.setValue(false);
+            return Unit.INSTANCE;
+        }, (change, amount) -> new SelectionRangeFunction(dragStartKey, listState, autoScrollSpeed, CollectionsUtil.ROW_HEIGHT, dragKey,
+                selectedIds, keys, l0.c_2.e(((l0.c_2) amount).a) < 0).invoke(change, amount));
+        // A long click outside selection mode starts it with that note.
+        C.g_2.column(composer, listState, new NoteListBuilder(items != null, null, notes, () -> open(null), dragging, openNote, (Callback) note -> {
+            selectedIds.setValue(W3.x_2.P((Set) selectedIds.getValue(), ((NoteId) note).id));
+            return Unit.INSTANCE;
+        }, selecting, null, selectedIds, clickDelay, haptics, lastClick));
+        composer.endNode();
+    }
+
+    /** A one-argument callback written as a Java lambda. */
+    private interface Callback extends j4.c_2 {
+        @Override
+        Object j(Object value);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class Note {
 
     private Long id;
     private final String title;
-    private final String value;
+    private String value;
     private final NoteType type;
     private final String path;
     private final int protectionType;
@@ -50,6 +50,10 @@ public final class Note {
 
     public String getValue() {
         return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public NoteType getType() {

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's Modifier.pointerInput { detectDragGesturesAfterLongPress(...) }: a "Column" element keeps the callbacks and drag() plays a drag through them.
+package androidx.compose.foundation.gestures;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DragGestures {
+    private final Function1 onDragStart;
+    private final Function0<?> onDragEnd;
+    private final Function2 onDrag;
+
+    private DragGestures(Function1 onDragStart, Function0<?> onDragEnd, Function2 onDrag) {
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDrag = onDrag;
+    }
+
+    /** Shows a "Column" element that holds the elements that follow; the caller ends the node. */
+    public static void detect(T.p_2 composer, Function1 onDragStart, Function0<?> onDragEnd, Function2 onDrag) {
+        composer.emit("Column", null).gestures = new DragGestures(onDragStart, onDragEnd, onDrag);
+        composer.startNode();
+    }
+
+    /** A long press at (0, ys[0]), moves to each next y, then the lift. */
+    public void drag(float... ys) {
+        onDragStart.invoke(new l0.c_2(offset(ys[0])));
+        for (int i = 1; i < ys.length; i++) {
+            onDrag.invoke(new y0.o_2(offset(ys[i])), new l0.c_2(offset(ys[i] - ys[i - 1])));
+        }
+        onDragEnd.invoke();
+    }
+
+    private static long offset(float y) {
+        return Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
