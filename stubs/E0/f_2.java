@@ -14,14 +14,22 @@ public final class f_2 {
     }
 
     public static LayoutNode v(m_2 node) {
-        return new LayoutNode();
+        return new LayoutNode(((f0.p_2) node).coordinator);
     }
 
     public static final class LayoutNode {
-        public final NodeChain z = new NodeChain();
+        public final NodeChain z;
+
+        LayoutNode(u_2 outer) {
+            z = new NodeChain(outer);
+        }
     }
 
     public static final class NodeChain {
-        public final Object f = new u_2();
+        public final Object f;
+
+        NodeChain(u_2 outer) {
+            f = outer;
+        }
     }
 }

@@ -34,7 +34,7 @@ public final class CollectionsUtil {
     }
 
     /**
-     * The divider between the list screen's bar and its list.
+     * The divider between two rows of the list screen.
      */
     public static void applyCollection(int changedFlags, T.p_2 composer) {
         composer.V(-1820329154);

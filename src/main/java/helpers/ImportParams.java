@@ -49,7 +49,7 @@ public final class ImportParams {
 
             @Override
             public void afterTextChanged(Editable s) {
-                fileName = s.toString();
+                fileName = ComposeHelpers.getTrimmedText(fileNameView);
             }
         });
         LinearLayout view = new LinearLayout(activity);

@@ -202,15 +202,16 @@ public final class BlockedNumbersUtils {
     }
 
     /**
-     * The managed list's top bar outside selection mode: navigation, then the add, import and
-     * more-options actions. The colours, interaction source, scroll behaviour and fraction are
-     * those of the bar that settingsTextField draws.
+     * The managed list's top bar outside selection mode: navigation, then the add and import
+     * actions and the actions menu of the items that overflowAction gives. The colours,
+     * interaction source, scroll behaviour and fraction are those of the bar that
+     * settingsTextField draws.
      */
     public static void ScrollableContent(long contentColor, A.k interactionSource, j4.a_2 onNavigation, Q.E0_2 scrollBehavior, int color,
             float fraction, long fallbackColor, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction, T.p_2 composer,
             int changed) {
         composer.T(-2017452683);
-        b0.b_2 actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction), composer);
+        b0.b_2 actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
         helpers.ComposeHelpers.settingsTextField(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, fallbackColor,
                 onNavigation, composer, 0);
         composer.q(false);
@@ -235,21 +236,24 @@ public final class BlockedNumbersUtils {
         composer.q(false);
     }
 
-    /** The actions slot of the list's top bar, (RowScope, Composer, changed): three icon buttons. */
+    /** The actions slot of the list's top bar, (RowScope, Composer, changed): two buttons, then the actions menu. */
     static final class BarActions implements j4.f_2 {
         final j4.a_2[] actions;
+        final long tint;
 
-        BarActions(j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction) {
+        BarActions(j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction, long tint) {
             actions = new j4.a_2[] {primaryAction, secondaryAction, overflowAction};
+            this.tint = tint;
         }
 
         @Override
         public Object g(Object scope, Object composerArg, Object changed) {
             T.p_2 composer = (T.p_2) composerArg;
-            int[] labels = {app.notes.R.string.add, app.notes.R.string.import_notes, app.notes.R.string.more_options};
+            int[] labels = {app.notes.R.string.add, app.notes.R.string.import_notes};
             for (int i = 0; i < labels.length; i++) {
                 composer.emit("Button", app.common.AppUtils.stringResource(labels[i], composer)).onClick = actions[i];
             }
+            ActionsMenu((java.util.List<app.ui.actions.ActionItem>) actions[2].invoke(), 0, tint, composer);
             return V3.o_2.a;
         }
     }

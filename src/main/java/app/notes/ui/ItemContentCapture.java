@@ -67,6 +67,9 @@ public final class ItemContentCapture implements Function4 {
             click = new SelectAction(onOpenNote, note, 1);
             longClick = new SelectAction(onNoteAction, note, 1);
         }
+        if (index > 0) {
+            helpers.CollectionsUtil.applyCollection(0, composer);
+        }
         f0.q_2 modifier = f0.n_2.a.semantics(new SemanticsSelect(selectionMode, selectedIds, note));
         SettingsScaffold.render(new ScreenState(selecting, selected), note, modifier, new Run(click), new Run(longClick), composer, 0);
         return V3.o_2.a;

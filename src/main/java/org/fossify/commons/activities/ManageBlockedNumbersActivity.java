@@ -3,9 +3,17 @@ package org.fossify.commons.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import activities.FileHandlingActivity;
+
 import androidx.compose.foundation.gestures.DragGestures;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -18,11 +26,13 @@ import app.notes.callbacks.SwitchLambda;
 import app.notes.dao.NotesDao;
 import app.notes.ui.NoteListBuilder;
 import app.notes.ui.ToolbarContent;
+import app.ui.actions.ActionItem;
 import app.ui.settings.IconContent;
 import dialogs.AlertDialogState;
 import helpers.AppFlags;
 import helpers.CollectionsUtil;
 import helpers.ComposeHelpers;
+import helpers.ImportParams;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,13 +40,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import models.NoteId;
 import org.fossify.notes.activities.MainActivity;
 import org.fossify.notes.models.Note;
-import screens.FolderActivity;
+import org.fossify.notes.models.NoteType;
 
 /**
  * The managed list screen: the notes of the database, opened by a click, selected by clicks,
  * long clicks or a drag, and removed from the selection bar after a confirmation.
  */
-public class ManageBlockedNumbersActivity extends FolderActivity {
+public class ManageBlockedNumbersActivity extends FileHandlingActivity {
     static final String KEEP_CHECKED_AT_END = "keep_checked_at_end";
     static final String SHOW_CHECKED = "show_checked";
 
@@ -90,6 +100,44 @@ public class ManageBlockedNumbersActivity extends FolderActivity {
         return Unit.INSTANCE;
     }
 
+    /** Adds a general note and opens it. */
+    private Unit add() {
+        long id = BlockedNumbersUtils.getCallsDatabase(this).insertNote(
+                new Note(null, getString(R.string.general_note), "", NoteType.TEXT, "", Note.PROTECTION_NONE, ""));
+        load(Collections.emptySet());
+        return open(id);
+    }
+
+    private Unit pickImport() {
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), 2);
+        return Unit.INSTANCE;
+    }
+
+    /** Imports the notes of the picked file through a copy of it, then reads the list again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == RESULT_OK) {
+            File file = new File(getCacheDir(), "import.json");
+            try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                importNotes(file, result -> load(Collections.emptySet()));
+            } catch (IOException e) {
+                BlockedNumbersUtils.showExceptionToast(this, e);
+            }
+        }
+    }
+
+    /** The actions menu's items: the about screen and the auto-backup settings. */
+    private List<ActionItem> menu() {
+        j4.a_2 about = () -> {
+            startActivity(new Intent(this, AboutActivity.class));
+            return Unit.INSTANCE;
+        };
+        j4.a_2 autoBackup = () -> new ImportParams(this, () -> Unit.INSTANCE);
+        return Arrays.asList(new ActionItem(R.string.about, null, about, 0), new ActionItem(R.string.auto_backup, null, autoBackup, 0));
+    }
+
     private Unit flip(String key, Object checked) {
         BlockedNumbersUtils.getPreferences(this).prefs.edit().putBoolean(key, (Boolean) checked).apply();
         return Unit.INSTANCE;
@@ -114,7 +162,7 @@ public class ManageBlockedNumbersActivity extends FolderActivity {
                 }, () -> {
                     finish();
                     return Unit.INSTANCE;
-                }, null, null, null);
+                }, this::add, this::pickImport, this::menu);
         new IconContent(b0.g_2.b(-1522416573, toolbar, composer), 0L, ComposeHelpers.rememberBorderStroke(composer), scrollBehavior,
                 themes.ThemeUtils.getPrimaryColor(this), 1f, 0L).invoke(composer, 0);
         ComposeHelpers.backHandlerEffect((Boolean) selecting.getValue(), close, composer, 0);

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.foundation.gestures.DragGestures;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import app.notes.dao.NotesDao;
 import engine.ComposeHost;
 import engine.Element;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import models.NoteId;
 import org.fossify.notes.activities.MainActivity;
@@ -82,7 +86,7 @@ public class ManageBlockedNumbersActivityTest {
         assertEquals(-1, intent.getLongExtra("note_id", -1));
 
         launch("A", "B");
-        assertTrue(host.print(), host.print().contains("Column\n  Button (clickable) actions=[select]\n    Text \"A\"\n  Button (clickable) actions=[select]\n    Text \"B\""));
+        assertTrue(host.print(), host.print().contains("Column\n  Button (clickable) actions=[select]\n    Text \"A\"\n  Divider\n  Button (clickable) actions=[select]\n    Text \"B\""));
     }
 
     @Test
@@ -190,6 +194,27 @@ public class ManageBlockedNumbersActivityTest {
         waitFor(2);
         assertFalse(host.print(), host.print().contains("Dialog") || host.print().contains("\"B\""));
         activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void topBarAddsImportsAndShowsTheActionsMenu() throws Exception {
+        launch("A");
+        host.click("Add");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("General note", Robolectric.buildActivity(MainActivity.class, intent).setup().get().currentNote.getTitle());
+        waitFor(2);
+        File file = File.createTempFile("notes", ".json");
+        Files.writeString(file.toPath(), "[{'title':'B','value':'','type':'TEXT','path':'','protectionHash':''}]");
+        host.click("Import");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(3);
+        assertTrue(host.print(), host.print().contains("Text \"B\""));
+        host.click("More options");
+        host.click("About");
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        host.click("Back");
         assertTrue(activity.isFinishing());
     }
 }

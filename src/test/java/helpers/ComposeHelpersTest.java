@@ -1,0 +1,123 @@
+package helpers;
+
+import static helpers.ComposeHelpers.*;
+import static org.junit.Assert.*;
+
+import activities.FileHandlingActivity;
+import android.content.ContextWrapper;
+import android.database.*;
+import android.os.*;
+import android.view.*;
+import android.widget.EditText;
+import java.util.*;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHelpersTest {
+    private final ActivityController<FileHandlingActivity> controller = Robolectric.buildActivity(FileHandlingActivity.class).setup();
+    private final FileHandlingActivity activity = controller.get();
+
+    @Test
+    public void fileNameIsTrimmed() {
+        ImportParams params = new ImportParams(activity, () -> Unit.INSTANCE);
+        ((EditText) ((ViewGroup) params.folderView.getParent()).getChildAt(1)).setText("  notes.json \n");
+        assertEquals("notes.json", params.fileName);
+    }
+
+    @Test
+    public void keyStates() {
+        assertEquals(List.of(2, 1, 0), List.of(toKeyState(new KeyEvent(0, 29)), toKeyState(new KeyEvent(1, 29)), toKeyState(new KeyEvent(2, 29))));
+    }
+
+    @Test
+    public void intColumn() {
+        MatrixCursor cursor = new MatrixCursor(new String[] {"_id"});
+        cursor.addRow(new Object[] {7});
+        cursor.moveToFirst();
+        assertEquals(7, getIntColumn(cursor, "_id"));
+        assertThrows(CursorIndexOutOfBoundsException.class, () -> getIntColumn(cursor, "size"));
+    }
+
+    @Test
+    public void textRanges() {
+        assertEquals(12884901895L, packIntRange(3, 7));
+        assertThrows(IllegalArgumentException.class, () -> packIntRange(-1, 2));
+        assertEquals(packIntRange(5, 3), coerceRange(5, packIntRange(7, 3)));
+        assertEquals(packIntRange(2, 5), coerceRange(5, packIntRange(2, 9)));
+    }
+
+    @Test
+    public void listRangesAndSelfReference() {
+        assertThrows(IndexOutOfBoundsException.class, () -> checkRangeBounds(5, 3, 2));
+        assertThrows(IllegalArgumentException.class, () -> checkRangeBounds(3, 2, 5));
+        Object[] items = {"a", "b", "c", "d"};
+        clearRange(items, 1, 3);
+        assertEquals(Arrays.asList("a", null, null, "d"), Arrays.asList(items));
+        W3.f_2 list = new W3.f_2() {
+            public int getSize() { return 2; }
+            public Iterator iterator() { return null; }
+            public boolean add(Object o) { return false; }
+        };
+        items[1] = list;
+        assertEquals("[a, (this Collection)][]", arrayToString(items, 0, 2, list) + arrayToString(items, 1, 0, list));
+    }
+
+    static class Node extends f0.p_2 implements i0.e_2 {
+    }
+
+    @Test
+    public void pointInsideOnEdges() {
+        Node node = new Node();
+        node.coordinator = new E0.u_2();
+        node.coordinator.f = 100L << 32 | 50;
+        node.coordinator.N.p = true;
+        node.p = true;
+        float[] xy = {0, 25, 100, 25, 50, 0, 50, 50, -.5f, 25, 100.5f, 25, 50, -.5f, 50, 50.5f};
+        for (int i = 0; i < 16; i += 2) {
+            assertEquals(i < 8, isPointInside(node, packFloats(xy[i], xy[i + 1])));
+        }
+    }
+
+    @Test
+    public void asynchronousHandler() {
+        Message message = Message.obtain(createHandler(Looper.getMainLooper()), () -> { });
+        message.sendToTarget();
+        assertTrue(message.isAsynchronous());
+    }
+
+    @Test
+    public void findsActivity() {
+        assertSame(activity, findActivity(new ContextWrapper(new ContextThemeWrapper(activity, 0))));
+        assertNull(findActivity(activity.getApplicationContext()));
+    }
+
+    @Test
+    public void themeAttribute() {
+        assertEquals(activity.getResources().getIdentifier("android:anim/activity_open_enter", null, null),
+                getThemeResourceId(activity, android.R.attr.activityOpenEnterAnimation));
+        assertEquals(-1, getThemeResourceId(activity, android.R.attr.textColor));
+    }
+
+    @Test
+    public void lifecycleValueOnStart() {
+        int[] reads = {0};
+        activity.setComposeContent((c, changed) -> ((T.p_2) c).emit("Text", "read " + observeLifecycleState(() -> ++reads[0], (T.p_2) c)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Text \"read 2\"", activity.composeHost.print().trim());
+        controller.pause().stop().start();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Text \"read 3\"", activity.composeHost.print().trim());
+    }
+
+    @Test
+    public void paddingsAddSideBySide() {
+        B.O[] sum = {null};
+        activity.setComposeContent((c, changed) -> sum[0] = combinePadding(new B.O(8, 1, 2, 3), new B.O(4, 5, 6, 7), (T.p_2) c));
+        assertEquals(List.of(12f, 6f, 8f, 10f), List.of(sum[0].a_3, sum[0].b_3, sum[0].c_3, sum[0].d));
+    }
+}
