@@ -2,7 +2,7 @@
 package T;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import engine.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 public final class D_2 implements RememberObserver {
@@ -16,6 +16,10 @@ public final class D_2 implements RememberObserver {
     @Override
     public void onRemembered() {
         result = (DisposableEffectResult) effect.invoke(d_2.scope());
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 
     @Override

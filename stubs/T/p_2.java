@@ -6,7 +6,7 @@ import engine.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import engine.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in engine: composes a root lambda into elements, composes again after a click or a state change, and prints the elements one per line.
+// Stand-in for Compose's Recomposer and ComposeView: composes a root lambda into elements, composes again after a click or a state change, and prints the elements one per line.
 package engine;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in engine: one thing a composition shows (kind, text, state, actions).
+// Stand-in for Compose UI's layout nodes: one thing a composition shows (kind, text, state, actions).
 package engine;
 
 import kotlin.jvm.functions.Function0;

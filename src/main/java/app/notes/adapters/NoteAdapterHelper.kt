@@ -558,7 +558,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
                 newValue[i] = if (i in tableIds) currentValue2[i] + 1 else currentValue2[i]
             }
             if (versions.j(
-                    currentValue,
+                    currentValue ?: B4.b_2.b,
                     newValue
                 )
             ) return

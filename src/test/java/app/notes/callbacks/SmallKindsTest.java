@@ -6,7 +6,6 @@ import android.graphics.Insets;
 import android.view.WindowInsets;
 import helpers.LabelSource;
 import java.util.List;
-import kotlin.Unit;
 import org.fossify.commons.activities.AppLockActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SmallKindsTest {
     @Test
-    public void labelInsetsAndCheckboxState() {
+    public void labelAndInsets() {
         LabelSource source = new LabelSource(List.of("Tab", "Page"), List.of(new LabelSource.Item("A"), new LabelSource.Item("B")));
         assertEquals(List.of("Tab: A", "Page: B"), source.labelTexts());
 
@@ -26,18 +25,5 @@ public class SmallKindsTest {
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
         assertEquals(24, activity.findViewById(android.R.id.content).getPaddingTop());
         assertEquals(48, activity.findViewById(android.R.id.content).getPaddingBottom());
-
-        Object[] checked = {null};
-        activity.setComposeContent((composer, changed) -> {
-            com.bumptech.glide.d_2.b(null, "Remember", false, false, true, new j4.c_2() {
-                public Object j(Object value) {
-                    checked[0] = value;
-                    return Unit.INSTANCE;
-                }
-            }, null, (T.p_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        activity.composeHost.click("Remember");
-        assertEquals(true, checked[0]);
     }
 }

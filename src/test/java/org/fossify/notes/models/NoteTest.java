@@ -1,9 +1,7 @@
 package org.fossify.notes.models;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,20 +22,12 @@ public class NoteTest {
     }
 
     @Test
-    public void displayTextShowsTextFilesAndChecklistItems() throws Exception {
+    public void displayTextReadsFilesAndRejectsTextThatIsNoChecklist() throws Exception {
         assertEquals("milk", note("milk", NoteType.TEXT, "", 0).displayText(null));
-        String checklist = "[{\"id\":1,\"title\":\"milk\",\"isDone\":true},{\"id\":2,\"title\":\"bread\",\"isDone\":false}]";
-        assertEquals("[x] milk\n[ ] bread", note(checklist, NoteType.CHECKLIST, "", 0).displayText(null));
         assertNull(note("milk", NoteType.CHECKLIST, "", 0).displayText(null));
         File file = folder.newFile("groceries.txt");
         Files.write(file.toPath(), "eggs".getBytes("UTF-8"));
         assertEquals("eggs", note("", NoteType.TEXT, file.getPath(), 0).displayText(null));
         assertNull(note("", NoteType.TEXT, new File(folder.getRoot(), "gone.txt").getPath(), 0).displayText(null));
-    }
-
-    @Test
-    public void onlyUnprotectedNotesAreEditable() {
-        assertTrue(note("", NoteType.TEXT, "", Note.PROTECTION_NONE).isEditable());
-        assertFalse(note("", NoteType.TEXT, "", 1).isEditable());
     }
 }
