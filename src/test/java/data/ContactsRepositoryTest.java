@@ -3,7 +3,6 @@ package data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -12,34 +11,25 @@ import app.notes.dao.NotesDatabase;
 
 import contacts.Contact;
 
-import java.io.File;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactsRepositoryTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void readsContactsWithTheirJsonColumns() {
-        // Any Room database holding a contacts table will do; a notes database hosts it here.
-        NotesDatabase db = NotesDatabase.open(new File(folder.getRoot(), "contacts.db"));
+        // The contacts table ships in the app's own database: empty at first.
+        NotesDatabase db = NotesDatabase.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals(0, new ContactsRepository(db).getContacts().size());
         Object[] row = {5L, "Dr.", "Ada", "", "Lovelace", "", "", null, "",
                 "[{\"value\":\"+1 555-0100\",\"type\":2,\"label\":\"\"}]", "[{\"value\":\"ada@example.com\",\"type\":1,\"label\":\"\"}]",
                 "[]", 1L, "[]", "", "[{\"id\":3,\"title\":\"Friends\"}]", "", "", "[\"https://example.com\"]", "[]", null};
         BlockedNumbersUtils.runInDatabaseContext(db, false, true, input -> {
             SQLiteConnection connection = (SQLiteConnection) input;
-            SQLite.execSQL(connection, "CREATE TABLE contacts (id INTEGER PRIMARY KEY, prefix TEXT NOT NULL, first_name TEXT NOT NULL,"
-                    + " middle_name TEXT NOT NULL, surname TEXT NOT NULL, suffix TEXT NOT NULL, nickname TEXT NOT NULL, photo BLOB,"
-                    + " photo_uri TEXT NOT NULL, phone_numbers TEXT NOT NULL, emails TEXT NOT NULL, events TEXT NOT NULL,"
-                    + " starred INTEGER NOT NULL, addresses TEXT NOT NULL, notes TEXT NOT NULL, groups TEXT NOT NULL, company TEXT NOT NULL,"
-                    + " job_position TEXT NOT NULL, websites TEXT NOT NULL, ims TEXT NOT NULL, ringtone TEXT)");
             SQLiteStatement insert = connection.prepare("INSERT INTO contacts VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
             try {
                 for (int i = 0; i < row.length; i++) {
@@ -54,7 +44,6 @@ public class ContactsRepositoryTest {
             return null;
         });
         List<Contact> contacts = new ContactsRepository(db).getContacts();
-        db.close();
         assertEquals(1, contacts.size());
         Contact ada = contacts.get(0);
         assertEquals(Integer.valueOf(5), ada.getId());

@@ -2,8 +2,8 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import app.notes.dao.NotesDatabase;
 import data.ContactsRepository;
@@ -24,12 +24,15 @@ public class ContactMapSinkTest {
         NotesDatabase db = NotesDatabase.open(new File(folder.getRoot(), "contacts.db"));
         BlockedNumbersUtils.runInDatabaseContext(db, false, true, input -> {
             SQLiteConnection connection = (SQLiteConnection) input;
-            SQLite.execSQL(connection, "CREATE TABLE contacts (id INTEGER PRIMARY KEY, prefix DEFAULT '', first_name DEFAULT '',"
-                    + " middle_name DEFAULT '', surname DEFAULT '', suffix DEFAULT '', nickname DEFAULT '', photo, photo_uri DEFAULT '',"
-                    + " phone_numbers, emails DEFAULT '[]', events DEFAULT '[]', starred DEFAULT 0, addresses DEFAULT '[]', notes DEFAULT '',"
-                    + " groups DEFAULT '[]', company DEFAULT '', job_position DEFAULT '', websites DEFAULT '[]', ims DEFAULT '[]', ringtone)");
-            SQLite.execSQL(connection, "INSERT INTO contacts (id, phone_numbers) VALUES (4, '[{\"value\":\"+1 555-0100\"}]'),"
-                    + " (7, '[{\"value\":\"+1 (555) 0100\"}]'), (9, '[{\"value\":\"555.0199\"}]')");
+            SQLiteStatement insert = connection.prepare("INSERT INTO contacts VALUES (?, '', '', '', '', '', '', NULL, '', ?,"
+                    + " '[]', '[]', 0, '[]', '', '[]', '', '', '[]', '[]', NULL)");
+            for (Object[] row : new Object[][] {{4, "+1 555-0100"}, {7, "+1 (555) 0100"}, {9, "555.0199"}}) {
+                insert.bindLong(1, (Integer) row[0]);
+                insert.bindText(2, "[{\"value\":\"" + row[1] + "\"}]");
+                insert.step();
+                insert.reset();
+            }
+            insert.close();
             return null;
         });
         ContactMapSink sink = new ContactMapSink();

@@ -33,8 +33,8 @@ public class FolderActivityTest {
         assertEquals(1_000_000L, rename("a.txt", "b.txt").lastModified());
         tmp.newFile("c.txt").setLastModified(1_000_000L);
         activity.getSharedPreferences("app_preferences", 0).edit().putBoolean("keep_last_modified", false).apply();
-        // Off, keep_last_modified stamps the old path, which is gone after the move.
-        assertEquals(1_000_000L, rename("c.txt", "C.txt").lastModified());
+        // Off, keep_last_modified stamps the renamed file with the time of the rename.
+        assertEquals(System.currentTimeMillis(), rename("c.txt", "C.txt").lastModified(), 5_000);
         assertEquals("[C.txt, b.txt]", new TreeSet<>(List.of(tmp.getRoot().list())).toString());
         assertEquals(List.of("true NONE", "true NONE"), results);
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -51,6 +51,11 @@ public class FolderActivityTest {
         rename("f.txt", "no/dir.txt");
         assertEquals(List.of("false NONE", "false NONE"), results);
         assertEquals("Could not rename the file", ShadowToast.getTextOfLatestToast());
+        java.nio.file.Files.writeString(tmp.newFile("keep.txt").toPath(), "kept");
+        tmp.newFile("scratch.txt");
+        rename("scratch.txt", "keep.txt");
+        assertEquals("false NONE", results.get(2));
+        assertEquals("kept", java.nio.file.Files.readString(new File(tmp.getRoot(), "keep.txt").toPath()));
     }
 
     @Test

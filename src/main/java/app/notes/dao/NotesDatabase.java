@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The notes database: the notes and their home screen widgets, in one file. Its driver is
+ * The notes database: the notes, their home screen widgets and the contacts, in one file. Its driver is
  * NoteAdapterHelper over Android's framework SQLite.
  */
 public final class NotesDatabase extends RoomDatabase {
@@ -128,12 +128,14 @@ public final class NotesDatabase extends RoomDatabase {
                 SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `value` TEXT NOT NULL, `type` INTEGER NOT NULL, `path` TEXT NOT NULL, `protection_type` INTEGER NOT NULL, `protection_hash` TEXT NOT NULL)");
                 SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `widgets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `widget_id` INTEGER NOT NULL, `note_id` INTEGER NOT NULL, `widget_bg_color` INTEGER NOT NULL, `widget_text_color` INTEGER NOT NULL, `widget_show_title` INTEGER NOT NULL)");
                 SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_widgets_widget_id` ON `widgets` (`widget_id`)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `contacts` (`id` INTEGER PRIMARY KEY, `prefix` TEXT NOT NULL, `first_name` TEXT NOT NULL, `middle_name` TEXT NOT NULL, `surname` TEXT NOT NULL, `suffix` TEXT NOT NULL, `nickname` TEXT NOT NULL, `photo` BLOB, `photo_uri` TEXT NOT NULL, `phone_numbers` TEXT NOT NULL, `emails` TEXT NOT NULL, `events` TEXT NOT NULL, `starred` INTEGER NOT NULL, `addresses` TEXT NOT NULL, `notes` TEXT NOT NULL, `groups` TEXT NOT NULL, `company` TEXT NOT NULL, `job_position` TEXT NOT NULL, `websites` TEXT NOT NULL, `ims` TEXT NOT NULL, `ringtone` TEXT)");
             }
 
             @Override
             public void dropAllTables(SQLiteConnection connection) {
                 SQLite.execSQL(connection, "DROP TABLE IF EXISTS `notes`");
                 SQLite.execSQL(connection, "DROP TABLE IF EXISTS `widgets`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `contacts`");
             }
 
             @Override

@@ -27,10 +27,11 @@ public final class d_2 {
     }
 
     /**
-     * Renames or moves source to target's path; false when the move fails.
+     * Renames or moves source to target's path; false when the target exists or the move fails.
      */
     public static boolean l(Activity activity, FileItem source, FileItem target) {
-        return new File(source.path).renameTo(new File(target.path));
+        File to = new File(target.path);
+        return !to.exists() && new File(source.path).renameTo(to);
     }
 
     /**
