@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog (a): shows a "Dialog" element holding its title, text and buttons.
+// Stand-in for material3's AlertDialog (a): shows a "Dialog" element holding its title, text and buttons; back runs onDismissRequest.
 package Q;
 
 import T.p_2;
@@ -12,6 +12,7 @@ public final class G0 {
     public static void a(j4.a_2 onDismissRequest, b_2 confirmButton, q_2 modifier, b_2 dismissButton, b_2 title, b_2 text, G.d_2 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             d1.q_2 properties, p_2 composer, int changed, int changed1) {
+        helpers.ComposeHelpers.backHandlerEffect(true, onDismissRequest, composer, 0);
         composer.emit("Dialog", null);
         composer.startNode();
         boolean shown = q_2.show(composer, modifier);

@@ -26,13 +26,14 @@ public final class c_2 {
         return ((Q.H_2) composer.k(Q.J_2.a)).q;
     }
 
-    /** A preference row: a "Button" with the click, holding its title and subtitle texts. */
+    /** A preference row: a "Button" with the click, holding its icon, title and subtitle texts. */
     public static void l(q_2 modifier, String title, String subtitle, long titleColor, int titleMaxLines, int subtitleMaxLines, int iconRes,
             boolean checked, Function0<?> onClick, m0.w_2 iconColor, p_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = f0.n_2.a;
         }
         boolean shown = modifier.clickable(onClick, true).show(composer);
+        app.notes.ui.SettingsButtons.icon(iconRes, composer);
         composer.emit("Text", title);
         if (subtitle != null) {
             composer.emit("Text", subtitle);

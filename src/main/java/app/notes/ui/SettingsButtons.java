@@ -111,7 +111,7 @@ public final class SettingsButtons {
     }
 
     /** The drawable iconRes, shown by its resource name; 0 shows nothing. */
-    static void icon(int iconRes, T.p_2 composer) {
+    public static void icon(int iconRes, T.p_2 composer) {
         if (iconRes != 0) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.emit("Image", context.getResources().getResourceEntryName(iconRes));

@@ -37,9 +37,6 @@ import settings.SettingOption;
  * screen's result.
  */
 public class AboutActivity extends FolderActivity {
-    /** Launched with this extra set, the appearance toggle is read-only. */
-    public static final String EXTRA_LOCKED = "locked";
-
     /** 0 the about page, 1 the appearance page, 2 the insights page. */
     private final T.Y_2 page = T.d_2.K(0, T.Q_2.i);
     private final T.Y_2 appearance = T.d_2.K(Boolean.TRUE, T.Q_2.i);
@@ -117,8 +114,7 @@ public class AboutActivity extends FolderActivity {
                 .invoke(new layout.SettingsGroupScope() { }, c, 0);
         SettingsButtons.SettingsItem((Boolean) confirmed.getValue(), ask, () -> openDialog(""), () -> choose(false), getString(R.string.prompt_title),
                 getString(R.string.prompt_message), () -> choose(true), c, 0);
-        SettingsButtons.SettingsToggleRow(() -> set(appearance, !on), openAppearance, null, on, !getIntent().getBooleanExtra(EXTRA_LOCKED, false),
-                on, null, c, 0);
+        SettingsButtons.SettingsToggleRow(() -> set(appearance, !on), openAppearance, null, on, true, on, null, c, 0);
         return Unit.INSTANCE;
     }
 

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import app.notes.ui.SettingsButtons;
+
 import engine.ComposeHost;
 import engine.Element;
 
@@ -89,8 +91,8 @@ public class AboutActivityTest {
     public void settingsGroupButtonsAndEditRow() {
         launch(AboutActivity.class, null);
         assertTrue(tree(), tree().contains("Button \"Appearance\" (clickable)\n  Image \"ic_appearance\"\nButton \"Alerts\" (clickable)\n"
-                + "  Image \"ic_alerts\"\nButton \"Insights\" (clickable)\n  Image \"ic_insights\"\nButton (clickable)\n  Text \"Notes\"\n"
-                + "  Text \"app.notes\"\nDivider\n"));
+                + "  Image \"ic_alerts\"\nButton \"Insights\" (clickable)\n  Image \"ic_insights\"\nButton (clickable)\n  Image \"ic_edit\"\n"
+                + "  Text \"Notes\"\n  Text \"app.notes\"\nDivider\n"));
         host.click("Alerts");
         assertTrue(tree(), tree().contains("Dialog\n  Text \"Alerts\""));
         host.click("app.notes");
@@ -118,9 +120,25 @@ public class AboutActivityTest {
         assertFalse(tree(), tree().contains("Appearance") || tree().contains("Checkbox [x]"));
         assertEquals(1, tree().split("Button \"Edit\"").length - 1);
 
-        launch(AboutActivity.class, new Intent().putExtra(AboutActivity.EXTRA_LOCKED, true));
+        host = new ComposeHost();
+        host.setContent((c, changed) -> {
+            SettingsButtons.SettingsToggleRow(() -> null, null, null, true, false, true, null, (T.p_2) c, 0);
+            return null;
+        });
         assertFalse(checkbox().enabled);
         assertNull(checkbox().onClick);
+    }
+
+    @Test
+    public void backWithTheConfirmationOpenDismissesIt() {
+        launch(AboutActivity.class, null);
+        host.click("Alerts");
+        a.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(tree(), tree().contains("Dialog"));
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -180,6 +198,7 @@ public class AboutActivityTest {
                 + "    Text \"More options\"\nView"));
         host.click("Alerts");
         assertTrue(tree(), tree().contains("Dialog"));
+        host.click("Cancel");
         host.click("More options");
         assertTrue(tree(), tree().contains("  Column\n    MenuItem \"Appearance\" (clickable)\n    MenuItem \"About\" (clickable)\n"));
         a.onBackPressed();
