@@ -1,4 +1,4 @@
-// Stand-in for accompanist's SystemUiController: a sets the status bar, b the navigation bar; both record what they were given and colour the window; field b is the insets controller holder, absent here.
+// Stand-in for accompanist's SystemUiController: a sets the status bar, b the navigation bar; both record what they were given and colour the window; field b is the insets controller holder over the window, if any.
 package Y4;
 
 import android.view.Window;
@@ -13,6 +13,7 @@ public class a_2 {
 
     public a_2(Window window) {
         this.window = window;
+        b = window == null ? null : new A1.d_2(new e5.w_2(window));
     }
 
     // setStatusBarColor

@@ -37,10 +37,14 @@ public class FolderActivity extends Activity implements LifecycleOwner, b.y_2 {
     }
 
     /**
-     * Shows Compose content inside the app theme (ThemeUtils.applyTheme: the system-bar effects).
+     * Shows Compose content inside the app theme (the dark colour scheme in dark theme;
+     * ThemeUtils.applyTheme: the system-bar effects).
      */
     public void setComposeContent(Function2<Object, Object, ?> content) {
         composeHost = ComposeHost.show(this, (composer, changed) -> {
+            if (y3.i_2.b((T.p_2) composer)) {
+                ((T.p_2) composer).host.provide(Q.J_2.a, Q.J_2.dark);
+            }
             theme.ThemeUtils.applyTheme(0, (T.p_2) composer);
             content.invoke(composer, 0);
             return Unit.INSTANCE;

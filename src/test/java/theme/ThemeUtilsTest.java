@@ -2,6 +2,8 @@ package theme;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.WindowInsetsController;
+
 import org.fossify.commons.activities.AboutActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +17,13 @@ import systemui.DispatcherLocals;
 /** The app theme root's system-bar effects, on a screen shown with setComposeContent. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeUtilsTest {
-    private static void assertBars(boolean darkIcons) {
+    private static void assertBars(boolean darkIcons, int statusBarColor) {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         // transparent navigation bar; status bar the surface darkened, at half alpha
         assertEquals(0, activity.getWindow().getNavigationBarColor());
-        assertEquals(0x80E4DEE5, activity.getWindow().getStatusBarColor());
+        assertEquals(statusBarColor, activity.getWindow().getStatusBarColor());
+        int light = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        assertEquals(darkIcons ? light : 0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
         Dispatcher controller = new Dispatcher(null);
         activity.composeHost.provide(DispatcherLocals.local, controller).compose();
         assertEquals(darkIcons, controller.statusBarDarkIcons);
@@ -28,12 +32,12 @@ public class ThemeUtilsTest {
 
     @Test
     public void lightThemeGivesDarkBarIcons() {
-        assertBars(true);
+        assertBars(true, 0x80E4DEE5);
     }
 
     @Test
     @Config(qualifiers = "night")
     public void darkThemeGivesLightBarIcons() {
-        assertBars(false);
+        assertBars(false, 0x80121015);
     }
 }
