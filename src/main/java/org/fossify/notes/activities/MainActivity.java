@@ -34,15 +34,22 @@ public class MainActivity extends FileHandlingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BackupPreferences preferences = BlockedNumbersUtils.getPreferences(this);
-        ComposeUtil.putInt(preferences.prefs, "launch_count", preferences.getLaunchCount() + 1);
-        // Unconfined: the launch check runs at once, on this thread.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new RatePromptTask(getApplicationContext(), () -> new NoteAdapterHelper(this), null));
+        // Only a fresh launch counts; a recreation (saved state) does not.
+        if (savedInstanceState == null) {
+            BackupPreferences preferences = BlockedNumbersUtils.getPreferences(this);
+            ComposeUtil.putInt(preferences.prefs, "launch_count", preferences.getLaunchCount() + 1);
+            // Unconfined: the launch check runs at once, on this thread.
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new RatePromptTask(getApplicationContext(), () -> new NoteAdapterHelper(this), null));
+        }
         NotesDao notes = BlockedNumbersUtils.getCallsDatabase(this);
         List<Note> all = notes.getAllNotes();
         long noteId = getIntent().getLongExtra("note_id", -1L);
-        Note note = noteId != -1L ? notes.getNoteById(noteId) : all.isEmpty() ? null : all.get(0);
+        // A note id that is no longer stored opens the first note.
+        Note note = noteId != -1L ? notes.getNoteById(noteId) : null;
+        if (note == null && !all.isEmpty()) {
+            note = all.get(0);
+        }
         if (note == null) {
             note = new Note(null, getString(R.string.general_note), "", NoteType.TEXT, "", Note.PROTECTION_NONE, "");
             note.setId(notes.insertNote(note));
@@ -68,12 +75,13 @@ public class MainActivity extends FileHandlingActivity {
     }
 
     /**
-     * Takes the editor's text into a plain text note, then saves the current note in the
-     * background (EffectCallback kind 1), with a toast when asked.
+     * Takes the editor's text into a plain text note once the editor has shown its note, then
+     * saves the current note in the background (EffectCallback kind 1), with a toast when asked.
      */
     public void saveCurrentNote(boolean showToast) {
         String text = noteFragment.noteEditText.getText().toString();
-        boolean changed = currentNote.getType() == NoteType.TEXT && currentNote.getPath().isEmpty() && !text.equals(currentNote.getValue());
+        boolean changed = noteFragment.note != null && currentNote.getType() == NoteType.TEXT && currentNote.getPath().isEmpty()
+                && !text.equals(currentNote.getValue());
         if (changed) {
             currentNote.setValue(text);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -71,6 +72,27 @@ public class MainActivityTest {
         assertEquals(1, notes.getAllNotes().size());
         assertEquals("milk", editor(activity).getText().toString());
         assertEquals(2, BlockedNumbersUtils.getPreferences(activity).getLaunchCount());
+    }
+
+    @Test
+    public void aMissingNoteIdOpensTheFirstNote() {
+        add("Shop", "milk", NoteType.TEXT, "", 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("note_id", 4711L);
+        assertEquals("Shop", Robolectric.buildActivity(MainActivity.class, intent).setup().get().currentNote.getTitle());
+        assertEquals(1, notes.getAllNotes().size());
+    }
+
+    @Test
+    public void notesTheEditorHasNotShownAreSavedUnchanged() {
+        add("Shop", "milk", NoteType.TEXT, "", 0);
+        long work = add("Work", "report", NoteType.TEXT, "", 0);
+        var controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        MainActivity activity = controller.get();
+        Note shop = activity.currentNote;
+        activity.openNote(true, notes.getNoteById(work));
+        controller.pause();
+        assertEquals("milk", shop.getValue());
+        assertEquals("report", activity.currentNote.getValue());
     }
 
     @Test
