@@ -205,14 +205,15 @@ public final class BlockedNumbersUtils {
      * The managed list's top bar outside selection mode: navigation, then the add and import
      * actions and the actions menu of the items that overflowAction gives. The colours,
      * interaction source, scroll behaviour and fraction are those of the bar that
-     * settingsTextField draws.
+     * settingsTextField draws: the background is its fallback colour, and the content colour
+     * tints its icons.
      */
-    public static void ScrollableContent(long contentColor, A.k interactionSource, j4.a_2 onNavigation, Q.E0_2 scrollBehavior, int color,
-            float fraction, long fallbackColor, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction, T.p_2 composer,
+    public static void ScrollableContent(long backgroundColor, A.k interactionSource, j4.a_2 onNavigation, Q.E0_2 scrollBehavior, int color,
+            float fraction, long contentColor, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction, T.p_2 composer,
             int changed) {
         composer.T(-2017452683);
         b0.b_2 actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
-        helpers.ComposeHelpers.settingsTextField(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, fallbackColor,
+        helpers.ComposeHelpers.settingsTextField(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, backgroundColor,
                 onNavigation, composer, 0);
         composer.q(false);
     }

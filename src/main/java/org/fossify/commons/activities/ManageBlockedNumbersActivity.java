@@ -24,6 +24,7 @@ import app.lambdas.SelectionRangeFunction;
 import app.notes.R;
 import app.notes.callbacks.SwitchLambda;
 import app.notes.dao.NotesDao;
+import app.notes.dao.NotesDatabase;
 import app.notes.ui.NoteListBuilder;
 import app.notes.ui.ToolbarContent;
 import app.ui.actions.ActionItem;
@@ -75,12 +76,20 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
         load(Collections.emptySet());
     }
 
-    /** Removes the notes with these ids, then reads the notes again, off the main thread. */
+    /** Back in front, the list reads the notes again: the editor may have added one. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        load(Collections.emptySet());
+    }
+
+    /** Removes the notes with these ids and their widgets, then reads the notes again, off the main thread. */
     private void load(Set<Long> removed) {
         AppFlags.post(() -> {
             NotesDao dao = BlockedNumbersUtils.getCallsDatabase(this);
             for (long id : removed) {
                 dao.deleteNote(dao.getNoteById(id));
+                NotesDatabase.getInstance(this).getWidgetsDao().deleteNoteWidgets(id);
             }
             ArrayList<NoteId> items = new ArrayList<>();
             for (Object note : dao.getAllNotes()) {

@@ -2,6 +2,7 @@ package org.fossify.commons.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.net.Uri;
 import androidx.compose.foundation.gestures.DragGestures;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import app.notes.dao.NotesDao;
+import app.notes.dao.NotesDatabase;
+import app.notes.dao.NotesStore;
 import engine.ComposeHost;
 import engine.Element;
 import java.io.File;
@@ -20,6 +23,7 @@ import models.NoteId;
 import org.fossify.notes.activities.MainActivity;
 import org.fossify.notes.models.Note;
 import org.fossify.notes.models.NoteType;
+import org.fossify.notes.models.Widget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -154,6 +158,17 @@ public class ManageBlockedNumbersActivityTest {
     }
 
     @Test
+    public void theListReadsTheNotesAgainWhenBackInFront() throws Exception {
+        ActivityController<ManageBlockedNumbersActivity> screen = create("Books").start().resume();
+        waitFor(1);
+        screen.pause().stop();
+        BlockedNumbersUtils.getCallsDatabase(activity).insertNote(new Note(null, "Shop", "", NoteType.TEXT, "", 0, ""));
+        screen.restart().resume();
+        waitFor(2);
+        assertTrue(host.print(), host.print().contains("Text \"Shop\""));
+    }
+
+    @Test
     public void topBarSwitchesToTheSelectionBarAndTheCheckboxesFlipTheirPreferences() throws Exception {
         launch("A", "B", "C");
         assertTrue(host.print(), host.print().contains("Button \"Add\""));
@@ -179,6 +194,8 @@ public class ManageBlockedNumbersActivityTest {
     @Test
     public void backLeavesSelectionAndRemovingAsksFirst() throws Exception {
         launch("A", "B", "C");
+        NotesStore widgets = NotesDatabase.getInstance(activity).getWidgetsDao();
+        widgets.insertOrUpdate(new Widget(null, 777, id("B"), 0, 0, true));
         host.longClick("A");
         activity.onBackPressed();
         assertEquals("", selected());
@@ -193,6 +210,7 @@ public class ManageBlockedNumbersActivityTest {
         host.click("OK");
         waitFor(2);
         assertFalse(host.print(), host.print().contains("Dialog") || host.print().contains("\"B\""));
+        assertNull(widgets.getWidgetWithWidgetId(777));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
