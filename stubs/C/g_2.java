@@ -54,7 +54,7 @@ public final class g_2 {
             }
         }
         if (state != null) {
-            state.shown(keys);
+            state.shown(keys, (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
         }
     }
 }

@@ -19,13 +19,13 @@ public final class CollectionsUtil {
     public static final float ROW_HEIGHT = 100.0F;
 
     /**
-     * The key of the shown list item under the position (a packed Offset), or null when no item
-     * is there.
+     * The key of the shown list item under the position (a packed Offset in the scrolled list's
+     * viewport), or null when no item is there.
      */
     public static Number findNumberAt(C.D_2 listState, long position) {
         float y = l0.c_2.e(position);
         java.util.List<Object> keys = listState.g().keys;
-        int index = (int) Math.floor(y / ROW_HEIGHT);
+        int index = (int) Math.floor((y + listState.offset) / ROW_HEIGHT);
         if (y < 0.0F || index >= keys.size()) {
             return null;
         }

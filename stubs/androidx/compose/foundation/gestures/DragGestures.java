@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.pointerInput { detectDragGesturesAfterLongPress(...) }: a "Column" element keeps the callbacks and drag() plays a drag through them.
+// Stand-in for Compose foundation's Modifier.pointerInput { detectDragGesturesAfterLongPress(...) }: a "Column" element keeps the callbacks, and drag(), press() and move() play a drag through them.
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,21 @@ public final class DragGestures {
 
     /** A long press at (0, ys[0]), moves to each next y, then the lift. */
     public void drag(float... ys) {
+        press(ys);
+        onDragEnd.invoke();
+    }
+
+    /** A long press at (0, ys[0]) and moves to each next y, the pointer still down. */
+    public void press(float... ys) {
         onDragStart.invoke(new l0.c_2(offset(ys[0])));
         for (int i = 1; i < ys.length; i++) {
-            onDrag.invoke(new y0.o_2(offset(ys[i])), new l0.c_2(offset(ys[i] - ys[i - 1])));
+            move(ys[i - 1], ys[i]);
         }
-        onDragEnd.invoke();
+    }
+
+    /** A move of the pressed pointer from one y to another (the same y holds it there). */
+    public void move(float from, float to) {
+        onDrag.invoke(new y0.o_2(offset(to)), new l0.c_2(offset(to - from)));
     }
 
     private static long offset(float y) {

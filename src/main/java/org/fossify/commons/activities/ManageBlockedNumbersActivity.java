@@ -2,10 +2,13 @@ package org.fossify.commons.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import activities.FileHandlingActivity;
 
 import androidx.compose.foundation.gestures.DragGestures;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -153,6 +156,21 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
     }
 
     private void screen(T.p_2 composer) {
+        // LaunchedEffect(autoScrollSpeed): while it is not 0, the list scrolls by it a step after another.
+        float speed = (Float) autoScrollSpeed.getValue();
+        T.d_2.d(speed, listState, scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable step = new Runnable() {
+                @Override
+                public void run() {
+                    if (speed != 0f && listState.dispatchRawDelta(speed) != 0f) {
+                        handler.postDelayed(this, 16);
+                    }
+                }
+            };
+            step.run();
+            return (DisposableEffectResult) () -> handler.removeCallbacks(step);
+        }, composer);
         List<Object> items = numbersSource.flow.getValue();
         u4.b_2 notes = items == null ? null : new u4.a_2(items);
         T.O0_2 selecting = () -> !((Set<?>) selectedIds.getValue()).isEmpty();

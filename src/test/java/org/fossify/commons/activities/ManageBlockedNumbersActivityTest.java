@@ -19,6 +19,7 @@ import engine.Element;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import models.NoteId;
 import org.fossify.notes.activities.MainActivity;
 import org.fossify.notes.models.Note;
@@ -140,21 +141,45 @@ public class ManageBlockedNumbersActivityTest {
         assertEquals("ACE", selected());
     }
 
+    private DragGestures gestures() {
+        return (DragGestures) host.elements().stream().filter(e -> e.gestures != null).findFirst().get().gestures;
+    }
+
+    /** Holds the pressed pointer at y for ten frames. */
+    private static void hold(DragGestures drag, float y) {
+        for (int i = 0; i < 10; i++) {
+            drag.move(y, y);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Test
     public void dragSelectsExtendsShrinksAndIgnoresTheSameItem() throws Exception {
         launch("A", "B", "C", "D", "E");
-        DragGestures drag = null;
-        for (Element element : host.elements()) {
-            if (element.gestures != null) {
-                drag = (DragGestures) element.gestures;
-            }
-        }
+        DragGestures drag = gestures();
         drag.drag(50, 150, 250, 350, 250);
         assertEquals("ABC", selected());
         drag.drag(450, 460, 480);
         assertEquals("ABCE", selected());
         drag.drag(150, 250);
         assertEquals("ABCE", selected());
+    }
+
+    @Test
+    public void aPointerHeldAtAnEdgeScrollsTheListAndSelectsTheRowsItBrings() throws Exception {
+        // The list shows 414 px: rows A-D and part of E.
+        launch("A", "B", "C", "D", "E", "F", "G", "H");
+        DragGestures drag = gestures();
+        drag.press(50, 150, 250);
+        hold(drag, 250);
+        assertEquals("ABC", selected());
+        drag.move(250, 364);
+        hold(drag, 364);
+        assertEquals("ABCDEFGH", selected());
+        activity.onBackPressed();
+        drag.press(50);
+        hold(drag, 50);
+        assertEquals("ABCDE", selected());
     }
 
     @Test
