@@ -76,10 +76,9 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
             screen((T.p_2) composer);
             return Unit.INSTANCE;
         });
-        load(Collections.emptySet());
     }
 
-    /** Back in front, the list reads the notes again: the editor may have added one. */
+    /** In front, the list reads the notes, again when back: the editor may have added one. */
     @Override
     protected void onResume() {
         super.onResume();

@@ -82,7 +82,7 @@ public class ManageBlockedNumbersActivityTest {
 
     @Test
     public void showsThePlaceholderThenTheEmptyStateThenOneRowPerNote() throws Exception {
-        create();
+        create().start().resume();
         assertTrue(host.print(), host.print().contains("Text \"Loading…\""));
         waitFor(0);
         host.click("Nothing here yet");
