@@ -2,10 +2,13 @@ package org.fossify.commons.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import activities.FileHandlingActivity;
 
 import androidx.compose.foundation.gestures.DragGestures;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,6 +27,7 @@ import app.lambdas.SelectionRangeFunction;
 import app.notes.R;
 import app.notes.callbacks.SwitchLambda;
 import app.notes.dao.NotesDao;
+import app.notes.dao.NotesDatabase;
 import app.notes.ui.NoteListBuilder;
 import app.notes.ui.ToolbarContent;
 import app.ui.actions.ActionItem;
@@ -72,15 +76,22 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
             screen((T.p_2) composer);
             return Unit.INSTANCE;
         });
+    }
+
+    /** In front, the list reads the notes, again when back: the editor may have added one. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         load(Collections.emptySet());
     }
 
-    /** Removes the notes with these ids, then reads the notes again, off the main thread. */
+    /** Removes the notes with these ids and their widgets, then reads the notes again, off the main thread. */
     private void load(Set<Long> removed) {
         AppFlags.post(() -> {
             NotesDao dao = BlockedNumbersUtils.getCallsDatabase(this);
             for (long id : removed) {
                 dao.deleteNote(dao.getNoteById(id));
+                NotesDatabase.getInstance(this).getWidgetsDao().deleteNoteWidgets(id);
             }
             ArrayList<NoteId> items = new ArrayList<>();
             for (Object note : dao.getAllNotes()) {
@@ -144,6 +155,21 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
     }
 
     private void screen(T.p_2 composer) {
+        // LaunchedEffect(autoScrollSpeed): while it is not 0, the list scrolls by it a step after another.
+        float speed = (Float) autoScrollSpeed.getValue();
+        T.d_2.d(speed, listState, scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable step = new Runnable() {
+                @Override
+                public void run() {
+                    if (speed != 0f && listState.dispatchRawDelta(speed) != 0f) {
+                        handler.postDelayed(this, 16);
+                    }
+                }
+            };
+            step.run();
+            return (DisposableEffectResult) () -> handler.removeCallbacks(step);
+        }, composer);
         List<Object> items = numbersSource.flow.getValue();
         u4.b_2 notes = items == null ? null : new u4.a_2(items);
         T.O0_2 selecting = () -> !((Set<?>) selectedIds.getValue()).isEmpty();

@@ -2,6 +2,7 @@ package org.fossify.commons.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +12,19 @@ import android.net.Uri;
 import androidx.compose.foundation.gestures.DragGestures;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import app.notes.dao.NotesDao;
+import app.notes.dao.NotesDatabase;
+import app.notes.dao.NotesStore;
 import engine.ComposeHost;
 import engine.Element;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import models.NoteId;
 import org.fossify.notes.activities.MainActivity;
 import org.fossify.notes.models.Note;
 import org.fossify.notes.models.NoteType;
+import org.fossify.notes.models.Widget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,7 +82,7 @@ public class ManageBlockedNumbersActivityTest {
 
     @Test
     public void showsThePlaceholderThenTheEmptyStateThenOneRowPerNote() throws Exception {
-        create();
+        create().start().resume();
         assertTrue(host.print(), host.print().contains("Text \"Loading…\""));
         waitFor(0);
         host.click("Nothing here yet");
@@ -136,21 +141,56 @@ public class ManageBlockedNumbersActivityTest {
         assertEquals("ACE", selected());
     }
 
+    private DragGestures gestures() {
+        return (DragGestures) host.elements().stream().filter(e -> e.gestures != null).findFirst().get().gestures;
+    }
+
+    /** Holds the pressed pointer at y for ten frames. */
+    private static void hold(DragGestures drag, float y) {
+        for (int i = 0; i < 10; i++) {
+            drag.move(y, y);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Test
     public void dragSelectsExtendsShrinksAndIgnoresTheSameItem() throws Exception {
         launch("A", "B", "C", "D", "E");
-        DragGestures drag = null;
-        for (Element element : host.elements()) {
-            if (element.gestures != null) {
-                drag = (DragGestures) element.gestures;
-            }
-        }
+        DragGestures drag = gestures();
         drag.drag(50, 150, 250, 350, 250);
         assertEquals("ABC", selected());
         drag.drag(450, 460, 480);
         assertEquals("ABCE", selected());
         drag.drag(150, 250);
         assertEquals("ABCE", selected());
+    }
+
+    @Test
+    public void aPointerHeldAtAnEdgeScrollsTheListAndSelectsTheRowsItBrings() throws Exception {
+        // The list shows 414 px: rows A-D and part of E.
+        launch("A", "B", "C", "D", "E", "F", "G", "H");
+        DragGestures drag = gestures();
+        drag.press(50, 150, 250);
+        hold(drag, 250);
+        assertEquals("ABC", selected());
+        drag.move(250, 364);
+        hold(drag, 364);
+        assertEquals("ABCDEFGH", selected());
+        activity.onBackPressed();
+        drag.press(50);
+        hold(drag, 50);
+        assertEquals("ABCDE", selected());
+    }
+
+    @Test
+    public void theListReadsTheNotesAgainWhenBackInFront() throws Exception {
+        ActivityController<ManageBlockedNumbersActivity> screen = create("Books").start().resume();
+        waitFor(1);
+        screen.pause().stop();
+        BlockedNumbersUtils.getCallsDatabase(activity).insertNote(new Note(null, "Shop", "", NoteType.TEXT, "", 0, ""));
+        screen.restart().resume();
+        waitFor(2);
+        assertTrue(host.print(), host.print().contains("Text \"Shop\""));
     }
 
     @Test
@@ -179,6 +219,8 @@ public class ManageBlockedNumbersActivityTest {
     @Test
     public void backLeavesSelectionAndRemovingAsksFirst() throws Exception {
         launch("A", "B", "C");
+        NotesStore widgets = NotesDatabase.getInstance(activity).getWidgetsDao();
+        widgets.insertOrUpdate(new Widget(null, 777, id("B"), 0, 0, true));
         host.longClick("A");
         activity.onBackPressed();
         assertEquals("", selected());
@@ -193,6 +235,7 @@ public class ManageBlockedNumbersActivityTest {
         host.click("OK");
         waitFor(2);
         assertFalse(host.print(), host.print().contains("Dialog") || host.print().contains("\"B\""));
+        assertNull(widgets.getWidgetWithWidgetId(777));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
