@@ -3,6 +3,7 @@ package app.lambdas;
 import helpers.CollectionsUtil;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -67,9 +68,9 @@ public final class SelectionRangeFunction implements Function2 {
                     T.Y_2 selectionState = this.selectionState;
                     if (((Set) selectionState.getValue()).contains(Long.valueOf(longValue)) && !((Collection) this.keys).isEmpty()) {
                         // The neighbouring key is the one before the current key in keys, or the
-                        // one after when reverse is set.
+                        // one after when reverse is set; past either end there is none to drop.
                         int index = ((List) this.keys).indexOf(longValue) + (!reverse ? -1 : 1);
-                        obj = W3.x_2.N((Set) selectionState.getValue(), ((List) this.keys).get(index));
+                        obj = W3.x_2.N((Set) selectionState.getValue(), CollectionsKt.getOrNull((List) this.keys, index));
                     } else {
                         Set<Long> set = (Set) selectionState.getValue();
                         Long[] elements = new Long[2];

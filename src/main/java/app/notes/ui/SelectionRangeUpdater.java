@@ -45,9 +45,9 @@ public final class SelectionRangeUpdater implements j4.a_2 {
             if (lastIndex < target) {
                 ((u0.b_2) this.hapticFeedback).a(0);
                 Set value = (Set) this.selectedIds.getValue();
-                // subList excludes its end. For anchor 2 and index 5, notes 2, 3 and 4 are
-                // collected and note 5 is not.
-                u4.a_2 range = notes.subList(lastIndex, target);
+                // subList excludes its end. For anchor 2 and index 5, notes 2, 3, 4 and 5 are
+                // collected.
+                u4.a_2 range = notes.subList(lastIndex, target + 1);
                 ArrayList list = new ArrayList<>(W3.m_2.l0(range, 10));
                 A1.h0_2 rangeIterator = new A1.h0_2(2, range);
                 while (rangeIterator.hasNext()) {

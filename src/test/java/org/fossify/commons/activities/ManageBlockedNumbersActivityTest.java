@@ -116,7 +116,7 @@ public class ManageBlockedNumbersActivityTest {
         assertEquals("A", selected());
         Thread.sleep(300);
         host.longClick("D");
-        assertEquals("ABC", selected());
+        assertEquals("ABCD", selected());
     }
 
     @Test
@@ -162,6 +162,11 @@ public class ManageBlockedNumbersActivityTest {
         drag.drag(450, 460, 480);
         assertEquals("ABCE", selected());
         drag.drag(150, 250);
+        assertEquals("ABCE", selected());
+        // Off the top and back down onto the selected first row: there is no row above it to drop.
+        Thread.sleep(300);
+        host.click("B");
+        drag.drag(150, -30, 50);
         assertEquals("ABCE", selected());
     }
 
