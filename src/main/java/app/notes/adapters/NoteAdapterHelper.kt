@@ -380,11 +380,8 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         {
             return noteId as NoteItem == noteId2 as NoteItem
         }
-        // Exactly one null item breaks the same-item rule and throws.
-        return if (noteId == null && noteId2 == null)
-            true
-        else
-            throw AssertionError()
+        // Two nulls are the same item; exactly one null item differs from the other.
+        return noteId == null && noteId2 == null
     }
 
     fun areContentsSame(oldItemPosition: Int, newItemPosition: Int) : Boolean

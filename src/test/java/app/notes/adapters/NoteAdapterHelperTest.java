@@ -32,8 +32,7 @@ public class NoteAdapterHelperTest {
         NoteAdapterHelper diff = new NoteAdapterHelper(1, new a2.d_2(Arrays.asList(milk, milk, new NoteItem(), null, null),
                 Arrays.asList(new Task(1, "", true), new Task(1, "milk", false), new Task(0, "", true), null, milk)));
         assertTrue(diff.areItemsSame(0, 0) && diff.areContentsSame(1, 1) && diff.areContentsSame(2, 2) && diff.areItemsSame(3, 3));
-        assertFalse(diff.areContentsSame(0, 0) || diff.areItemsSame(2, 2) || diff.areContentsSame(4, 4));
-        assertThrows(AssertionError.class, () -> diff.areItemsSame(4, 4));
+        assertFalse(diff.areContentsSame(0, 0) || diff.areItemsSame(2, 2) || diff.areContentsSame(4, 4) || diff.areItemsSame(4, 4));
         assertThrows(AssertionError.class, () -> diff.getChangePayload(3, 0));
     }
 
