@@ -107,7 +107,7 @@ public class FolderActivity extends Activity implements LifecycleOwner, b.y_2 {
     public void renameFile(String oldPath, String newPath, app.notes.ui.FileCallback callback) {
         Long id = extensions.MediaScanner.getPathIds(this, oldPath).get(oldPath);
         android.net.Uri uri = id != null ? android.content.ContentUris.withAppendedId(android.provider.MediaStore.Files.getContentUri("external"), id) : android.net.Uri.fromFile(new java.io.File(oldPath));
-        new app.lambdas.MultiTaskCallback(helpers.CollectionsUtil.toArrayList(uri), oldPath, this, newPath, callback, new java.io.File(newPath), 1).invoke(Boolean.TRUE);
+        new app.lambdas.MultiTaskCallback(helpers.CollectionsUtil.toArrayList(uri), oldPath, this, newPath, callback, new java.io.File(oldPath), 1).invoke(Boolean.TRUE);
     }
 
     /**

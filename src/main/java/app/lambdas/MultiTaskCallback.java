@@ -120,9 +120,9 @@ public final class MultiTaskCallback implements Function1 {
                                 // The result of renameTo is not checked.
                                 createTempFileFor.renameTo(new File(newPath));
                                 // "keep_last_modified" defaults to true. Only when it is off does
-                                // the old file's timestamp get set to now.
+                                // the renamed file's timestamp get set to now.
                                 if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
-                                    fullOldFile.setLastModified(System.currentTimeMillis());
+                                    new File(newPath).setLastModified(System.currentTimeMillis());
                                 }
                                 MediaScanner.updatePath(activity, oldPath, newPath);
                                 // Listener kind 0 is used here; the rename path below uses 1.
@@ -149,7 +149,7 @@ public final class MultiTaskCallback implements Function1 {
                     // last-modified time from the source. Only the path and name change.
                     if (com.bumptech.glide.d_2.l(activity, source, new FileItem(newPath, filename, isDirectory, childCount, size, lastModified, 64))) {
                         if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
-                            fullOldFile.setLastModified(System.currentTimeMillis());
+                            new File(newPath).setLastModified(System.currentTimeMillis());
                         }
                         A1.O0_2.e(activity.getContentResolver(), uri);
                         MediaScanner.updatePath(activity, oldPath, newPath);
