@@ -2,9 +2,11 @@
 package B;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d0_2 implements j4.c_2 {
+public final class d0_2 implements Function1 {
     private final Function2 key;
     private final List<?> list;
 
@@ -14,7 +16,7 @@ public final class d0_2 implements j4.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         int i = ((Number) index).intValue();
         return key.invoke(i, list.get(i));
     }

@@ -1,7 +1,9 @@
 // Stand-in for Crossfade's per-value item: composes the content for its value (the fade itself is not shown).
 package D;
 
-public final class K_2 implements j4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class K_2 implements Function2 {
     private final Object value;
     private final b0.b_2 content;
 
@@ -11,7 +13,7 @@ public final class K_2 implements j4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.invoke(value, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

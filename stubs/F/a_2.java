@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect body (kind 1): the callback takes the current enabled value.
 package F;
 
-public final class a_2 implements j4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final c.b_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class a_2 implements j4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

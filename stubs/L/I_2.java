@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of a simple layout (ComposeHelpers.boxWithContent).
 package L;
 
-public final class I_2 implements j4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class I_2 implements Function2 {
     private final f0.q_2 modifier;
     private final b0.b_2 content;
     private final int changed;
@@ -13,7 +15,7 @@ public final class I_2 implements j4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         helpers.ComposeHelpers.boxWithContent(modifier, content, (T.p_2) composer, T.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

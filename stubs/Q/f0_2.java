@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of Crossfade (ComposeHelpers.textFieldContainer).
 package Q;
 
-public final class f0_2 implements j4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f0_2 implements Function2 {
     private final Boolean targetState;
     private final f0.q_2 modifier;
     private final w.f0_2 animationSpec;
@@ -19,7 +21,7 @@ public final class f0_2 implements j4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         helpers.ComposeHelpers.textFieldContainer(targetState, modifier, animationSpec, label, content, (T.p_2) composer, T.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,17 +2,18 @@
 package Q1;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class B_2 extends OnBackPressedCallback {
-    private final j4.c_2 onBackPressed;
+    private final Function1 onBackPressed;
 
-    public B_2(j4.c_2 onBackPressed) {
+    public B_2(Function1 onBackPressed) {
         super(true);
         this.onBackPressed = onBackPressed;
     }
 
     @Override
     public void handleOnBackPressed() {
-        onBackPressed.j(this);
+        onBackPressed.invoke(this);
     }
 }

@@ -2,8 +2,9 @@
 package b;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements j4.c_2 {
+public final class z_2 implements Function1 {
     public static final z_2 f = new z_2(0);
     public static final z_2 g = new z_2(1);
 
@@ -14,7 +15,7 @@ public final class z_2 implements j4.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         View view = (View) value;
         if (kind == 0) {
             return view.getParent() instanceof View ? view.getParent() : null;

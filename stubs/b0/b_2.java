@@ -1,13 +1,10 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl; i is its two-argument invoke.
+// Stand-in for the Compose runtime's ComposableLambdaImpl.
 package b0;
 
-public class b_2 extends lambdas.ComposableLambda implements j4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 extends lambdas.ComposableLambda implements Function2 {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    @Override
-    public final Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

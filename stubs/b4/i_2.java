@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 // SuspendLambda's Function<Object> clashes with the raw Function2 its subclasses implement, so this extends its own
 // superclass ContinuationImpl, which the coroutine machinery drives the same way.
-public abstract class i_2 extends ContinuationImpl implements c_2, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     // arity: the number of parameters of the lambda, completion included, as SuspendLambda takes it.
     public i_2(int arity, Continuation completion) {
         super(completion);

@@ -1,12 +1,13 @@
 // Stand-in for the Compose runtime's ComposableLambda (ComposableLambdaImpl): each call runs its block in a group keyed by the lambda's key.
 package composable;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function8, core.ContentFunction {
+public class ComposableLambda implements Function2, Function3, Function4, Function8, Function {
     public final int key;
     public final boolean tracked;
     private Object block;

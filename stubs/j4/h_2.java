@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function8 (invoke is l, with the argument types its one implementation takes).
 package j4;
 
-import V3.c_2;
+import kotlin.Function;
 import kotlin.jvm.functions.Function8;
 
-public interface h_2 extends Function8, c_2 {
+public interface h_2 extends Function8, Function {
     Object l(m0.w_2 first, Object second, Object third, Integer fourth, Float fifth, m0.w_2 sixth, T.p_2 composer, Integer changed);
 
     @Override

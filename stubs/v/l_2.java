@@ -1,7 +1,9 @@
 // Stand-in for Crossfade's pruning predicate: true for a value that is not the transition's target.
 package v;
 
-public final class l_2 implements j4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     private final w.b0_2 transition;
 
     public l_2(w.b0_2 transition, int kind) {
@@ -9,7 +11,7 @@ public final class l_2 implements j4.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return !java.util.Objects.equals(value, transition.d.getValue());
     }
 }

@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import models.NoteId;
 
 /**
@@ -13,7 +15,7 @@ import models.NoteId;
  * 8 = (items, selected-id state): given two notes clicked in quick succession, selects both and
  * every note between them.
  */
-public final class ActionItemContent implements j4.e_2 {
+public final class ActionItemContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ActionItemContent implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 5:
                 {
@@ -36,7 +38,7 @@ public final class ActionItemContent implements j4.e_2 {
                         // The item's icon is shown by its description.
                         composer.emit("Icon", (String) second);
                     }
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,14 +47,14 @@ public final class ActionItemContent implements j4.e_2 {
                     int from = notes.indexOf(arg2);
                     int to = notes.indexOf(arg1);
                     if (from < 0 || to < 0) {
-                        return V3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Set<Long> selected = new LinkedHashSet<>((Set<Long>) selectedIds.getValue());
                     for (int index = Math.min(from, to); index <= Math.max(from, to); index++) {
                         selected.add(((NoteId) notes.get(index)).id);
                     }
                     selectedIds.setValue(selected);
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * leaves selection mode. 12 = (context holder, notes, then): stores the notes of an import into an
  * empty database, then runs then.
  */
-public final class ItemAction implements j4.a_2 {
+public final class ItemAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,19 +24,19 @@ public final class ItemAction implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 12:
                 for (Object note : (java.util.List) second) {
                     app.blockednumbers.util.BlockedNumbersUtils.getCallsDatabase(((security.BiometricContext) first).context).insertNote((org.fossify.notes.models.Note) note);
                 }
                 ((Function0) third).invoke();
-                return V3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     ((Function1) first).invoke(((T.O0_2) second).getValue());
                     ((Function0) third).invoke();
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,18 +5,21 @@ import app.common.AppUtils;
 import dialogs.AlertDialogState;
 
 import engine.Element;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog button labelled by textId: kind 0 confirms (hides the dialog, then runs the callback),
  * kind 1 dismisses (hides it). A null textId draws no button.
  */
-public final class AlertButtonLambda implements j4.e_2 {
+public final class AlertButtonLambda implements Function2 {
     public final Integer textId;
     public final AlertDialogState state;
-    public final j4.a_2 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public AlertButtonLambda(Integer textId, AlertDialogState state, j4.a_2 callback, int kind) {
+    public AlertButtonLambda(Integer textId, AlertDialogState state, Function0 callback, int kind) {
         this.textId = textId;
         this.state = state;
         this.callback = callback;
@@ -24,7 +27,7 @@ public final class AlertButtonLambda implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
@@ -32,14 +35,14 @@ public final class AlertButtonLambda implements j4.e_2 {
             Element button = composer.emit("Button", AppUtils.stringResource(textId, composer));
             button.onClick = this::click;
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object click() {
         state.hide();
         if (kind == 0) {
-            callback.c();
+            callback.invoke();
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package alerts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import dialogs.AlertDialogState;
 
 /**
  * The dialog's dismiss request (kind 0): hides the dialog without running its callback.
  */
-public final class AlertDismissLambda implements j4.a_2 {
+public final class AlertDismissLambda implements Function0 {
     public final AlertDialogState state;
-    public final j4.a_2 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public AlertDismissLambda(AlertDialogState state, j4.a_2 callback, int kind) {
+    public AlertDismissLambda(AlertDialogState state, Function0 callback, int kind) {
         this.state = state;
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.hide();
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package alerts;
 import dialogs.AlertDialogState;
 
 import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition body for alertDialogContent with the captured arguments.
  */
-public final class AlertStateLambda implements j4.e_2 {
+public final class AlertStateLambda implements Function2 {
     public final AlertDialogState state;
     public final f0.q_2 modifier;
     public final String message;
@@ -16,11 +19,11 @@ public final class AlertStateLambda implements j4.e_2 {
     public final Integer negativeId;
     public final boolean dismissible;
     public final String titleText;
-    public final j4.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
     public AlertStateLambda(AlertDialogState state, f0.q_2 modifier, String message, Integer messageId, Integer positiveId,
-            Integer negativeId, boolean dismissible, String titleText, j4.a_2 callback, int changed) {
+            Integer negativeId, boolean dismissible, String titleText, Function0 callback, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.message = message;
@@ -34,9 +37,9 @@ public final class AlertStateLambda implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposeHelpers.alertDialogContent(state, modifier, message, messageId, positiveId, negativeId, dismissible, titleText,
                 callback, (T.p_2) composerArg, T.d_2.U(changed | 1));
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package alerts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.common.AppUtils;
 
 /**
  * The dialog's text (kind 1): the message, or the string messageId when there is none.
  */
-public final class AlertTitleLambda implements j4.e_2 {
+public final class AlertTitleLambda implements Function2 {
     public final String message;
     public final Integer messageId;
     public final int kind;
@@ -17,7 +20,7 @@ public final class AlertTitleLambda implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
@@ -26,6 +29,6 @@ public final class AlertTitleLambda implements j4.e_2 {
         } else if (messageId != null) {
             composer.emit("Text", AppUtils.stringResource(messageId, composer));
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package helpers;
 
-import A1.h0_2;
 
 import B.G_2;
 import B.K_2;
@@ -40,8 +39,6 @@ import T.n0_2;
 import T.p_2;
 import T.x_2;
 
-import V3.o_2;
-
 import Z0.k;
 
 import alerts.AlertButtonLambda;
@@ -63,6 +60,19 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.collection.ScatterMapKt;
+import com.google.gson.Gson;
+import kotlin.Unit;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -94,10 +104,9 @@ import f0.q_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
-
-import k4.j;
 
 import m0.L_2;
 import m0.S_2;
@@ -105,7 +114,6 @@ import m0.S_2;
 import org.fossify.notes.extensions.StringKt$parseChecklistItems$taskType$1;
 
 import r4.g_2;
-import r4.h_2;
 
 import s0.f_2;
 
@@ -149,7 +157,7 @@ public abstract class ComposeHelpers {
      * after the insert.
      */
     public static final long lastInsertRowId(j2.a_2 connection) {
-        j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (changesCount(connection) == 0) {
             return -1L;
         }
@@ -178,12 +186,12 @@ public abstract class ComposeHelpers {
      * The column must be present in the cursor. The same applies to the string and int variants.
      */
     public static final long getLongColumn(final Cursor cursor, final String s) {
-        j.e(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         return cursor.getLong(cursor.getColumnIndex(s));
     }
 
     public static final String getStringColumn(final Cursor cursor, final String s) {
-        j.e(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         return cursor.getString(cursor.getColumnIndex(s));
     }
 
@@ -191,7 +199,7 @@ public abstract class ComposeHelpers {
      * The long result is narrowed to int. lastInsertRowId only compares it with 0.
      */
     public static final int changesCount(j2.a_2 connection) {
-        j.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         j2.c_2 sqliteStatement = connection.K("SELECT changes()");
         long changes;
         try {
@@ -223,17 +231,17 @@ public abstract class ComposeHelpers {
     }
 
     public static final String getTrimmedText(final TextView textView) {
-        return s4.e_2.v0(textView.getText().toString()).toString();
+        return StringsKt.trim(textView.getText().toString()).toString();
     }
 
-    public static g_2 createContinuation(j4.e_2 block) {
+    public static g_2 createContinuation(Function2 block) {
         g_2 continuationHolder = new g_2();
         continuationHolder.f = m4.a_2.t(continuationHolder, continuationHolder, block);
         return continuationHolder;
     }
 
-    public static final Object observeLifecycleState(j4.a_2 value, p_2 composer) {
-        j.e(value, "value");
+    public static final Object observeLifecycleState(Function0 value, p_2 composer) {
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-337811215);
         Lifecycle.Event onStart = Lifecycle.Event.ON_START;
         Y_2 rememberComposition = T.d_2.N(value, composer);
@@ -241,7 +249,7 @@ public abstract class ComposeHelpers {
         Object remembered = composer.J();
         Q_2 empty = l_2.a;
         if (remembered == empty) {
-            remembered = T.d_2.K(value.c(), Q_2.i);
+            remembered = T.d_2.K(value.invoke(), Q_2.i);
             composer.d0(remembered);
         }
         O0_2 stateHolder = (Y_2) remembered;
@@ -253,7 +261,7 @@ public abstract class ComposeHelpers {
             rememberedTask = new UrlOpenTask(rememberComposition, 6, stateHolder);
             composer.d0(rememberedTask);
         }
-        j4.a_2 onEvent = (j4.a_2) rememberedTask;
+        Function0 onEvent = (Function0) rememberedTask;
         composer.q(false);
         m4.a_2.j(onStart, null, onEvent, composer, 0);
         Object result = stateHolder.getValue();
@@ -267,13 +275,13 @@ public abstract class ComposeHelpers {
      * an empty list for bad input.
      */
     public static final ArrayList parseChecklistItems(final String s) {
-        j.e(s, "<this>");
-        if (s4.l_2.V(s, "[{", false) && s4.l_2.Q(s, "}]", false)) {
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        if (StringsKt.startsWith(s, "[{", false) && StringsKt.endsWith(s, "}]", false)) {
             try {
                 // The list type is taken from the subclass instance, so the element type survives
                 // erasure. ArrayList.class alone would not carry it.
                 final Type type = new StringKt$parseChecklistItems$taskType$1().getType();
-                ArrayList list = (ArrayList) new H3.d_2().b(s, type);
+                ArrayList list = (ArrayList) new Gson().fromJson(s, type);
                 if (list != null) {
                     return list;
                 }
@@ -290,7 +298,7 @@ public abstract class ComposeHelpers {
      * start 4 gives 12.
      */
     public static final O combinePadding(N padding, O other, p_2 composer) {
-        j.e(padding, "<this>");
+        Intrinsics.checkNotNullParameter(padding, "<this>");
         composer.T(836396550);
         k layoutDirection = (k) composer.k(t0_2.l);
         float start = padding.a(layoutDirection);
@@ -325,9 +333,9 @@ public abstract class ComposeHelpers {
      * URLSpans remain, so each range carries both spans.
      */
     public static final void linkifyUrls(final TextView textView) {
-        j.e(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         final SpannableString text = new SpannableString(textView.getText());
-        final h0_2 iterator = j.g(text.getSpans(0, text.length(), URLSpan.class));
+        final Iterator iterator = ArrayIteratorKt.iterator(text.getSpans(0, text.length(), URLSpan.class));
         while (iterator.hasNext()) {
             final URLSpan urlSpan = (URLSpan) iterator.next();
             final String url = urlSpan.getURL();
@@ -340,7 +348,7 @@ public abstract class ComposeHelpers {
      * This nulls the half-open range [i, n). Nothing happens when i >= n.
      */
     public static final void clearRange(final Object[] array, int i, final int n) {
-        j.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (i < n) {
             array[i] = null;
             ++i;
@@ -351,7 +359,7 @@ public abstract class ComposeHelpers {
      * A COROUTINE_SUSPENDED result is passed back as is so the caller suspends. Every other
      * outcome, including a detached node, returns o_2.a.
      */
-    public static final Object runOnNode(m_2 node, l0.d_2 bounds, b4.c_2 continuation) {
+    public static final Object runOnNode(m_2 node, l0.d_2 bounds, Continuation continuation) {
         if (((f0.p_2) node).d.p) {
             e0_2 scope = E0.f_2.u(node);
             E.a_2 runner;
@@ -369,7 +377,7 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void dispatchEvent(Dispatcher dispatch, long key, boolean consume) {
@@ -423,7 +431,7 @@ public abstract class ComposeHelpers {
      * current layout direction.
      */
     public static final q_2 statusBarPadded(p_2 composer, q_2 modifier) {
-        j.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.T(-865436516);
         WeakHashMap insetsCache = B.e0_2.u;
         B.a_2 insets = B.b_2.e(composer).e;
@@ -460,7 +468,7 @@ public abstract class ComposeHelpers {
                 composer.d0(callback);
                 remembered = callback;
             }
-            j4.c_2 effect = (j4.c_2) remembered;
+            Function1 effect = (Function1) remembered;
             composer.q(false);
             boolean currentChanged = composer.f(current);
             boolean keysChanged = composer.f(darkValue) | currentChanged | composer.f(colorValue);
@@ -479,7 +487,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void backHandlerEffect(boolean enabled, j4.a_2 onBack, p_2 composer, int changedFlags) {
+    public static final void backHandlerEffect(boolean enabled, Function0 onBack, p_2 composer, int changedFlags) {
         composer.V(-361453782);
         if ((((composer.g(enabled) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -503,7 +511,7 @@ public abstract class ComposeHelpers {
                 rememberedUpdate = new F.a_2(1, backHandlerState, enabled);
                 composer.d0(rememberedUpdate);
             }
-            j4.a_2 updateEnabled = (j4.a_2) rememberedUpdate;
+            Function0 updateEnabled = (Function0) rememberedUpdate;
             composer.q(false);
             T.d_2.g(updateEnabled, composer);
             x_2 key = c.e_2.a;
@@ -515,8 +523,8 @@ public abstract class ComposeHelpers {
             composer.U(1680121597);
             if (dispatcherOwner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                j.e(view, "<this>");
-                dispatcherOwner = (b.y_2) h_2.T(h_2.V(h_2.U(view, z_2.f), z_2.g));
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                dispatcherOwner = (b.y_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, z_2.f), z_2.g));
             }
             composer.q(false);
             if (dispatcherOwner == null) {
@@ -553,7 +561,7 @@ public abstract class ComposeHelpers {
                 rememberedCallback = new B.L_2(onBackPressedDispatcher, lifecycleOwner, backHandlerState, 6);
                 composer.d0(rememberedCallback);
             }
-            j4.c_2 backCallback = (j4.c_2) rememberedCallback;
+            Function1 backCallback = (Function1) rememberedCallback;
             composer.q(false);
             T.d_2.d(lifecycleOwner, onBackPressedDispatcher, backCallback, composer);
         }
@@ -564,10 +572,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void alertDialogContent(AlertDialogState alertDialogState, q_2 modifier, String message, Integer messageId,
-            Integer positiveId, Integer negativeId, boolean dismissible, String titleText, j4.a_2 callback, p_2 composer,
+            Integer positiveId, Integer negativeId, boolean dismissible, String titleText, Function0 callback, p_2 composer,
             int changedFlags) {
-        j.e(alertDialogState, "alertDialogState");
-        j.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.V(690980497);
         int dirty = changedFlags | (composer.f(alertDialogState) ? 4 : 2) | 0x430 | (composer.f(positiveId) ? 16384 : 8192)
                 | 0xd80000 | (composer.h(callback) ? 67108864 : 33554432);
@@ -610,7 +618,7 @@ public abstract class ComposeHelpers {
                 remembered = new AlertDismissLambda(alertDialogState, callback, 0);
                 composer.d0(remembered);
             }
-            j4.a_2 onDismiss = (j4.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.q(false);
             b0.b_2 composableLambda = b0.g_2.b(-2077785271, new AlertButtonLambda(positiveId, alertDialogState, callback, 0), composer);
             b0.b_2 composableLambda2 = b0.g_2.b(-1605445625, new AlertButtonLambda(negativeId, alertDialogState, callback, 1), composer);
@@ -646,7 +654,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void chipRow(b0_2 stateHolder, q_2 modifier, f0_2 animationSpec, j4.c_2 contentKey, b0.b_2 content,
+    public static final void chipRow(b0_2 stateHolder, q_2 modifier, f0_2 animationSpec, Function1 contentKey, b0.b_2 content,
             p_2 composer, int changedFlags) {
         composer.V(679005231);
         int dirty;
@@ -664,7 +672,7 @@ public abstract class ComposeHelpers {
         if ((changedFlags & 0x6000) == 0) {
             dirty2 |= composer.h(content) ? 16384 : 8192;
         }
-        j4.c_2 usedContentKey;
+        Function1 usedContentKey;
         if ((dirty2 & 0x2493) != 9362 || !composer.y()) {
             v.f_2 defaultContentKey = v.f_2.h;
             Object rememberedValue = composer.J();
@@ -680,7 +688,7 @@ public abstract class ComposeHelpers {
             d0.q_2 valueList = (d0.q_2) rememberedValue;
             Object rememberedValue2 = composer.J();
             if (rememberedValue2 == empty) {
-                long[] emptyGroup = t.D_2.a;
+                long[] emptyGroup = ScatterMapKt.EmptyGroup;
                 rememberedValue2 = new t.x_2();
                 composer.d0(rememberedValue2);
             }
@@ -689,9 +697,9 @@ public abstract class ComposeHelpers {
             g0_2 targetState = stateHolder.d;
             // This pruning runs only when stateHolder.c() already equals the target. If valueList
             // is exactly [target], nothing is removed and slotTable is kept.
-            if (j.a(currentValue, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentValue, targetState.getValue())) {
                 composer.T(860660313);
-                if (valueList.size() == 1 && j.a(valueList.get(0), targetState.getValue())) {
+                if (valueList.size() == 1 && Intrinsics.areEqual(valueList.get(0), targetState.getValue())) {
                     composer.T(860984945);
                     composer.q(false);
                 } else {
@@ -702,10 +710,10 @@ public abstract class ComposeHelpers {
                         rememberedPredicate = new v.l_2(stateHolder, 0);
                         composer.d0(rememberedPredicate);
                     }
-                    j4.c_2 predicate = (j4.c_2) rememberedPredicate;
-                    j.e(predicate, "predicate");
+                    Function1 predicate = (Function1) rememberedPredicate;
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop every entry matching the predicate, compacting the list in place
-                    int lastIndex = a.a_2.I(valueList);
+                    int lastIndex = CollectionsKt.getLastIndex(valueList);
                     int kept;
                     // This is a stable in-place compaction. Survivors are copied down to index
                     // kept and their order is preserved. Example: [A, B, C] with B matching
@@ -715,7 +723,7 @@ public abstract class ComposeHelpers {
                         kept = 0;
                         while (true) {
                             Object item = valueList.get(index);
-                            if (!(Boolean) predicate.j(item)) {
+                            if (!(Boolean) predicate.invoke(item)) {
                                 if (kept != index) {
                                     valueList.set(kept, item);
                                 }
@@ -732,7 +740,7 @@ public abstract class ComposeHelpers {
                     // The tail is removed from the last index downward, so each remove leaves the
                     // lower indices untouched and nothing is shifted repeatedly.
                     if (kept < valueList.size()) {
-                        int index = a.a_2.I(valueList);
+                        int index = CollectionsKt.getLastIndex(valueList);
                         if (kept <= index) {
                             while (true) {
                                 valueList.remove(index);
@@ -796,7 +804,7 @@ public abstract class ComposeHelpers {
                         // Divide the trailing-zero count by 8 to get the byte index inside the
                         // group. Masking wraps the slot back into the table's capacity.
                         slot = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!j.a(slotTable.b[slot], target)) {
+                        if (!Intrinsics.areEqual(slotTable.b[slot], target)) {
                             // This clears the lowest candidate bit so the next one is tried. A tag
                             // collision is not a hit.
                             candidates &= candidates - 1L;
@@ -829,7 +837,7 @@ public abstract class ComposeHelpers {
                                 position = -1;
                                 break;
                             }
-                            if (j.a(valueIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(valueIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             position++;
@@ -869,7 +877,7 @@ public abstract class ComposeHelpers {
                     E0.h_2 setCompositeKeyHash = E0.j.g;
                     // The compound key hash is written when O is set or when the stored value
                     // differs from compoundKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !j.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         b.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.R(composer, E0.j.d, wrap);
@@ -880,12 +888,12 @@ public abstract class ComposeHelpers {
                     for (int index = 0; index < size; index++) {
                         Object value = valueList.get(index);
                         composer.P(-1081873445, 0, value, null);
-                        j4.e_2 valueContent = (j4.e_2) slotTable.e(value);
+                        Function2 valueContent = (Function2) slotTable.e(value);
                         if (valueContent == null) {
                             composer.T(821713034);
                         } else {
                             composer.T(-1081871785);
-                            valueContent.i(composer, 0);
+                            valueContent.invoke(composer, 0);
                         }
                         composer.q(false);
                         composer.q(false);
@@ -906,9 +914,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void androidTextView(q_2 modifier, long fontSize, boolean enabled, int maxLines, j4.a_2 text, p_2 composer,
+    public static final void androidTextView(q_2 modifier, long fontSize, boolean enabled, int maxLines, Function0 text, p_2 composer,
             int changedFlags, int defaultFlags) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-72717822);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -963,7 +971,7 @@ public abstract class ComposeHelpers {
                 rememberedFactory = new SwitchLambda(5, textView);
                 composer.d0(rememberedFactory);
             }
-            j4.c_2 factory = (j4.c_2) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             composer.q(false);
             composer.T(-1224400529);
             // The updater is rebuilt when either color, the text lambda's bits, the fontSize bits
@@ -976,7 +984,7 @@ public abstract class ComposeHelpers {
                 composer.d0(textViewUpdater);
                 rememberedUpdate = textViewUpdater;
             }
-            j4.c_2 update = (j4.c_2) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, usedModifier, update, composer, dirty2 << 3 & 0x70);
             enabled = true;
@@ -1045,11 +1053,11 @@ public abstract class ComposeHelpers {
             T.d_2.R(composer, E0.j.f, L.H_2.a);
             T.d_2.R(composer, E0.j.e, currentComposerScope);
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !j.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 b.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             T.d_2.R(composer, E0.j.d, wrap);
-            content.i(composer, 6);
+            content.invoke(composer, 6);
             composer.q(true);
         }
         n0_2 endRestartGroup = composer.s();
@@ -1058,9 +1066,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void settingsAction(q_2 modifier, A.k borderStroke, j4.a_2 goBack, m0.w_2 iconColor, p_2 composer,
+    public static final void settingsAction(q_2 modifier, A.k borderStroke, Function0 goBack, m0.w_2 iconColor, p_2 composer,
             int changedFlags) {
-        j.e(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(-1971056632);
         int dirty = changedFlags | 6 | (composer.f(borderStroke) ? 32 : 16) | (composer.h(goBack) ? 256 : 128)
                 | (composer.f(iconColor) ? 2048 : 1024);
@@ -1099,7 +1107,7 @@ public abstract class ComposeHelpers {
             T.d_2.R(composer, E0.j.f, measurePolicy);
             T.d_2.R(composer, E0.j.e, currentComposerScope);
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !j.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 b.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             T.d_2.R(composer, E0.j.d, wrap);
@@ -1116,9 +1124,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void settingsHeader(q_2 modifier, long contentColor, A.k borderStroke, E0_2 contentScope, int color,
-            float fraction, long fallbackColor, j4.a_2 goBack, p_2 composer, int changedFlags) {
+            float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
         b0.b_2 actions = ThemeDefaults.defaultContent;
-        j.e(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(-1535606299);
         int dirty = (composer.h(actions) ? 32 : 16) | (changedFlags | 6) | (composer.e(contentColor) ? 256 : 128)
                 | (composer.f(borderStroke) ? 2048 : 1024) | (composer.f(contentScope) ? 16384 : 8192)
@@ -1154,9 +1162,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void settingsProgress(q_2 modifier, String title, long contentColor, A.k borderStroke, E0_2 contentScope,
-            int color, float fraction, long fallbackColor, j4.a_2 goBack, p_2 composer, int changedFlags) {
-        j.e(title, "title");
-        j.e(goBack, "goBack");
+            int color, float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(-1531205794);
         int dirty = changedFlags | 6 | (composer.f(title) ? 32 : 16) | (composer.e(contentColor) ? 256 : 128)
                 | (composer.f(borderStroke) ? 2048 : 1024) | (composer.f(contentScope) ? 16384 : 8192)
@@ -1190,9 +1198,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void settingsTextField(q_2 modifier, b0.b_2 actions, long contentColor, A.k borderStroke,
-            E0_2 contentScope, int color, float fraction, long fallbackColor, j4.a_2 goBack, p_2 composer, int changedFlags) {
+            E0_2 contentScope, int color, float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
         b0.b_2 defaultContent = TextDefaults.defaultContent;
-        j.e(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(71661669);
         int dirty = changedFlags | 6;
         if ((changedFlags & 0x30) == 0) {
@@ -1285,7 +1293,7 @@ public abstract class ComposeHelpers {
                 remembered = new EffectCallback(0, current, darkIcons);
                 composer.d0(remembered);
             }
-            j4.c_2 effect = (j4.c_2) remembered;
+            Function1 effect = (Function1) remembered;
             composer.q(false);
             T.d_2.d(current, value, effect, composer);
         }
@@ -1335,7 +1343,7 @@ public abstract class ComposeHelpers {
      * collectionRef prints as "(this Collection)", so a collection that contains itself does not
      * recurse forever.
      */
-    public static final String arrayToString(final Object[] array, int i, final int a, final W3.f_2 collectionRef) {
+    public static final String arrayToString(final Object[] array, int i, final int a, final AbstractMutableCollection collectionRef) {
         final StringBuilder sb = new StringBuilder(a * 3 + 2);
         sb.append("[");
         for (int index = 0; index < a; ++index) {
@@ -1351,12 +1359,12 @@ public abstract class ComposeHelpers {
             }
         }
         final String string = sb.append("]").toString();
-        j.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
-    public static void addLifecycleCallback(final b.x_2 onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final j4.c_2 callback) {
-        j.e(onBackPressedDispatcher, "<this>");
+    public static void addLifecycleCallback(final b.x_2 onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final Function1 callback) {
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
         onBackPressedDispatcher.a(lifecycleOwner, new B_2(callback));
     }
 
@@ -1422,14 +1430,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final Activity findActivity(final Context context) {
-        j.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity)context;
         }
         // Each ContextWrapper layer is peeled off until an Activity is found.
         if (context instanceof ContextWrapper) {
             final Context baseContext = ((ContextWrapper)context).getBaseContext();
-            j.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;
@@ -1464,7 +1472,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final int getIntColumn(final Cursor cursor, final String s) {
-        j.e(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         return cursor.getInt(cursor.getColumnIndex(s));
     }
 
@@ -1496,7 +1504,7 @@ public abstract class ComposeHelpers {
                 // Kind 3 renders as the subclass's simple name instead of the default
                 // class-and-hash form.
                 final String simpleName = k4.v_2.a(this.getClass()).c();
-                j.b(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             }
         }

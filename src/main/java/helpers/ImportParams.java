@@ -12,6 +12,7 @@ import app.notes.callbacks.SwitchLambda;
 import androidx.appcompat.app.AlertDialog;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import config.BackupPreferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The auto-backup settings dialog, shown when made: the folder and file name to save, the dialog
@@ -20,14 +21,14 @@ import config.BackupPreferences;
 public final class ImportParams {
     public final FileHandlingActivity activity;
     public final BackupPreferences store;
-    public final j4.a_2 callback;
+    public final Function0 callback;
     public AlertDialog dialog;
     public String folder;
     public String fileName;
     /** Shows the chosen folder; a click picks another. */
     public final TextView folderView;
 
-    public ImportParams(FileHandlingActivity activity, j4.a_2 callback) {
+    public ImportParams(FileHandlingActivity activity, Function0 callback) {
         this.activity = activity;
         this.callback = callback;
         this.store = BlockedNumbersUtils.getPreferences(activity);

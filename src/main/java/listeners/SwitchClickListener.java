@@ -28,7 +28,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (params.folder == null || params.folder.isEmpty() || params.fileName == null || params.fileName.trim().isEmpty()) {
                     return;
                 }
-                new DeferredAction(params, params.dialog, params.fileName.trim(), params.callback).c();
+                new DeferredAction(params, params.dialog, params.fileName.trim(), params.callback).invoke();
                 break;
             case 8:
                 ((PromptButtons) target).neutralAction.invoke();

@@ -2,6 +2,7 @@ package tasks;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 
@@ -17,7 +18,7 @@ import models.NoteId;
  * 9 = (selected-id state, items): selects every item;
  * 22 = (editor fragment, editor view): focuses the editor and shows the keyboard.
  */
-public final class UrlOpenTask implements j4.a_2 {
+public final class UrlOpenTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,18 +30,18 @@ public final class UrlOpenTask implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 {
                     Function0 read = (Function0) ((T.O0_2) first).getValue();
                     ((T.Y_2) second).setValue(read.invoke());
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((Function1) first).invoke(second);
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -49,7 +50,7 @@ public final class UrlOpenTask implements j4.a_2 {
                         all.add(((NoteId) item).id);
                     }
                     ((T.Y_2) first).setValue(all);
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class UrlOpenTask implements j4.a_2 {
                     if (inputMethodManager != null) {
                         inputMethodManager.showSoftInput(editor, InputMethodManager.SHOW_IMPLICIT);
                     }
-                    return V3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,20 +1,23 @@
 package textview;
 
 import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition body for androidTextView with the captured arguments.
  */
-public final class TextViewScope implements j4.e_2 {
+public final class TextViewScope implements Function2 {
     public final f0.q_2 modifier;
     public final long fontSize;
     public final boolean enabled;
     public final int maxLines;
-    public final j4.a_2 text;
+    public final Function0 text;
     public final int changed;
     public final int defaults;
 
-    public TextViewScope(f0.q_2 modifier, long fontSize, boolean enabled, int maxLines, j4.a_2 text, int changed, int defaults) {
+    public TextViewScope(f0.q_2 modifier, long fontSize, boolean enabled, int maxLines, Function0 text, int changed, int defaults) {
         this.modifier = modifier;
         this.fontSize = fontSize;
         this.enabled = enabled;
@@ -25,8 +28,8 @@ public final class TextViewScope implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposeHelpers.androidTextView(modifier, fontSize, enabled, maxLines, text, (T.p_2) composerArg, T.d_2.U(changed | 1), defaults);
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.view.*;
 import android.widget.EditText;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.collections.AbstractMutableCollection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -58,7 +59,7 @@ public class ComposeHelpersTest {
         Object[] items = {"a", "b", "c", "d"};
         clearRange(items, 1, 3);
         assertEquals(Arrays.asList("a", null, null, "d"), Arrays.asList(items));
-        W3.f_2 list = new W3.f_2() {
+        AbstractMutableCollection list = new AbstractMutableCollection() {
             public int getSize() { return 2; }
             public Iterator iterator() { return null; }
             public boolean add(Object o) { return false; }

@@ -2,6 +2,7 @@ package app.common;
 
 import app.notes.ui.SettingsScreenCall;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 
 import layout.PaddingValues;
@@ -24,11 +25,11 @@ public final class SettingsScaffold {
      * their callbacks. In selection mode the row shows whether it is selected. The modifier may
      * add semantics.
      */
-    public static void render(ScreenState state, NoteId note, f0.q_2 modifier, j4.c_2 onClick, j4.c_2 onLongClick, T.p_2 composer,
+    public static void render(ScreenState state, NoteId note, f0.q_2 modifier, Function1 onClick, Function1 onLongClick, T.p_2 composer,
             int changed) {
         composer.V(-1208763140);
-        f0.q_2 row = (modifier != null ? modifier : f0.n_2.a).clickable(() -> onClick.j(note), true)
-                .longClickable(() -> onLongClick.j(note));
+        f0.q_2 row = (modifier != null ? modifier : f0.n_2.a).clickable(() -> onClick.invoke(note), true)
+                .longClickable(() -> onLongClick.invoke(note));
         if (state.selectionMode) {
             row = row.toggleable(state.selected);
         }

@@ -17,7 +17,7 @@ import org.fossify.notes.models.Note;
  * 0 = `DisposableEffect` body that sets the navigation and status bar colors
  *     and returns a `DisposableResult`.
  * otherwise = posts a `NoteChangedEvent` for the activity's current note. */
-public final class EffectCallback implements j4.c_2 {
+public final class EffectCallback implements Function1 {
     /**
      * 0 selects the bar-color effect. Any other value posts a NoteChangedEvent.
      */

@@ -11,6 +11,8 @@ import extensions.ScanFinishedListener;
 import helpers.CollectionsUtil;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -84,7 +86,7 @@ public final class MultiTaskCallback implements Function1 {
                         // range.
                         initialKeyRef.element = Long.valueOf(longValue);
                         currentKeyRef.element = Long.valueOf(longValue);
-                        mutableState.setValue(W3.x_2.P((Set) mutableState.getValue(), Long.valueOf(longValue)));
+                        mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), Long.valueOf(longValue)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -101,7 +103,7 @@ public final class MultiTaskCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 try {
-                    Uri uri = (Uri) W3.l_2.s0(listOfUri);
+                    Uri uri = (Uri) CollectionsKt.first(listOfUri);
                     FileItem source = com.bumptech.glide.d_2.K(new File(oldPath), activity);
                     // Paths that differ only in letter case, or are equal, go through a temp file.
                     // The source goes to the temp file first with the same call used below, and

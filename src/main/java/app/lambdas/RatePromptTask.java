@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.Cleaner;
 
@@ -34,7 +36,7 @@ public final class RatePromptTask extends b4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        x4.x_2 scope = (x4.x_2) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // A fresh copy is built through b, and its p is run at once with Unit. The caller always
         // gets Unit back.
         RatePromptTask task = (RatePromptTask) b((Continuation) completion, scope);
@@ -52,7 +54,7 @@ public final class RatePromptTask extends b4.i_2 implements Function2 {
         Intrinsics.checkNotNullParameter(context, "<this>");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        if (!s4.l_2.V(packageName, "org.fossify.", true)) {
+        if (!StringsKt.startsWith(packageName, "org.fossify.", true)) {
             // The launch-count test fires on counts 0, 100, 200 and so on. Either test on its own
             // is enough to call cleanUp.
             if (e5.w_2.b0(new p4.d_2(0, 50, 1)) == 10 || BlockedNumbersUtils.getPreferences(context).getLaunchCount() % 100 == 0) {

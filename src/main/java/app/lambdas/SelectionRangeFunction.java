@@ -4,6 +4,7 @@ import helpers.CollectionsUtil;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -70,7 +71,7 @@ public final class SelectionRangeFunction implements Function2 {
                         // The neighbouring key is the one before the current key in keys, or the
                         // one after when reverse is set; past either end there is none to drop.
                         int index = ((List) this.keys).indexOf(longValue) + (!reverse ? -1 : 1);
-                        obj = W3.x_2.N((Set) selectionState.getValue(), CollectionsKt.getOrNull((List) this.keys, index));
+                        obj = SetsKt.minus((Set) selectionState.getValue(), CollectionsKt.getOrNull((List) this.keys, index));
                     } else {
                         Set<Long> set = (Set) selectionState.getValue();
                         Long[] elements = new Long[2];
@@ -80,7 +81,7 @@ public final class SelectionRangeFunction implements Function2 {
                         Intrinsics.checkNotNull(prev);
                         elements[0] = prev;
                         elements[1] = Long.valueOf(longValue);
-                        obj = W3.x_2.O(set, (Iterable) W3.x_2.Q(elements));
+                        obj = SetsKt.plus(set, (Iterable) SetsKt.setOf(elements));
                     }
                     selectionState.setValue(obj);
                     // The current key is stored so the next move is compared with it.

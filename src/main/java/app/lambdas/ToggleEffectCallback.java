@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * `DisposableEffect` body that sets the status bar color and, when the controller holds
  * an insets handler, passes {@code notify} on to it.
  */
-public final class ToggleEffectCallback implements j4.c_2 {
+public final class ToggleEffectCallback implements Function1 {
     public final Y4.a_2 store;
     public final long color;
     public final boolean invert;

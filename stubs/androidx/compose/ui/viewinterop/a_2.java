@@ -6,6 +6,8 @@ import T.p_2;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import f0.q_2;
 
@@ -13,14 +15,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(j4.c_2 factory, q_2 modifier, j4.c_2 update, p_2 composer, int changed) {
+    public static void a(Function1 factory, q_2 modifier, Function1 update, p_2 composer, int changed) {
         Object remembered = composer.J();
         if (remembered == l_2.a) {
-            remembered = factory.j((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            remembered = factory.invoke((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             composer.d0(remembered);
         }
         View view = (View) remembered;
-        update.j(view);
+        update.invoke(view);
         boolean shown = q_2.show(composer, modifier);
         composer.emit("View", view instanceof TextView ? ((TextView) view).getText().toString() : null);
         if (shown) {

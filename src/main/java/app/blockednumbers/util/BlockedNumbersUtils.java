@@ -15,9 +15,11 @@ import app.notes.dao.NotesDatabase;
 
 import config.BackupPreferences;
 import data.LockController;
-
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -96,7 +98,7 @@ public final class BlockedNumbersUtils {
     /**
      * An icon button: a click runs onClick; content draws its icon.
      */
-    public static void ContextMenuButton(function.ComposeFunction0 onClick, ui.ComposeModifierChain modifier,
+    public static void ContextMenuButton(Function0 onClick, ui.ComposeModifierChain modifier,
             foundation.BorderStroke interactionSource, long color, composable.ComposableLambda content, T.p_2 composer, int changed) {
         composer.V(-1413540522);
         engine.Element button = composer.emit("Button", null);
@@ -106,7 +108,7 @@ public final class BlockedNumbersUtils {
         composer.endNode();
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui.actions.ActionScreenLambda((functions.ComposeFunction0) onClick, modifier, interactionSource, color, content, changed);
+            scope.d = new app.ui.actions.ActionScreenLambda((Function0) onClick, modifier, interactionSource, color, content, changed);
         }
     }
 
@@ -154,20 +156,20 @@ public final class BlockedNumbersUtils {
                 composer.d0(remembered);
             }
             T.Y_2 expanded = (T.Y_2) remembered;
-            functions.Consumer setExpanded = value -> {
+            Function1 setExpanded = value -> {
                 expanded.setValue(value);
-                return V3.o_2.a;
+                return Unit.INSTANCE;
             };
             ContextMenuButton(new app.ui.actions.BooleanSetterAction(1, setExpanded), null, null, tint, app.ui.actions.ActionComposables.titleLabel,
                     composer, 0);
             app.ui.actions.ActionComposables.tooltipContent.invoke(scope, composer, 0);
-            functions.ComposeFunction0 dismiss = new app.ui.actions.BooleanSetterAction(0, setExpanded);
+            Function0 dismiss = new app.ui.actions.BooleanSetterAction(0, setExpanded);
             boolean shown = (Boolean) expanded.getValue();
             helpers.ComposeHelpers.backHandlerEffect(shown, dismiss::invoke, composer, 0);
             if (shown) {
                 composer.emit("Column", null);
                 composer.startNode();
-                functions.Consumer onSelect = item -> {
+                Function1 onSelect = item -> {
                     dismiss.invoke();
                     return ((app.ui.actions.ActionItem) item).doAction.invoke();
                 };
@@ -184,7 +186,7 @@ public final class BlockedNumbersUtils {
      * is marked. A click hands the entry to onClick.
      */
     public static void MenuItemsColumn(items.FaqItems items, int labelRes, boolean selected, graphics.ColorValue textColor,
-            functions.Consumer onClick, T.p_2 composer, int changed) {
+            Function1 onClick, T.p_2 composer, int changed) {
         composer.V(1669489214);
         composer.emit("Text", app.common.AppUtils.stringResource(labelRes, composer));
         for (int index = 0; index < items.entries.size(); index++) {
@@ -208,8 +210,8 @@ public final class BlockedNumbersUtils {
      * settingsTextField draws: the background is its fallback colour, and the content colour
      * tints its icons.
      */
-    public static void ScrollableContent(long backgroundColor, A.k interactionSource, j4.a_2 onNavigation, Q.E0_2 scrollBehavior, int color,
-            float fraction, long contentColor, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction, T.p_2 composer,
+    public static void ScrollableContent(long backgroundColor, A.k interactionSource, Function0 onNavigation, Q.E0_2 scrollBehavior, int color,
+            float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction, T.p_2 composer,
             int changed) {
         composer.T(-2017452683);
         b0.b_2 actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
@@ -222,8 +224,8 @@ public final class BlockedNumbersUtils {
      * The managed list's top bar in selection mode: close, the selected and total counts, then
      * open, remove and select-all actions.
      */
-    public static void SearchBarSection(Object modifier, int selectedCount, int totalCount, j4.a_2 onClose, j4.a_2 onOpen,
-            j4.a_2 onAction, j4.a_2 onSelectAll, T.p_2 composer, int changed) {
+    public static void SearchBarSection(Object modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onOpen,
+            Function0 onAction, Function0 onSelectAll, T.p_2 composer, int changed) {
         composer.T(-90553914);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.emit("TopAppBar", null);
@@ -238,24 +240,24 @@ public final class BlockedNumbersUtils {
     }
 
     /** The actions slot of the list's top bar, (RowScope, Composer, changed): two buttons, then the actions menu. */
-    static final class BarActions implements j4.f_2 {
-        final j4.a_2[] actions;
+    static final class BarActions implements Function3 {
+        final Function0[] actions;
         final long tint;
 
-        BarActions(j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction, long tint) {
-            actions = new j4.a_2[] {primaryAction, secondaryAction, overflowAction};
+        BarActions(Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction, long tint) {
+            actions = new Function0[] {primaryAction, secondaryAction, overflowAction};
             this.tint = tint;
         }
 
         @Override
-        public Object g(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             T.p_2 composer = (T.p_2) composerArg;
             int[] labels = {app.notes.R.string.add, app.notes.R.string.import_notes};
             for (int i = 0; i < labels.length; i++) {
                 composer.emit("Button", app.common.AppUtils.stringResource(labels[i], composer)).onClick = actions[i];
             }
             ActionsMenu((java.util.List<app.ui.actions.ActionItem>) actions[2].invoke(), 0, tint, composer);
-            return V3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

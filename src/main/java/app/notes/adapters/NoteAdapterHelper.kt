@@ -31,7 +31,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-
+import androidx.collection.MutableScatterSet
 import androidx.lifecycle.B_2
 import androidx.profileinstaller.ProfileInstallReceiver
 
@@ -59,13 +59,12 @@ import java.util.HashMap
 import java.util.Objects
 
 import k5.r_2
-
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.fossify.commons.views.MyCompatRadioButton
 import org.fossify.commons.views.MyTextView
 import org.fossify.notes.models.NoteItem
 import org.fossify.notes.models.Task
 
-import t.A_2
 import t.x_2
 
 @Suppress("UNCHECKED_CAST")
@@ -146,7 +145,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         dialogView.apply {
             // the extra paragraph is shown only for the pro app id
             text = Html.fromHtml(
-                if (s4.l_2.Q(s4.e_2.n0(ConfigUtils.getConfig(activity).appId, ".debug"), ".pro", false))
+                if (ConfigUtils.getConfig(activity).appId.removeSuffix(".debug").endsWith(".pro", false))
                     string + "<br><br>" + activity.getString(2131821594)
                 else string
             )
@@ -204,7 +203,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
     constructor(size: Int) {
         this.kind = 18
         // Every version starts at 0 in a zero-filled array sized for all ids.
-        this.target = A4.z_2.b(IntArray(size))
+        this.target = MutableStateFlow<Any?>(IntArray(size))
     }
 
     constructor(singleton: C_2) {
@@ -437,16 +436,16 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         val newValue: Any?
 
         if (current != null) {
-            if (current is A_2) {
-                current.a(value)
+            if (current is MutableScatterSet<*>) {
+                (current as MutableScatterSet<Any?>).add(value)
                 newValue = current
             } else {
-                // A second distinct instance turns the entry into an A_2 group; storing the same
+                // A second distinct instance turns the entry into a MutableScatterSet group; storing the same
                 // instance again leaves it as is.
                 if (current !== value) {
-                    val newSet = A_2()
-                    newSet.a(current)
-                    newSet.a(value)
+                    val newSet = MutableScatterSet<Any?>()
+                    newSet.add(current)
+                    newSet.add(value)
                     newValue = newSet
                 } else {
                     newValue = current
@@ -471,11 +470,11 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         val map: x_2 = target as x_2
         // A missing key, or one mapped to null, reports false and changes nothing.
         val current = map.e(key) ?: return false
-        if (current is A_2) {
-            val removed = current.j(value)
-            // The key goes only when something was removed and g() reports true; otherwise the
+        if (current is MutableScatterSet<*>) {
+            val removed = (current as MutableScatterSet<Any?>).remove(value)
+            // The key goes only when something was removed and isEmpty() reports true; otherwise the
             // group stays.
-            if (removed && current.g()) {
+            if (removed && current.isEmpty()) {
                 map.g(key)
             }
             return removed
@@ -513,11 +512,11 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
                         val scope = map.c[scopeIndex]
 
                         val remove: Boolean
-                        // A grouped value loses one entry, and the key is dropped only when g()
+                        // A grouped value loses one entry, and the key is dropped only when isEmpty()
                         // then reports true.
-                        if (scope is A_2) {
-                            scope.j(value)
-                            remove = scope.g()
+                        if (scope is MutableScatterSet<*>) {
+                            (scope as MutableScatterSet<Any?>).remove(value)
+                            remove = scope.isEmpty()
                         } else {
                             // A single stored value is matched by identity here, while remove()
                             // matches it with ==.
@@ -542,11 +541,11 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
 
     fun bumpTableVersions(tableIds: Set<Int>) {
         if (tableIds.isEmpty()) return
-        val versions = target as A4.J_2
-        // Compare-and-set retry: if j() fails because another writer replaced the array, the loop
+        val versions = target as MutableStateFlow<Any?>
+        // Compare-and-set retry: if compareAndSet fails because another writer replaced the array, the loop
         // rereads and tries again.
         while (true) {
-            val currentValue = versions.getValue()
+            val currentValue = versions.value
             val currentValue2 = currentValue as IntArray
             val newValue = IntArray(currentValue2.size)
             for (i in newValue.indices) {
@@ -554,8 +553,8 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
                 // the array are ignored.
                 newValue[i] = if (i in tableIds) currentValue2[i] + 1 else currentValue2[i]
             }
-            if (versions.j(
-                    currentValue ?: B4.b_2.b,
+            if (versions.compareAndSet(
+                    currentValue,
                     newValue
                 )
             ) return

@@ -45,6 +45,7 @@ import tasks.UrlOpenTask
 import themes.ThemeUtils
 import java.lang.reflect.Type
 import org.fossify.commons.activities.AboutActivity
+
 import org.fossify.commons.activities.AppLockActivity
 import org.fossify.commons.activities.ManageBlockedNumbersActivity
 import org.fossify.commons.views.MyTextView
@@ -52,7 +53,7 @@ import org.fossify.notes.activities.MainActivity
 import org.fossify.notes.models.Note
 
 // Runs one of several small callbacks, picked by [kind], against the captured value.
-class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any?, j4.c_2 {
+class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
   /**
    * The dao argument is not kept. Kind 26 deletes the captured note by its id when invoked with a

@@ -11,6 +11,10 @@ import helpers.ImportParams;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import helpers.AppFlags;
 import images.ImageSource;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import models.NoteId;
 import activities.FileHandlingActivity;
 import screens.ImportListener;
@@ -25,12 +29,13 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs one deferred action chosen by kind. The four Object slots are cast differently in each
  * case, so the values given at construction must match the types that kind expects.
  */
-public final class DeferredAction implements j4.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +46,7 @@ public final class DeferredAction implements j4.a_2 {
      * Always builds kind 3: import params, dialog, backup file name, then the callback that the UI
      * thread runs.
      */
-    public DeferredAction(ImportParams first, i.g_2 second, String third, j4.a_2 fourth) {
+    public DeferredAction(ImportParams first, i.g_2 second, String third, Function0 fourth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -50,13 +55,13 @@ public final class DeferredAction implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object nextValue;
         switch (this.kind) {
             case 0:
-                j4.c_2 consumer = (j4.c_2) this.first;
-                Iterable iterable = (u4.b_2) this.second;
-                j4.a_2 callback = (j4.a_2) this.fourth;
+                Function1 consumer = (Function1) this.first;
+                Iterable iterable = (ImmutableList) this.second;
+                Function0 callback = (Function0) this.fourth;
                 O0_2 selectedIds = (T.Y_2) this.third;
                 Iterator it = iterable.iterator();
                 // Finds the note whose id matches the first selected id
@@ -67,13 +72,13 @@ public final class DeferredAction implements j4.a_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     nextValue = it.next();
-                    if (((NoteId) nextValue).id == ((Number) W3.l_2.r0((Iterable) selectedIds.getValue())).longValue()) {
+                    if (((NoteId) nextValue).id == ((Number) CollectionsKt.first((Iterable) selectedIds.getValue())).longValue()) {
                         break;
                     }
                 }
-                consumer.j(nextValue);
-                callback.c();
-                return V3.o_2.a;
+                consumer.invoke(nextValue);
+                callback.invoke();
+                return Unit.INSTANCE;
             case 1:
                 View rootView = (View) this.first;
                 Context context = (Context) this.second;
@@ -83,7 +88,7 @@ public final class DeferredAction implements j4.a_2 {
                 if (!rootView.isInEditMode()) {
                     state.setValue(com.bumptech.glide.d_2.v(context, imageSource));
                 }
-                return V3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A1.p_2 actionParams = (A1.p_2) this.first;
                 File file = (File) this.second;
@@ -96,19 +101,19 @@ public final class DeferredAction implements j4.a_2 {
                 preferenceStore.prefs.edit().putString("last_blocked_numbers_export_path", normalizePath).apply();
                 fileCallback.j(file);
                 dialogState.dismiss();
-                return V3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ImportParams importParams = (ImportParams) this.first;
                 i.g_2 dialogState2 = (i.g_2) this.second;
                 String fileName = (String) this.third;
-                j4.a_2 callback2 = (j4.a_2) this.fourth;
+                Function0 callback2 = (Function0) this.fourth;
                 BackupPreferences backupPreferences = (BackupPreferences) importParams.store;
                 String folder = (String) importParams.folder;
                 backupPreferences.prefs.edit().putString("auto_backup_folder", folder).apply();
                 backupPreferences.prefs.edit().putString("auto_backup_filename", fileName).apply();
                 ((FileHandlingActivity) importParams.activity).runOnUiThread(new F0.w_2(5, callback2));
                 dialogState2.dismiss();
-                return V3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 FolderActivity folderActivity = (FolderActivity) this.first;
                 BiometricContext biometricContext = (BiometricContext) this.second;
@@ -136,7 +141,7 @@ public final class DeferredAction implements j4.a_2 {
                     // NOTHING_NEW, since skipped 0 equals size 0.
                     importListener.j((skipped == list.size() || imported == 0) ? ImportResult.IMPORT_NOTHING_NEW : imported == list.size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL);
                 }
-                return V3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

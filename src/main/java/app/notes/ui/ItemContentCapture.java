@@ -4,11 +4,15 @@ import app.common.SettingsScaffold;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import models.NoteId;
 
 import state.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The content of one managed-list row, (LazyItemScope, index, Composer, changed). Outside
@@ -18,20 +22,20 @@ import state.ScreenState;
  * "select" accessibility action.
  */
 public final class ItemContentCapture implements Function4 {
-    public final u4.b_2 items;
+    public final ImmutableList items;
     public final T.Y_2 dragState;
-    public final j4.c_2 onOpenNote;
-    public final j4.c_2 onNoteAction;
+    public final Function1 onOpenNote;
+    public final Function1 onNoteAction;
     public final T.O0_2 selectionMode;
-    public final u4.b_2 notes;
-    public final j4.c_2 onItemAction;
+    public final ImmutableList notes;
+    public final Function1 onItemAction;
     public final T.Y_2 selectedIds;
     public final T.e0_2 clickDelay;
     public final u0.a_2 hapticFeedback;
     public final T.Y_2 lastClickState;
 
-    public ItemContentCapture(u4.b_2 items, T.Y_2 dragState, j4.c_2 onOpenNote, j4.c_2 onNoteAction, T.O0_2 selectionMode, u4.b_2 notes,
-            j4.c_2 onItemAction, T.Y_2 selectedIds, T.e0_2 clickDelay, u0.a_2 hapticFeedback, T.Y_2 lastClickState) {
+    public ItemContentCapture(ImmutableList items, T.Y_2 dragState, Function1 onOpenNote, Function1 onNoteAction, T.O0_2 selectionMode, ImmutableList notes,
+            Function1 onItemAction, T.Y_2 selectedIds, T.e0_2 clickDelay, u0.a_2 hapticFeedback, T.Y_2 lastClickState) {
         this.items = items;
         this.dragState = dragState;
         this.onOpenNote = onOpenNote;
@@ -52,15 +56,15 @@ public final class ItemContentCapture implements Function4 {
         NoteId note = (NoteId) items.get(index);
         boolean selecting = (Boolean) selectionMode.getValue();
         boolean selected = ((Set) selectedIds.getValue()).contains(note.id);
-        j4.a_2 click;
-        j4.a_2 longClick;
+        Function0 click;
+        Function0 longClick;
         if (selecting) {
             SelectionToggle toggle = new SelectionToggle(selected, selectedIds, note);
             SelectionTimer pairing = new SelectionTimer(note, lastClickState, clickDelay, notes, selectedIds);
             click = () -> {
-                toggle.c();
+                toggle.invoke();
                 expireStaleClick();
-                return pairing.c();
+                return pairing.invoke();
             };
             longClick = new SelectionRangeUpdater(notes, index, hapticFeedback, selectedIds);
         } else {
@@ -72,7 +76,7 @@ public final class ItemContentCapture implements Function4 {
         }
         f0.q_2 modifier = f0.n_2.a.semantics(new SemanticsSelect(selectionMode, selectedIds, note));
         SettingsScaffold.render(new ScreenState(selecting, selected), note, modifier, new Run(click), new Run(longClick), composer, 0);
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A click left waiting longer than the click delay finds no pair any more: forget it. */
@@ -84,16 +88,16 @@ public final class ItemContentCapture implements Function4 {
     }
 
     /** A row callback: runs the chosen action, whichever note it is handed. */
-    static final class Run implements j4.c_2 {
-        final j4.a_2 action;
+    static final class Run implements Function1 {
+        final Function0 action;
 
-        Run(j4.a_2 action) {
+        Run(Function0 action) {
             this.action = action;
         }
 
         @Override
-        public Object j(Object note) {
-            return action.c();
+        public Object invoke(Object note) {
+            return action.invoke();
         }
     }
 }

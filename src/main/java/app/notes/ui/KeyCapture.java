@@ -1,12 +1,14 @@
 package app.notes.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * The content type of a list row (kind 3): every row has the same type, so this reads the row's
  * item and returns null.
  */
-public final class KeyCapture implements j4.c_2 {
+public final class KeyCapture implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -16,7 +18,7 @@ public final class KeyCapture implements j4.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         ((List) items).get(((Number) index).intValue());
         return null;
     }

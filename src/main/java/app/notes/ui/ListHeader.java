@@ -4,22 +4,25 @@ import app.common.AppUtils;
 import app.notes.R;
 
 import engine.Element;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The managed list's header in place of its items: kind 0 the empty state, 1 the placeholder shown
  * until the items are loaded. A click on it runs its action.
  */
-public final class ListHeader implements j4.f_2 {
+public final class ListHeader implements Function3 {
     public final int kind;
-    public final j4.a_2 action;
+    public final Function0 action;
 
-    public ListHeader(int kind, j4.a_2 action) {
+    public ListHeader(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
@@ -27,6 +30,6 @@ public final class ListHeader implements j4.f_2 {
             Element header = composer.emit("Text", AppUtils.stringResource(kind == 0 ? R.string.list_empty : R.string.list_loading, composer));
             header.onClick = action;
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import models.NoteId;
 
 import java.util.Set;
@@ -8,7 +12,7 @@ import java.util.Set;
  * Kind 0 updates the selected-id set with this note. Any other kind hands the note to the stored
  * callback.
  */
-public final class SelectAction implements j4.a_2 {
+public final class SelectAction implements Function0 {
     public final int kind;
     public final Object selectionState;
     public final NoteId note;
@@ -20,16 +24,16 @@ public final class SelectAction implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 T.Y_2 selectedIds = (T.Y_2) this.selectionState;
-                selectedIds.setValue(W3.x_2.P((Set) selectedIds.getValue(), this.note.id));
+                selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), this.note.id));
                 // TRUE reports the semantics action as handled.
                 return Boolean.TRUE;
             default:
-                ((j4.c_2) this.selectionState).j(this.note);
-                return V3.o_2.a;
+                ((Function1) this.selectionState).invoke(this.note);
+                return Unit.INSTANCE;
         }
     }
 }

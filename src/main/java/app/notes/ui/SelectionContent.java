@@ -3,32 +3,38 @@ package app.notes.ui;
 import Q.E0_2;
 import actions.ItemAction;
 import app.blockednumbers.util.BlockedNumbersUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import tasks.UrlOpenTask;
 
 import java.util.Collection;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Fills the animated toolbar slot. It shows the selection bar while selecting and the normal
  * toolbar otherwise.
  */
-public final class SelectionContent implements j4.f_2 {
-    public final u4.b_2 notes;
+public final class SelectionContent implements Function3 {
+    public final ImmutableList notes;
     public final T.Y_2 selectedIds;
-    public final j4.a_2 onCloseSelection;
-    public final j4.c_2 onOpenNote;
-    public final j4.c_2 onSelectionAction;
+    public final Function0 onCloseSelection;
+    public final Function1 onOpenNote;
+    public final Function1 onSelectionAction;
     public final long backgroundColor;
     public final A.k navigationInteractionSource;
-    public final j4.a_2 onNavigation;
+    public final Function0 onNavigation;
     public final E0_2 contentScope;
     public final int toolbarMode;
     public final float fraction;
     public final long contentColor;
-    public final j4.a_2 primaryAction;
-    public final j4.a_2 secondaryAction;
-    public final j4.a_2 overflowAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 overflowAction;
 
-    public SelectionContent(u4.b_2 notes, T.Y_2 selectedIds, j4.a_2 onCloseSelection, j4.c_2 onOpenNote, j4.c_2 onSelectionAction, long backgroundColor, A.k navigationInteractionSource, j4.a_2 onNavigation, E0_2 contentScope, int toolbarMode, float fraction, long contentColor, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction) {
+    public SelectionContent(ImmutableList notes, T.Y_2 selectedIds, Function0 onCloseSelection, Function1 onOpenNote, Function1 onSelectionAction, long backgroundColor, A.k navigationInteractionSource, Function0 onNavigation, E0_2 contentScope, int toolbarMode, float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction) {
         this.notes = notes;
         this.selectedIds = selectedIds;
         this.onCloseSelection = onCloseSelection;
@@ -47,7 +53,7 @@ public final class SelectionContent implements j4.f_2 {
     }
 
     @Override
-    public final Object g(Object selectingValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object selectingValue, Object composerValue, Object changedValue) {
         boolean selecting = (Boolean) selectingValue;
         T.p_2 composer = (T.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -74,7 +80,7 @@ public final class SelectionContent implements j4.f_2 {
             int size = ((Collection) selectedIds.getValue()).size();
             int size2 = this.notes.size();
             composer.T(-1224400529);
-            j4.c_2 onOpenNote = this.onOpenNote;
+            Function1 onOpenNote = this.onOpenNote;
             boolean invalid = composer.f(onOpenNote) | composer.f(this.notes) | composer.f(selectedIds);
             Object rememberedValue = composer.J();
             T.Q_2 empty = T.l_2.a;
@@ -86,19 +92,19 @@ public final class SelectionContent implements j4.f_2 {
                 rememberedValue = new DeferredAction(onOpenNote, this.notes, this.onCloseSelection, selectedIds, 0);
                 composer.d0(rememberedValue);
             }
-            j4.a_2 openAction = (j4.a_2) rememberedValue;
+            Function0 openAction = (Function0) rememberedValue;
             // Every T(...) group start must be closed by q(false) on every path, or the group
             // structure breaks.
             composer.q(false);
             composer.T(-1746271574);
-            j4.c_2 onSelectionAction = this.onSelectionAction;
+            Function1 onSelectionAction = this.onSelectionAction;
             boolean invalid2 = composer.f(onSelectionAction) | composer.f(selectedIds);
             Object rememberedValue2 = composer.J();
             if (invalid2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemAction(onSelectionAction, selectedIds, this.onCloseSelection, 3);
                 composer.d0(rememberedValue2);
             }
-            j4.a_2 selectionAction = (j4.a_2) rememberedValue2;
+            Function0 selectionAction = (Function0) rememberedValue2;
             composer.q(false);
             composer.T(-1633490746);
             boolean invalid3 = composer.f(selectedIds) | composer.f(this.notes);
@@ -108,9 +114,9 @@ public final class SelectionContent implements j4.f_2 {
                 composer.d0(rememberedValue3);
             }
             composer.q(false);
-            BlockedNumbersUtils.SearchBarSection(null, size, size2, this.onCloseSelection, openAction, selectionAction, (j4.a_2) rememberedValue3, composer, 3072);
+            BlockedNumbersUtils.SearchBarSection(null, size, size2, this.onCloseSelection, openAction, selectionAction, (Function0) rememberedValue3, composer, 3072);
             composer.q(false);
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import models.NoteId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Extends the selection from the most recently selected note to the note at index.
  */
-public final class SelectionRangeUpdater implements j4.a_2 {
-    public final u4.b_2 notes;
+public final class SelectionRangeUpdater implements Function0 {
+    public final ImmutableList notes;
     public final int index;
     public final u0.a_2 hapticFeedback;
     public final T.Y_2 selectedIds;
 
-    public SelectionRangeUpdater(u4.b_2 notes, int index, u0.a_2 hapticFeedback, T.Y_2 selectedIds) {
+    public SelectionRangeUpdater(ImmutableList notes, int index, u0.a_2 hapticFeedback, T.Y_2 selectedIds) {
         this.notes = notes;
         this.index = index;
         this.hapticFeedback = hapticFeedback;
@@ -23,8 +28,8 @@ public final class SelectionRangeUpdater implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        u4.b_2 notes = this.notes;
+    public final Object invoke() {
+        ImmutableList notes = this.notes;
         Iterator it = notes.iterator();
         int lastIndex = 0;
         // Position of the most recently selected note
@@ -32,7 +37,7 @@ public final class SelectionRangeUpdater implements j4.a_2 {
             if (!it.hasNext()) {
                 lastIndex = -1;
                 break;
-            } else if (((Number) W3.l_2.y0((Iterable) this.selectedIds.getValue())).longValue() == ((NoteId) it.next()).id) {
+            } else if (((Number) CollectionsKt.last((Iterable) this.selectedIds.getValue())).longValue() == ((NoteId) it.next()).id) {
                 break;
             } else {
                 lastIndex++;
@@ -47,27 +52,27 @@ public final class SelectionRangeUpdater implements j4.a_2 {
                 Set value = (Set) this.selectedIds.getValue();
                 // subList excludes its end. For anchor 2 and index 5, notes 2, 3, 4 and 5 are
                 // collected.
-                u4.a_2 range = notes.subList(lastIndex, target + 1);
-                ArrayList list = new ArrayList<>(W3.m_2.l0(range, 10));
-                A1.h0_2 rangeIterator = new A1.h0_2(2, range);
+                ImmutableList range = notes.subList(lastIndex, target + 1);
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     list.add(Long.valueOf(((NoteId) rangeIterator.next()).id));
                 }
-                this.selectedIds.setValue(W3.x_2.O(value, list));
+                this.selectedIds.setValue(SetsKt.plus(value, list));
             } else {
                 ((u0.b_2) this.hapticFeedback).a(0);
                 Set value = (Set) this.selectedIds.getValue();
                 // For index 1 and anchor 4, notes 1, 2 and 3 are collected. The anchor itself is
                 // left out.
-                u4.a_2 range = notes.subList(target, lastIndex);
-                ArrayList list = new ArrayList<>(W3.m_2.l0(range, 10));
-                A1.h0_2 rangeIterator = new A1.h0_2(2, range);
+                ImmutableList range = notes.subList(target, lastIndex);
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     list.add(Long.valueOf(((NoteId) rangeIterator.next()).id));
                 }
-                this.selectedIds.setValue(W3.x_2.O(value, list));
+                this.selectedIds.setValue(SetsKt.plus(value, list));
             }
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

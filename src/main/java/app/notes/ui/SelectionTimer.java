@@ -1,20 +1,24 @@
 package app.notes.ui;
 
 import actions.ActionItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import models.NoteId;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Pairs two quick clicks. The first click records time and note; a second click within 200 ms runs
  * the action with both notes.
  */
-public final class SelectionTimer implements j4.a_2 {
+public final class SelectionTimer implements Function0 {
     public final NoteId note;
     public final T.Y_2 lastClick;
     public final T.e0_2 clickDelay;
-    public final u4.b_2 notes;
+    public final ImmutableList notes;
     public final T.Y_2 targetState;
 
-    public SelectionTimer(NoteId noteId, T.Y_2 lastClick, T.e0_2 clickDelay, u4.b_2 notes, T.Y_2 targetState) {
+    public SelectionTimer(NoteId noteId, T.Y_2 lastClick, T.e0_2 clickDelay, ImmutableList notes, T.Y_2 targetState) {
         this.note = noteId;
         this.lastClick = lastClick;
         this.clickDelay = clickDelay;
@@ -23,7 +27,7 @@ public final class SelectionTimer implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         T.Y_2 lastClick = this.lastClick;
         V3.g_2 timestamped = (V3.g_2) lastClick.getValue();
         T.e0_2 clickDelay = this.clickDelay;
@@ -37,13 +41,13 @@ public final class SelectionTimer implements j4.a_2 {
         } else if (((Number) timestamped.d).longValue() + 200 > System.currentTimeMillis()) {
             // A second click within 200 ms runs the action with the previously clicked note
             Object previous = timestamped.e;
-            k4.j.b(previous);
-            actionItemContent.i(this.note, previous);
+            Intrinsics.checkNotNull(previous);
+            actionItemContent.invoke(this.note, previous);
             // The record is reset, so a third click starts a new pair.
             timestamped = new V3.g_2(-1L, null);
         }
         lastClick.setValue(timestamped);
         clickDelay.h(delay);
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

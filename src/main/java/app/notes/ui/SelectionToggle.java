@@ -1,5 +1,8 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import models.NoteId;
 
 import java.util.Set;
@@ -7,7 +10,7 @@ import java.util.Set;
 /**
  * Applies a fixed select or deselect of one note.
  */
-public final class SelectionToggle implements j4.a_2 {
+public final class SelectionToggle implements Function0 {
     public final boolean select;
     public final T.Y_2 selectedIds;
     public final NoteId note;
@@ -19,17 +22,17 @@ public final class SelectionToggle implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         long id = this.note.id;
         boolean select = this.select;
         T.Y_2 selectedIds = this.selectedIds;
         // true goes through N and false through P. Either way a new set value replaces the current
         // one.
         if (select) {
-            selectedIds.setValue(W3.x_2.N((Set) selectedIds.getValue(), id));
-            return V3.o_2.a;
+            selectedIds.setValue(SetsKt.minus((Set) selectedIds.getValue(), id));
+            return Unit.INSTANCE;
         }
-        selectedIds.setValue(W3.x_2.P((Set) selectedIds.getValue(), id));
-        return V3.o_2.a;
+        selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), id));
+        return Unit.INSTANCE;
     }
 }

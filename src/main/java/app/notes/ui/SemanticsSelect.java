@@ -1,12 +1,15 @@
 package app.notes.ui;
 
 import T.O0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import models.NoteId;
 
 /**
  * Adds an accessibility "select" action for one note.
  */
-public final class SemanticsSelect implements j4.c_2 {
+public final class SemanticsSelect implements Function1 {
     public final O0_2 selectionMode;
     public final T.Y_2 selectedIds;
     public final NoteId note;
@@ -18,7 +21,7 @@ public final class SemanticsSelect implements j4.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         L0.j semanticsPropertyReceiver = (L0.j) receiver;
         // The action is only offered outside selection mode, and the mode is read when semantics
         // are built.
@@ -27,6 +30,6 @@ public final class SemanticsSelect implements j4.c_2 {
             T.Y_2 selectedIds = this.selectedIds;
             L0.s_2.d(semanticsPropertyReceiver, "select", new SelectAction(selectedIds, noteId, 0));
         }
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import settings.SettingOption;
@@ -8,7 +10,7 @@ import settings.SettingOption;
  * The click callbacks of one options-list row: kind 0 the row's primary action, 1 its secondary
  * one. Both hand the row's option to the list's callback.
  */
-public final class SettingOptionAction implements j4.a_2 {
+public final class SettingOptionAction implements Function0 {
     public final Function1 onSelect;
     public final SettingOption option;
     public final int kind;
@@ -20,8 +22,8 @@ public final class SettingOptionAction implements j4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onSelect.invoke(option);
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class SettingsButtons {
      * A row with a title and a summary, marked when selected; a click on it runs onClick, and its
      * edit, remove and confirm buttons run their callbacks. A null callback leaves its button out.
      */
-    public static void SettingsItem(boolean selected, j4.a_2 onClick, j4.a_2 onEdit, j4.a_2 onRemove, String title, String summary,
-            j4.a_2 onConfirm, T.p_2 composer, int changed) {
+    public static void SettingsItem(boolean selected, Function0 onClick, Function0 onEdit, Function0 onRemove, String title, String summary,
+            Function0 onConfirm, T.p_2 composer, int changed) {
         composer.V(1091284207);
         Element row = composer.emit("Row", null);
         row.onClick = onClick;
@@ -58,8 +58,8 @@ public final class SettingsButtons {
      * A toggle with edit, remove and confirm buttons. A click on the toggle runs onToggle while it is
      * enabled; the edit and remove buttons show only while visible.
      */
-    public static void SettingsToggleRow(j4.a_2 onToggle, j4.a_2 onEdit, j4.a_2 onRemove, boolean checked, boolean enabled,
-            boolean visible, j4.a_2 onConfirm, T.p_2 composer, int changed) {
+    public static void SettingsToggleRow(Function0 onToggle, Function0 onEdit, Function0 onRemove, boolean checked, boolean enabled,
+            boolean visible, Function0 onConfirm, T.p_2 composer, int changed) {
         composer.V(-310370411);
         composer.emit("Row", null);
         composer.startNode();
@@ -81,7 +81,7 @@ public final class SettingsButtons {
      * A row of four slots (leading, title, summary, trailing), each drawn when given; a click on
      * the row runs onClick.
      */
-    public static void SettingsRow(j4.a_2 onClick, b0.b_2 leading, b0.b_2 title, b0.b_2 summary, b0.b_2 trailing, T.p_2 composer,
+    public static void SettingsRow(Function0 onClick, b0.b_2 leading, b0.b_2 title, b0.b_2 summary, b0.b_2 trailing, T.p_2 composer,
             int changed) {
         composer.V(-1985316270);
         Element row = composer.emit("Row", null);
@@ -89,7 +89,7 @@ public final class SettingsButtons {
         composer.startNode();
         for (b0.b_2 slot : new b0.b_2[] {leading, title, summary, trailing}) {
             if (slot != null) {
-                slot.i(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.endNode();
@@ -100,9 +100,9 @@ public final class SettingsButtons {
     }
 
     /** The edit, remove and confirm buttons of a row, for the callbacks given. */
-    private static void actions(j4.a_2 onEdit, j4.a_2 onRemove, j4.a_2 onConfirm, T.p_2 composer) {
+    private static void actions(Function0 onEdit, Function0 onRemove, Function0 onConfirm, T.p_2 composer) {
         int[] labels = {R.string.edit, R.string.remove, R.string.ok};
-        j4.a_2[] callbacks = {onEdit, onRemove, onConfirm};
+        Function0[] callbacks = {onEdit, onRemove, onConfirm};
         for (int i = 0; i < labels.length; i++) {
             if (callbacks[i] != null) {
                 composer.emit("Button", AppUtils.stringResource(labels[i], composer)).onClick = callbacks[i];

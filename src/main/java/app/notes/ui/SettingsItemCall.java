@@ -1,19 +1,23 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SettingsItem again with the captured arguments.
  */
-public final class SettingsItemCall implements j4.e_2 {
+public final class SettingsItemCall implements Function2 {
     public final boolean selected;
-    public final j4.a_2 onClick;
-    public final j4.a_2 onEdit;
-    public final j4.a_2 onRemove;
+    public final Function0 onClick;
+    public final Function0 onEdit;
+    public final Function0 onRemove;
     public final String title;
     public final String summary;
-    public final j4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public SettingsItemCall(boolean selected, j4.a_2 onClick, j4.a_2 onEdit, j4.a_2 onRemove, String title, String summary, j4.a_2 onConfirm, int changed) {
+    public SettingsItemCall(boolean selected, Function0 onClick, Function0 onEdit, Function0 onRemove, String title, String summary, Function0 onConfirm, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.onEdit = onEdit;
@@ -25,11 +29,11 @@ public final class SettingsItemCall implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         // The lowest bit of the stored flags is always set before it is passed on. The second
         // argument is never read.
         SettingsButtons.SettingsItem(this.selected, this.onClick, this.onEdit, this.onRemove, this.title, this.summary, this.onConfirm, composer, T.d_2.U(this.changed | 1));
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.notes.ui;
 
 import app.common.SettingsScaffold;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import models.NoteId;
 import state.ScreenState;
 
@@ -8,16 +14,16 @@ import state.ScreenState;
  * Kind 0 renders SettingsRow and any other kind renders SettingsScaffold. The slots named fifth
  * and fourth are passed in that order.
  */
-public final class SettingsScreenCall implements j4.e_2 {
+public final class SettingsScreenCall implements Function2 {
     public final int kind;
     public final int flags;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final V3.c_2 fifth;
-    public final V3.c_2 fourth;
+    public final Function fifth;
+    public final Function fourth;
 
-    public SettingsScreenCall(Object first, Object second, Object third, V3.c_2 fifth, V3.c_2 fourth, int flags, int kind) {
+    public SettingsScreenCall(Object first, Object second, Object third, Function fifth, Function fourth, int flags, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.first = first;
@@ -28,16 +34,16 @@ public final class SettingsScreenCall implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // The lowest flag bit is always set before passing. The second argument is never
                 // read.
-                SettingsButtons.SettingsRow((j4.a_2) this.first, (b0.b_2) this.second, (b0.b_2) this.third, (b0.b_2) this.fifth, (b0.b_2) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
-                return V3.o_2.a;
+                SettingsButtons.SettingsRow((Function0) this.first, (b0.b_2) this.second, (b0.b_2) this.third, (b0.b_2) this.fifth, (b0.b_2) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                SettingsScaffold.render((ScreenState) this.first, (NoteId) this.second, (f0.q_2) this.third, (j4.c_2) this.fifth, (j4.c_2) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
-                return V3.o_2.a;
+                SettingsScaffold.render((ScreenState) this.first, (NoteId) this.second, (f0.q_2) this.third, (Function1) this.fifth, (Function1) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,23 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SettingsToggleRow again with the captured arguments.
  */
-public final class SettingsToggleCall implements j4.e_2 {
-    public final j4.a_2 onToggle;
-    public final j4.a_2 onEdit;
-    public final j4.a_2 onRemove;
+public final class SettingsToggleCall implements Function2 {
+    public final Function0 onToggle;
+    public final Function0 onEdit;
+    public final Function0 onRemove;
     public final boolean checked;
     public final boolean enabled;
     public final boolean visible;
-    public final j4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public SettingsToggleCall(j4.a_2 onToggle, j4.a_2 onEdit, j4.a_2 onRemove, boolean checked, boolean enabled, boolean visible, j4.a_2 onConfirm, int changed) {
+    public SettingsToggleCall(Function0 onToggle, Function0 onEdit, Function0 onRemove, boolean checked, boolean enabled, boolean visible, Function0 onConfirm, int changed) {
         this.onToggle = onToggle;
         this.onEdit = onEdit;
         this.onRemove = onRemove;
@@ -25,11 +29,11 @@ public final class SettingsToggleCall implements j4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         // The lowest bit of the stored flags is always set before it is passed on. The second
         // argument is never read.
         SettingsButtons.SettingsToggleRow(this.onToggle, this.onEdit, this.onRemove, this.checked, this.enabled, this.visible, this.onConfirm, composer, T.d_2.U(this.changed | 1));
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

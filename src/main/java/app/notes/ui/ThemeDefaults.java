@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 
 /**
@@ -14,10 +16,10 @@ public final class ThemeDefaults {
     }
 
     /** A slot that draws nothing, whatever its arguments. */
-    static final class Slot implements j4.f_2 {
+    static final class Slot implements Function3 {
         @Override
-        public Object g(Object first, Object composer, Object changed) {
-            return V3.o_2.a;
+        public Object invoke(Object first, Object composer, Object changed) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,12 @@ import T.O0_2;
 import T.j0_2;
 import app.common.AppUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Builds the toolbar row: the animated normal or selection bar, followed by two labelled
  * checkboxes.
@@ -13,21 +19,21 @@ public final class ToolbarContent implements j4.h_2 {
     public final boolean alternativeLabels;
     public final boolean firstChecked;
     public final boolean enabled;
-    public final j4.c_2 onFirstCheckedChange;
+    public final Function1 onFirstCheckedChange;
     public final boolean secondChecked;
-    public final j4.c_2 onSecondCheckedChange;
+    public final Function1 onSecondCheckedChange;
     public final O0_2 isSelecting;
-    public final u4.b_2 notes;
+    public final ImmutableList notes;
     public final T.Y_2 selectedIds;
-    public final j4.a_2 onCloseSelection;
-    public final j4.c_2 onOpenNote;
-    public final j4.c_2 onSelectionAction;
-    public final j4.a_2 onNavigation;
-    public final j4.a_2 primaryAction;
-    public final j4.a_2 secondaryAction;
-    public final j4.a_2 overflowAction;
+    public final Function0 onCloseSelection;
+    public final Function1 onOpenNote;
+    public final Function1 onSelectionAction;
+    public final Function0 onNavigation;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 overflowAction;
 
-    public ToolbarContent(boolean alternativeLabels, boolean firstChecked, boolean enabled, j4.c_2 onFirstCheckedChange, boolean secondChecked, j4.c_2 onSecondCheckedChange, O0_2 isSelecting, u4.b_2 notes, T.Y_2 selectedIds, j4.a_2 onCloseSelection, j4.c_2 onOpenNote, j4.c_2 onSelectionAction, j4.a_2 onNavigation, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.a_2 overflowAction) {
+    public ToolbarContent(boolean alternativeLabels, boolean firstChecked, boolean enabled, Function1 onFirstCheckedChange, boolean secondChecked, Function1 onSecondCheckedChange, O0_2 isSelecting, ImmutableList notes, T.Y_2 selectedIds, Function0 onCloseSelection, Function1 onOpenNote, Function1 onSelectionAction, Function0 onNavigation, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction) {
         this.alternativeLabels = alternativeLabels;
         this.firstChecked = firstChecked;
         this.enabled = enabled;
@@ -103,7 +109,7 @@ public final class ToolbarContent implements j4.h_2 {
             T.d_2.R(composer, E0.j.e, currentScope);
             E0.h_2 setter = E0.j.g;
             // The composite key hash is only written on insert or when the stored value differs.
-            if (composer.O || !k4.j.a(composer.J(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 b.b_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             T.d_2.R(composer, E0.j.d, rememberModifierChain);
@@ -130,10 +136,10 @@ public final class ToolbarContent implements j4.h_2 {
             S3.f_2.e(w0.c_2.S(composer, modifier), 0L, 0.0f, composer, 0, 6);
             // Closes the node opened by X(), so it must stay paired with it.
             composer.q(true);
-            return V3.o_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when every argument is unchanged and skipping is allowed.
         composer.O();
-        return V3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,12 @@ package app.ui.actions;
 
 import app.blockednumbers.util.BlockedNumbersUtils;
 
-import core.UnitValue;
-
-import functions.BiFunction;
-import functions.Consumer;
-
 import graphics.ColorValue;
 
 import items.FaqItems;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -18,16 +15,16 @@ import runtime.Composer;
  * Restart body for one menu column row. It replays the captured arguments on each call, and
  * changedArg is ignored.
  */
-public final class ActionContentLambda implements BiFunction {
+public final class ActionContentLambda implements Function2 {
     public final int variant;
     public final FaqItems item;
     public final int labelRes;
     public final boolean selected;
     public final ColorValue textColor;
-    public final Consumer onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, ColorValue textColor, Consumer onClick,
+    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, ColorValue textColor, Function1 onClick,
             int changed, int variant) {
         this.variant = variant;
         this.item = item;
@@ -59,6 +56,6 @@ public final class ActionContentLambda implements BiFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

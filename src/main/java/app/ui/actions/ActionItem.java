@@ -1,11 +1,9 @@
 package app.ui.actions;
 
-import functions.ComposeFunction0;
-
 import graphics.ColorValue;
 
-import intrinsics.KotlinUtils;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import vector.PlatformService;
 
 /**
@@ -16,10 +14,10 @@ public final class ActionItem {
     public final int nameRes;
     public final PlatformService icon;
     public final OverflowMode overflowMode;
-    public final ComposeFunction0 doAction;
+    public final Function0 doAction;
     public final ColorValue iconColor;
 
-    public ActionItem(int nameRes, PlatformService icon, OverflowMode overflowMode, ComposeFunction0 doAction,
+    public ActionItem(int nameRes, PlatformService icon, OverflowMode overflowMode, Function0 doAction,
             ColorValue iconColor) {
         this.nameRes = nameRes;
         this.icon = icon;
@@ -29,7 +27,7 @@ public final class ActionItem {
     }
 
     // Bit 2 of the defaults mask drops the icon; bit 4 picks IF_NECESSARY instead of ALWAYS_OVERFLOW.
-    public ActionItem(int nameRes, PlatformService icon, ComposeFunction0 doAction, int defaults) {
+    public ActionItem(int nameRes, PlatformService icon, Function0 doAction, int defaults) {
         // This constructor always leaves iconColor null. For example, defaults 6 gives a null icon
         // and IF_NECESSARY, and defaults 0 keeps the icon with ALWAYS_OVERFLOW.
         this(nameRes, (defaults & 2) != 0 ? null : icon,
@@ -41,9 +39,9 @@ public final class ActionItem {
         if (this != other) {
             if (other instanceof ActionItem) {
                 ActionItem item = (ActionItem) other;
-                if (nameRes == item.nameRes && KotlinUtils.areEqual(icon, item.icon)
-                        && overflowMode == item.overflowMode && KotlinUtils.areEqual(doAction, item.doAction)
-                        && KotlinUtils.areEqual(iconColor, item.iconColor)) {
+                if (nameRes == item.nameRes && Intrinsics.areEqual(icon, item.icon)
+                        && overflowMode == item.overflowMode && Intrinsics.areEqual(doAction, item.doAction)
+                        && Intrinsics.areEqual(iconColor, item.iconColor)) {
                     return true;
                 }
             }

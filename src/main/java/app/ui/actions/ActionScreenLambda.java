@@ -4,13 +4,10 @@ import app.blockednumbers.util.BlockedNumbersUtils;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
-
 import foundation.BorderStroke;
-
-import functions.BiFunction;
-import functions.ComposeFunction0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -20,14 +17,14 @@ import ui.ComposeModifierChain;
  * Restart body that re-invokes ContextMenuButton with the captured arguments. The changed
  * constructor argument is not kept.
  */
-public final class ActionScreenLambda implements BiFunction {
-    public final ComposeFunction0 onClick;
+public final class ActionScreenLambda implements Function2 {
+    public final Function0 onClick;
     public final ComposeModifierChain modifier;
     public final BorderStroke border;
     public final long color;
     public final ComposableLambda content;
 
-    public ActionScreenLambda(ComposeFunction0 onClick, ComposeModifierChain modifier, BorderStroke border, long color,
+    public ActionScreenLambda(Function0 onClick, ComposeModifierChain modifier, BorderStroke border, long color,
             ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -42,6 +39,6 @@ public final class ActionScreenLambda implements BiFunction {
         // A fixed flag constant is passed on every call, so changedArg has no effect here.
         int flags = ComposeHelpers.updateChangedFlags(24577);
         BlockedNumbersUtils.ContextMenuButton(onClick, modifier, border, color, content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

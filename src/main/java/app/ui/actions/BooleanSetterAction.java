@@ -1,18 +1,17 @@
 package app.ui.actions;
 
-import core.UnitValue;
-
-import functions.ComposeFunction0;
-import functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that hands a fixed Boolean to setter. The value depends only on variant.
  */
-public final class BooleanSetterAction implements ComposeFunction0 {
+public final class BooleanSetterAction implements Function0 {
     public final int variant;
-    public final Consumer setter;
+    public final Function1 setter;
 
-    public BooleanSetterAction(int variant, Consumer setter) {
+    public BooleanSetterAction(int variant, Function1 setter) {
         this.variant = variant;
         this.setter = setter;
     }
@@ -32,6 +31,6 @@ public final class BooleanSetterAction implements ComposeFunction0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

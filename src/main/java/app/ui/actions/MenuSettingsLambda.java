@@ -6,12 +6,10 @@ import app.notes.ui.SettingsItems;
 import app.common.AppUtils;
 
 import composable.ComposableLambda;
-
-import core.UnitValue;
-
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
-import functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -32,7 +30,7 @@ import tasks.UrlOpenTask;
  * ActionItem list with Consumer, SettingOption list with Consumer, or ComposableLambda with
  * PaddingValues.
  */
-public final class MenuSettingsLambda implements ComposeFunction3 {
+public final class MenuSettingsLambda implements Function3 {
     public final int variant;
     public final Object items;
     public final Object onSelect;
@@ -51,7 +49,7 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                     // Dropdown menu entries, one per action item.
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Consumer onSelect = (Consumer) this.onSelect;
+                    Function1 onSelect = (Function1) this.onSelect;
                     // The body is skipped only when the masked change bits equal 16 and the
                     // composer reports skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -76,7 +74,7 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                                 remembered = new UrlOpenTask(onSelect, 7, item);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             MenuItems.DropdownItem(null, null, null, nameRes, onClick, composer, 0);
                             // Closes the per-item movable group. Starts and ends must stay paired,
@@ -84,7 +82,7 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                             composer.end(false);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +93,7 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Iterable options = (List) this.items;
-                        Consumer onSelect = (Consumer) this.onSelect;
+                        Function1 onSelect = (Function1) this.onSelect;
                         // No movable group is opened here, so the remembered callbacks follow the
                         // row's position in the list, not the option itself.
                         for (SettingOption option : (Iterable<SettingOption>) options) {
@@ -112,7 +110,7 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                                 remembered = new SettingOptionAction(onSelect, option, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeFunction0 primaryAction = (ComposeFunction0) remembered;
+                            Function0 primaryAction = (Function0) remembered;
                             composer.end(false);
                             composer.startReplaceGroup(-1633490746);
                             boolean invalidSecondary = composer.changed(onSelect) | composer.changed(option);
@@ -121,13 +119,13 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                                 rememberedSecondary = new SettingOptionAction(onSelect, option, 1);
                                 composer.updateRememberedValue(rememberedSecondary);
                             }
-                            ComposeFunction0 secondaryAction = (ComposeFunction0) rememberedSecondary;
+                            Function0 secondaryAction = (Function0) rememberedSecondary;
                             composer.end(false);
                             SettingsItems.SettingItem(title, subtitle, iconRes, primaryAction, secondaryAction, composer,
                                     0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +146,7 @@ public final class MenuSettingsLambda implements ComposeFunction3 {
                         ((ComposableLambda) this.items).invoke(scope, (PaddingValues) this.onSelect, composer,
                                 changed & 0xe);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

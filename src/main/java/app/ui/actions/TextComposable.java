@@ -2,20 +2,16 @@ package app.ui.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.notes.base.StringUtils;
-
 import theme.ColorsProvider;
 
 import assets.IconAsset;
 
-import core.UnitValue;
-
 import font.FontWeight;
 
-import functions.BiFunction;
-
 import icons.AppIcons;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
@@ -36,7 +32,7 @@ import units.ThemeUtils;
 /**
  * Composable text body that draws the captured text in one of six ways chosen by variant.
  */
-public final class TextComposable implements BiFunction {
+public final class TextComposable implements Function2 {
     public final int variant;
     public final String text;
 
@@ -48,7 +44,7 @@ public final class TextComposable implements BiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each variant shows the same text with a different modifier or style.
         switch (variant) {
             case 0:
@@ -134,7 +130,7 @@ public final class TextComposable implements BiFunction {
                     } else {
                         String value = this.text;
                         // Any text with length above zero passes, including whitespace-only text.
-                        if (!StringUtils.isBlank(value) || value.length() > 0) {
+                        if (!StringsKt.isBlank(value) || value.length() > 0) {
                             IconAsset icon = AppIcons.icon;
                             long color = ((ColorScheme) composer.consume(LocalColorScheme.key)).mutedColor;
                             long fontSize = ThemeUtils.sp(21);

@@ -5,10 +5,8 @@ import theme.ColorsProvider;
 import app.common.AppUtils;
 import app.common.SettingsScaffold;
 
-import core.UnitValue;
-
-import functions.BiFunction;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconComposables;
 import material.TextComposables;
 
@@ -24,7 +22,7 @@ import units.ThemeUtils;
  * Two shared instances. titleSmall draws an icon and titleLarge draws the label as text, and both
  * read the same string resource.
  */
-public final class TitleComposable implements BiFunction {
+public final class TitleComposable implements Function2 {
     public static final TitleComposable titleSmall = new TitleComposable(0);
     public static final TitleComposable titleLarge = new TitleComposable(1);
     public final int variant;
@@ -46,7 +44,7 @@ public final class TitleComposable implements BiFunction {
                         IconComposables.Icon(SettingsScaffold.icon(), AppUtils.stringResource(2131821244, composer),
                                 null, 0L, composer, 0, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +63,7 @@ public final class TitleComposable implements BiFunction {
                                 androidx.compose.foundation.layout.b_2.f(FillModifier.INSTANCE, padding), 0L, fontSize,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,8 @@
 package app.ui.actions;
 
 import appearance.AppShapes;
-
-import core.UnitValue;
-
-import functions.ComposeFunction3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.TooltipComposables;
 import material.TooltipScope;
 
@@ -15,7 +12,7 @@ import runtime.Composer;
  * Stateless tooltip body kept as one shared instance. It draws a plain tooltip with the app's
  * tooltip shape and settingsLabel as its content.
  */
-public final class TooltipContentLambda implements ComposeFunction3 {
+public final class TooltipContentLambda implements Function3 {
     public static final TooltipContentLambda INSTANCE = new TooltipContentLambda();
 
     @Override
@@ -25,6 +22,6 @@ public final class TooltipContentLambda implements ComposeFunction3 {
         int changed = ((Number) changedArg).intValue();
         TooltipComposables.PlainTooltip(scope, null, 0L, AppShapes.current.tooltip, 0L, 0L, 0.0F, 0.0F,
                 ActionComposables.settingsLabel, composer, changed & 0xe | 0x6000000);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

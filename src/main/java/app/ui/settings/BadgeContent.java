@@ -1,16 +1,15 @@
 package app.ui.settings;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSupport;
-import core.UnitValue;
 import helpers.ComposeHelpers;
-import function.BiFunction;
 import color.ColorValue;
 
 /**
  * Recomposition body for badgeRow that carries the caller's original changed flags.
  */
-public final class BadgeContent implements BiFunction {
+public final class BadgeContent implements Function2 {
     public final m0.w_2 iconColor;
 
     public final int changedFlags;
@@ -26,6 +25,6 @@ public final class BadgeContent implements BiFunction {
         // Keeps the stored flags and adds the force bit. For example, changedFlags 6 becomes 7.
         int changed2 = ComposerSupport.updateChangedFlags(changedFlags | 1);
         ComposeHelpers.emptyPlaceholder(this.iconColor, composer, changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

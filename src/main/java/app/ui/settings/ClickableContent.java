@@ -2,14 +2,15 @@ package app.ui.settings;
 
 import border.BorderStroke;
 import runtime.Composer;
-import core.UnitValue;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.actions.ActionItem;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import function.BiFunction;
-import function.ComposeFunction0;
 import color.ColorValue;
 import actions.ActionItemContent;
 
@@ -17,7 +18,7 @@ import actions.ActionItemContent;
  * The border field holds a BorderStroke for kinds 0 to 2 and an ActionItem for kind 3. The onClick
  * field holds a callback or the label string to match.
  */
-public final class ClickableContent implements BiFunction {
+public final class ClickableContent implements Function2 {
     public final long color;
     public final Object onClick;
 
@@ -28,7 +29,7 @@ public final class ClickableContent implements BiFunction {
      * Expects kind 0, 1 or 2. Any other value reaches the default branch, which casts border to
      * ActionItem.
      */
-    public ClickableContent(BorderStroke border, ComposeFunction0 onClick, long color, int kind) {
+    public ClickableContent(BorderStroke border, Function0 onClick, long color, int kind) {
         this.kind = kind;
         this.border = border;
         this.onClick = onClick;
@@ -55,9 +56,9 @@ public final class ClickableContent implements BiFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (A.k) this.border, (j4.a_2) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (A.k) this.border, (Function0) onClick, new ColorValue(color), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,9 +66,9 @@ public final class ClickableContent implements BiFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (A.k) this.border, (j4.a_2) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (A.k) this.border, (Function0) onClick, new ColorValue(color), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,9 +76,9 @@ public final class ClickableContent implements BiFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (A.k) this.border, (j4.a_2) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (A.k) this.border, (Function0) onClick, new ColorValue(color), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +87,7 @@ public final class ClickableContent implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ActionItem actionItem = (ActionItem) this.border;
-                        ComposeFunction0 doAction = actionItem.doAction;
+                        Function0 doAction = actionItem.doAction;
                         // The label is wrapped in an ActionItemContent lambda together with the
                         // action item and the constant 5.
                         ComposableLambda content = ComposableLambdas.composableLambda(1570322663, new ActionItemContent(actionItem, 5, (String) onClick), composer);
@@ -94,7 +95,7 @@ public final class ClickableContent implements BiFunction {
                         // of the fifth argument, the content lambda.
                         BlockedNumbersUtils.ContextMenuButton(doAction, null, null, color, content, composer, 24576);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,20 +4,21 @@ import border.BorderStroke;
 import material.ContentScope;
 import runtime.Composer;
 import runtime.ComposerSupport;
-import core.UnitValue;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.notes.ui.ThemeDefaults;
 import lambdas.ComposableLambda;
 import modifier.ComposeModifierChain;
-import function.BiFunction;
-import function.ComposeFunction0;
 
 /**
  * Recomposition body that calls contentRow again with the captured arguments. It ignores the
  * changed value passed in obj2.
  */
-public final class HeaderContent implements BiFunction {
-    public final j4.a_2 content;
+public final class HeaderContent implements Function2 {
+    public final Function0 content;
     public final f0.q_2 settingsState;
     public final Q.E0_2 textStyle;
     public final long backgroundColor;
@@ -27,7 +28,7 @@ public final class HeaderContent implements BiFunction {
     public final float strokeWidth;
     public final int maxLines;
 
-    public HeaderContent(f0.q_2 ComposeModifierChain, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, j4.a_2 content, int changedFlags) {
+    public HeaderContent(f0.q_2 ComposeModifierChain, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, Function0 content, int changedFlags) {
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = ThemeDefaults.lambda;
         this.settingsState = ComposeModifierChain;
@@ -47,6 +48,6 @@ public final class HeaderContent implements BiFunction {
         // Passing 1 sets the force bit, so contentRow is not skipped on this call.
         int changed2 = ComposerSupport.updateChangedFlags(1);
         ComposeHelpers.settingsHeader(this.settingsState, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.ui.settings;
 
 import border.BorderStroke;
 import runtime.Composer;
-import core.ContentFunction;
-import core.UnitValue;
 import material.ContentScope;
 import helpers.ComposeHelpers;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.notes.ui.ThemeDefaults;
 import lambdas.ComposableLambda;
-import function.BiFunction;
-import function.ComposeFunction0;
 import color.ColorValue;
 
 /**
@@ -17,10 +18,10 @@ import color.ColorValue;
  * passes the same values to a stored composable lambda. The constructors define what each field
  * holds: Text is a colour, border is a width, and maxLines is the scope.
  */
-public final class IconContent implements BiFunction {
+public final class IconContent implements Function2 {
     public final int kind;
     public final long Text;
-    public final ContentFunction backgroundColor;
+    public final Function backgroundColor;
     public final float border;
     public final Q.E0_2 maxLines;
 
@@ -28,7 +29,7 @@ public final class IconContent implements BiFunction {
     public final long color;
     public final A.k borderStroke;
 
-    public IconContent(long color, A.k borderStroke, Q.E0_2 contentScope, int count, float border, long textColor, j4.a_2 onClick) {
+    public IconContent(long color, A.k borderStroke, Q.E0_2 contentScope, int count, float border, long textColor, Function0 onClick) {
         kind = 0;
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = ThemeDefaults.lambda;
@@ -59,8 +60,8 @@ public final class IconContent implements BiFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
-        ContentFunction content = backgroundColor;
+        Object unit = Unit.INSTANCE;
+        Function content = backgroundColor;
         switch (kind) {
             case 0:
                 {
@@ -71,7 +72,7 @@ public final class IconContent implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambda lambda = ThemeDefaults.lambda;
-                        j4.a_2 onClick = (j4.a_2) content;
+                        Function0 onClick = (Function0) content;
                         ComposeHelpers.settingsHeader(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
                     }
                     return unit;

@@ -1,17 +1,18 @@
 package app.ui.settings;
 
 import runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.notes.ui.TextDefaults;
 import app.notes.ui.ThemeDefaults;
 import lambdas.ComposableLambda;
-import function.BiFunction;
 import color.ColorValue;
 
 /**
  * Draws one of two shared default lambdas in the stored colour.
  */
-public final class IconRowContent implements BiFunction {
+public final class IconRowContent implements Function2 {
     public final long color;
 
     public final int kind;
@@ -51,7 +52,7 @@ public final class IconRowContent implements BiFunction {
                     } else {
                         ThemeDefaults.lambda.invoke(new ColorValue(this.color), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +62,7 @@ public final class IconRowContent implements BiFunction {
                     } else {
                         TextDefaults.secondaryLambda.invoke(new ColorValue(this.color), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,21 +1,21 @@
 package app.ui.settings;
 
 import border.BorderStroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ContentScope;
 import runtime.Composer;
 import runtime.ComposerSupport;
-import core.UnitValue;
 import helpers.ComposeHelpers;
 import modifier.ComposeModifierChain;
-import function.BiFunction;
-import function.ComposeFunction0;
 
 /**
  * Recomposition body that calls progressRow again with the captured arguments. The incoming
  * changed value in obj2 is never read.
  */
-public final class ProgressContent implements BiFunction {
-    public final j4.a_2 content;
+public final class ProgressContent implements Function2 {
+    public final Function0 content;
     public final f0.q_2 settingsState;
 
     public final A.k border;
@@ -26,7 +26,7 @@ public final class ProgressContent implements BiFunction {
     public final String label;
     public final int maxLines;
 
-    public ProgressContent(f0.q_2 ComposeModifierChain, String text, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, j4.a_2 content, int changedFlags) {
+    public ProgressContent(f0.q_2 ComposeModifierChain, String text, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, Function0 content, int changedFlags) {
         this.settingsState = ComposeModifierChain;
         this.label = text;
         this.color = color;
@@ -45,6 +45,6 @@ public final class ProgressContent implements BiFunction {
         // skipping.
         int changed2 = ComposerSupport.updateChangedFlags(1);
         ComposeHelpers.settingsProgress(this.settingsState, this.label, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

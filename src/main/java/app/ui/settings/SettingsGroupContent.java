@@ -9,21 +9,21 @@ import material.LocalColorScheme;
 import widgets.NumberUtils;
 import runtime.Composer;
 import app.notes.ui.SettingsButtons;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.common.AppUtils;
 import app.common.SettingsScaffold;
 import modifier.SettingsModifier;
-import function.BiFunction;
-import function.ComposeFunction0;
-import function.ComposeFunction3;
-import checks.KotlinUtils;
 import color.ColorValue;
-import core.ContentFunction;
-import core.UnitValue;
 import slots.SettingsSlot;
 
 /** Composable bodies of the settings screen; kinds 0 and 1 lay out a padded page, kind 2 fills the settings group. */
-public final class SettingsGroupContent implements ComposeFunction3 {
+public final class SettingsGroupContent implements Function3 {
     /**
      * Selects the branch of invoke. The fields are typed Object because each constructor stores
      * different types in them, and their names fit only kind 2.
@@ -33,7 +33,7 @@ public final class SettingsGroupContent implements ComposeFunction3 {
     public final Object $onAlerts;
     public final Object $onAppearance;
     public final Object $title;
-    public final ContentFunction $onEdit;
+    public final Function $onEdit;
     public final Object $onInsights;
     public final Object $subtitle;
 
@@ -41,7 +41,7 @@ public final class SettingsGroupContent implements ComposeFunction3 {
      * Used for kinds 0 and 1. The fields hold the page state, padding, item, modifier, slot and
      * content, and invoke casts them back to those types.
      */
-    public SettingsGroupContent(SettingsState settingsState, PaddingValues padding, SettingsItem item, SettingsModifier modifier, SettingsSlot slot, boolean showToggle, BiFunction content, int kind) {
+    public SettingsGroupContent(SettingsState settingsState, PaddingValues padding, SettingsItem item, SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
         this.kind = kind;
         $onAppearance = settingsState;
         $onAlerts = padding;
@@ -56,7 +56,7 @@ public final class SettingsGroupContent implements ComposeFunction3 {
      * Always builds kind 2. The fields hold the three button callbacks, the title and subtitle
      * strings, and the edit callback.
      */
-    public SettingsGroupContent(boolean showToggle, ComposeFunction0 onAppearance, ComposeFunction0 onAlerts, ComposeFunction0 onInsights, String title, String subtitle, ComposeFunction0 onEdit) {
+    public SettingsGroupContent(boolean showToggle, Function0 onAppearance, Function0 onAlerts, Function0 onInsights, String title, String subtitle, Function0 onEdit) {
         kind = 2;
         this.$showToggle = showToggle;
         this.$onAppearance = onAppearance;
@@ -75,7 +75,7 @@ public final class SettingsGroupContent implements ComposeFunction3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The change bits of paddingValues are filled in only when the caller left
                     // them at 0: 4 if the composer reports a change, 2 if it does not.
                     int dirty = ($changed & 6) == 0 ? $changed | (composer2.changed(paddingValues) ? 4 : 2) : $changed;
@@ -90,7 +90,7 @@ public final class SettingsGroupContent implements ComposeFunction3 {
                         SettingsItem item = (SettingsItem) this.$onInsights;
                         SettingsModifier modifier = (SettingsModifier) this.$title;
                         SettingsSlot slot = (SettingsSlot) this.$subtitle;
-                        BiFunction content = (BiFunction) this.$onEdit;
+                        Function2 content = (Function2) this.$onEdit;
                         boolean showToggle = this.$showToggle;
                         // Kinds 0 and 1 differ only in this lambda key and the kind passed to
                         // SettingsPageContent. The mask 0xe keeps the paddingValues bits, and
@@ -98,14 +98,14 @@ public final class SettingsGroupContent implements ComposeFunction3 {
                         SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdas.composableLambda(1101559691, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 0), composer2), composer2,
                                 dirty & 0xe | 0x180);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    KotlinUtils.checkNotNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     int dirty = ($changed & 6) == 0 ? $changed | (composer2.changed(paddingValues) ? 4 : 2) : $changed;
                     if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -115,19 +115,19 @@ public final class SettingsGroupContent implements ComposeFunction3 {
                         SettingsItem item = (SettingsItem) this.$onInsights;
                         SettingsModifier modifier = (SettingsModifier) this.$title;
                         SettingsSlot slot = (SettingsSlot) this.$subtitle;
-                        BiFunction content = (BiFunction) this.$onEdit;
+                        Function2 content = (Function2) this.$onEdit;
                         boolean showToggle = this.$showToggle;
                         SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdas.composableLambda(-1868579426, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 1), composer2), composer2,
                                 dirty & 0xe | 0x180);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    KotlinUtils.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                     // Only bits 0 and 4 are checked here: 16 may skip, while 0 or 17 always
                     // composes.
                     if (($changed & 0x11) == 16 && composer2.getSkipping()) {
@@ -137,21 +137,21 @@ public final class SettingsGroupContent implements ComposeFunction3 {
                         // their slot positions whether or not that button is emitted.
                         composer2.startReplaceableGroup(1943551700);
                         if (this.$showToggle) {
-                            SettingsButtons.settingsButton(AppUtils.stringResource(2131821242, composer2), 2131230874, (ComposeFunction0) this.$onAppearance, composer2, 0);
+                            SettingsButtons.settingsButton(AppUtils.stringResource(2131821242, composer2), 2131230874, (Function0) this.$onAppearance, composer2, 0);
                         }
                         composer2.endReplaceableGroup(false);
                         // These two buttons are always shown and appear in this order after the
                         // optional one.
-                        SettingsButtons.settingsButton(AppUtils.stringResource(2131821455, composer2), 2131231064, (ComposeFunction0) this.$onAlerts, composer2, 0);
-                        SettingsButtons.settingsButton(AppUtils.stringResource(2131821696, composer2), 2131230878, (ComposeFunction0) this.$onInsights, composer2, 0);
+                        SettingsButtons.settingsButton(AppUtils.stringResource(2131821455, composer2), 2131231064, (Function0) this.$onAlerts, composer2, 0);
+                        SettingsButtons.settingsButton(AppUtils.stringResource(2131821696, composer2), 2131230878, (Function0) this.$onInsights, composer2, 0);
                         // Reads the primary colour of the current colour scheme, which is passed
                         // on as a ColorValue.
                         long primary = ((ColorScheme) composer2.consume(LocalColorScheme.key)).primary;
                         com.bumptech.glide.c_2.l(null, (String) this.$title, (String) this.$subtitle, 0L, 2, 2, 2131231014, false,
-                                (ComposeFunction0) this.$onEdit, new ColorValue(primary), composer2, 221184, 137);
+                                (Function0) this.$onEdit, new ColorValue(primary), composer2, 221184, 137);
                         NumberUtils.progress(null, 0L, 0.0F, composer2, 0, 7);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import core.UnitValue;
-import function.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
 import layout.SettingsItem;
 import modifier.SettingsModifier;
@@ -13,7 +13,7 @@ import state.SettingsState;
  * The body of a padded settings page (kinds 0 and 1, one per page variant): the page's content,
  * with the list settings its owner handed on.
  */
-public final class SettingsPageContent implements BiFunction {
+public final class SettingsPageContent implements Function2 {
     public final SettingsState settingsState;
     public final PaddingValues padding;
     public final PaddingValues paddingValues;
@@ -21,11 +21,11 @@ public final class SettingsPageContent implements BiFunction {
     public final SettingsModifier modifier;
     public final SettingsSlot slot;
     public final boolean showToggle;
-    public final BiFunction content;
+    public final Function2 content;
     public final int kind;
 
     public SettingsPageContent(SettingsState settingsState, PaddingValues padding, PaddingValues paddingValues, SettingsItem item,
-            SettingsModifier modifier, SettingsSlot slot, boolean showToggle, BiFunction content, int kind) {
+            SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
         this.settingsState = settingsState;
         this.padding = padding;
         this.paddingValues = paddingValues;
@@ -45,6 +45,6 @@ public final class SettingsPageContent implements BiFunction {
         } else {
             content.invoke(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui.settings;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import runtime.Composer;
-import core.UnitValue;
-import function.BiFunction;
 
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws the stored text across the full width in the stored colour.
  */
-public final class TextContent implements BiFunction {
+public final class TextContent implements Function2 {
     public final long color;
     public final String text;
 
@@ -30,6 +29,6 @@ public final class TextContent implements BiFunction {
             // 48 sets the change bits of the second argument, the fill-width modifier.
             TextComposables.Text(this.text, fillMaxWidth, this.color, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,21 @@ import border.BorderStroke;
 import material.ContentScope;
 import runtime.Composer;
 import runtime.ComposerSupport;
-import core.UnitValue;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.notes.ui.TextDefaults;
 import lambdas.ComposableLambda;
 import modifier.ComposeModifierChain;
-import function.BiFunction;
-import function.ComposeFunction0;
 
 /**
  * Recomposition body for textFieldRow. The hint lambda is passed through unchanged alongside the
  * row's style values.
  */
-public final class TextFieldContent implements BiFunction {
-    public final j4.a_2 content;
+public final class TextFieldContent implements Function2 {
+    public final Function0 content;
     public final f0.q_2 settingsState;
     public final Q.E0_2 textStyle;
     public final b0.b_2 hint;
@@ -29,7 +30,7 @@ public final class TextFieldContent implements BiFunction {
     public final int maxLines;
     public final long backgroundColor;
 
-    public TextFieldContent(f0.q_2 ComposeModifierChain, b0.b_2 hint, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, j4.a_2 content, int changedFlags) {
+    public TextFieldContent(f0.q_2 ComposeModifierChain, b0.b_2 hint, long color, A.k border, Q.E0_2 textStyle, int maxLines, float strokeWidth, long backgroundColor, Function0 content, int changedFlags) {
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = TextDefaults.lambda;
         this.settingsState = ComposeModifierChain;
@@ -52,6 +53,6 @@ public final class TextFieldContent implements BiFunction {
         // the force bit, so 4 becomes 5.
         int changed2 = ComposerSupport.updateChangedFlags(changedFlags | 1);
         ComposeHelpers.settingsTextField(this.settingsState, this.hint, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

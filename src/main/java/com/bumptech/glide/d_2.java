@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import images.ImageSource;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.InputStream;
@@ -65,7 +66,7 @@ public final class d_2 {
     /**
      * A labelled checkbox: a "Checkbox" element whose click hands the negated state to onCheckedChange.
      */
-    public static void b(f0.q_2 modifier, String label, boolean checked, boolean unused, boolean enabled, j4.c_2 onCheckedChange, Object colors,
+    public static void b(f0.q_2 modifier, String label, boolean checked, boolean unused, boolean enabled, Function1 onCheckedChange, Object colors,
             T.p_2 composer, int changed) {
         engine.Element element = composer.emit("Checkbox", label);
         element.checked = checked;

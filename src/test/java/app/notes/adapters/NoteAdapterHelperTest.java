@@ -10,9 +10,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
+import androidx.collection.MutableScatterSet;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import freemarker.template.TemplateException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.io.*;
 import java.util.*;
 import org.fossify.commons.views.MyCompatRadioButton;
@@ -112,7 +115,7 @@ public class NoteAdapterHelperTest {
         scopes.IfBlock("k", "a");
         assertEquals("a", map.e("k"));
         scopes.IfBlock("k", "b");
-        assertTrue(!scopes.remove("k", "c") && scopes.remove("k", "a") && map.e("k") instanceof t.A_2 && scopes.remove("k", "b") && map.e("k") == null);
+        assertTrue(!scopes.remove("k", "c") && scopes.remove("k", "a") && map.e("k") instanceof MutableScatterSet && scopes.remove("k", "b") && map.e("k") == null);
         scopes.IfBlock("x", "v");
         scopes.IfBlock("y", "v");
         scopes.IfBlock("y", "w");
@@ -126,7 +129,7 @@ public class NoteAdapterHelperTest {
         NoteAdapterHelper versions = new NoteAdapterHelper(3);
         versions.bumpTableVersions(Set.of(1, 5));
         versions.bumpTableVersions(Set.of(1, 2));
-        assertArrayEquals(new int[] {0, 2, 1}, (int[]) ((A4.J_2) versions.target).getValue());
+        assertArrayEquals(new int[] {0, 2, 1}, (int[]) ((MutableStateFlow) versions.target).getValue());
     }
 
     @Test

@@ -25,7 +25,10 @@ import helpers.ComposeHelpers;
 import items.FaqItems;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import screens.FolderActivity;
 
 import settings.SettingOption;
@@ -45,14 +48,14 @@ public class AboutActivity extends FolderActivity {
     private final T.Y_2 dialogTitle = T.d_2.K("", T.Q_2.i);
     private final AlertDialogState dialog = new AlertDialogState();
 
-    private final j4.a_2 up = () -> set(page, 0);
-    private final j4.a_2 openAppearance = () -> set(page, 1);
-    private final j4.a_2 openAlerts = () -> openDialog(getString(R.string.alerts));
-    private final j4.a_2 ask = () -> {
+    private final Function0 up = () -> set(page, 0);
+    private final Function0 openAppearance = () -> set(page, 1);
+    private final Function0 openAlerts = () -> openDialog(getString(R.string.alerts));
+    private final Function0 ask = () -> {
         new NoteAdapterHelper(this, confirmed -> new SwitchLambda(1, this).invoke(confirmed));
         return Unit.INSTANCE;
     };
-    private final j4.a_2 notice = () -> {
+    private final Function0 notice = () -> {
         new NoteAdapterHelper(this);
         return Unit.INSTANCE;
     };
@@ -80,7 +83,7 @@ public class AboutActivity extends FolderActivity {
             ComposeHelpers.settingsProgress(null, getString(R.string.appearance), scheme.q, source, scroll, color, 0.0F, scheme.p, up, composer, 0);
             page(1, this::options, composer);
         } else if (shown == 2) {
-            j4.f_2 bar = (scope, c, changed) -> {
+            Function3 bar = (scope, c, changed) -> {
                 BlockedNumbersUtils.ActionsMenu(actions(), 3, scheme.q, (T.p_2) c);
                 return Unit.INSTANCE;
             };
@@ -103,7 +106,7 @@ public class AboutActivity extends FolderActivity {
     }
 
     /** A page body below the top bar (kind 0 or 1 of the padded page). */
-    private static void page(int kind, function.BiFunction body, T.p_2 composer) {
+    private static void page(int kind, Function2 body, T.p_2 composer) {
         new SettingsGroupContent(null, null, null, null, null, false, body, kind).invoke(new B.O(0.0F, Q.x1_2.a, 0.0F, 0.0F), composer, 0);
     }
 
@@ -123,7 +126,7 @@ public class AboutActivity extends FolderActivity {
         List<SettingOption> options = Arrays.asList(
                 new SettingOption(R.string.first_option, getString(R.string.first_option_alt), R.drawable.ic_appearance),
                 new SettingOption(R.string.second_option, getString(R.string.second_option_alt), R.drawable.ic_insights));
-        new MenuSettingsLambda(options, 1, (functions.Consumer) selected -> set(option, options.indexOf(selected))).invoke(null, c, 0);
+        new MenuSettingsLambda(options, 1, (Function1) selected -> set(option, options.indexOf(selected))).invoke(null, c, 0);
         List<String> titles = Arrays.asList(getString(R.string.first_option), getString(R.string.second_option));
         BlockedNumbersUtils.MenuItemsColumn(new FaqItems(titles, (Integer) option.getValue()), R.string.appearance, true, null,
                 entry -> set(option, titles.indexOf(entry)), c, 0);

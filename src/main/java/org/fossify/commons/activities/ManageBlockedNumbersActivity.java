@@ -38,6 +38,9 @@ import helpers.CollectionsUtil;
 import helpers.ComposeHelpers;
 import helpers.ImportParams;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -45,6 +48,8 @@ import models.NoteId;
 import org.fossify.notes.activities.MainActivity;
 import org.fossify.notes.models.Note;
 import org.fossify.notes.models.NoteType;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The managed list screen: the notes of the database, opened by a click, selected by clicks,
@@ -141,11 +146,11 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
 
     /** The actions menu's items: the about screen and the auto-backup settings. */
     private List<ActionItem> menu() {
-        j4.a_2 about = () -> {
+        Function0 about = () -> {
             startActivity(new Intent(this, AboutActivity.class));
             return Unit.INSTANCE;
         };
-        j4.a_2 autoBackup = () -> new ImportParams(this, () -> Unit.INSTANCE);
+        Function0 autoBackup = () -> new ImportParams(this, () -> Unit.INSTANCE);
         return Arrays.asList(new ActionItem(R.string.about, null, about, 0), new ActionItem(R.string.auto_backup, null, autoBackup, 0));
     }
 
@@ -171,10 +176,10 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
             return (DisposableEffectResult) () -> handler.removeCallbacks(step);
         }, composer);
         List<Object> items = numbersSource.flow.getValue();
-        u4.b_2 notes = items == null ? null : new u4.a_2(items);
+        ImmutableList notes = items == null ? null : ExtensionsKt.toImmutableList(items);
         T.O0_2 selecting = () -> !((Set<?>) selectedIds.getValue()).isEmpty();
         android.content.SharedPreferences prefs = BlockedNumbersUtils.getPreferences(this).prefs;
-        j4.a_2 close = () -> {
+        Function0 close = () -> {
             selectedIds.setValue(Collections.emptySet());
             return Unit.INSTANCE;
         };
@@ -203,7 +208,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
             keys.add(((NoteId) notes.get(i)).id);
         }
         // A drag move up onto a selected row drops the row below it, a move down the row above.
-        DragGestures.detect(composer, new MultiTaskCallback((kotlin.jvm.functions.Function1<Object, Unit>) started -> {
+        DragGestures.detect(composer, new MultiTaskCallback((Function1<Object, Unit>) started -> {
             dragging.setValue(started);
             return Unit.INSTANCE;
         }, listState, selectedIds, haptics, dragStartKey, dragKey, 0), () -> {
@@ -216,16 +221,16 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
                 selectedIds, keys, l0.c_2.e(((l0.c_2) amount).a) < 0).invoke(change, amount));
         // A long click outside selection mode starts it with that note.
         C.g_2.column(composer, listState, new NoteListBuilder(items != null, null, notes, () -> open(null), dragging, openNote, (Callback) note -> {
-            selectedIds.setValue(W3.x_2.P((Set) selectedIds.getValue(), ((NoteId) note).id));
+            selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), ((NoteId) note).id));
             return Unit.INSTANCE;
         }, selecting, null, selectedIds, clickDelay, haptics, lastClick));
         composer.endNode();
     }
 
     /** A one-argument callback written as a Java lambda. */
-    private interface Callback extends j4.c_2 {
+    private interface Callback extends Function1 {
         @Override
-        Object j(Object value);
+        Object invoke(Object value);
     }
 
     /**
