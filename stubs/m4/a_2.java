@@ -1,4 +1,4 @@
-// Stand-in for createCoroutineUnintercepted (t), Compose's Key(nativeKeyCode) (i) and LifecycleEventEffect (j).
+// Stand-in for Compose's Key(nativeKeyCode) (i) and LifecycleEventEffect (j).
 package m4;
 
 import T.Y_2;
@@ -9,18 +9,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // LifecycleEventEffect runs on the Compose stand-in engine.
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Continuation t(Object receiver, Continuation completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static long i(int nativeKeyCode) {

@@ -141,6 +141,8 @@ import app.notes.callbacks.SwitchLambda;
 
 import w.b0_2;
 import w.f0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeHelpers {
 
@@ -236,7 +238,7 @@ public abstract class ComposeHelpers {
 
     public static g_2 createContinuation(Function2 block) {
         g_2 continuationHolder = new g_2();
-        continuationHolder.f = m4.a_2.t(continuationHolder, continuationHolder, block);
+        continuationHolder.f = IntrinsicsKt.createCoroutineUnintercepted(block, continuationHolder, continuationHolder);
         return continuationHolder;
     }
 
@@ -372,7 +374,7 @@ public abstract class ComposeHelpers {
             }
             if (runner != null) {
                 Object result = runner.O(scope, new E.k(bounds, 0, scope), continuation);
-                if (result == a4.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -1374,12 +1376,12 @@ public abstract class ComposeHelpers {
      */
     public static void checkRangeBounds(final int n, final int i, final int size) {
         if (n < 0 || i > size) {
-            throw new IndexOutOfBoundsException(A2.a_2.h("fromIndex: ", n, ", toIndex: ", i, ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + n + ", toIndex: " + i + ", size: " + size);
         }
         if (n <= i) {
             return;
         }
-        throw new IllegalArgumentException(A2.a_2.f("fromIndex: ", " > toIndex: ", n, i));
+        throw new IllegalArgumentException("fromIndex: " + n + " > toIndex: " + i);
     }
 
     /**
@@ -1503,7 +1505,7 @@ public abstract class ComposeHelpers {
             case 3: {
                 // Kind 3 renders as the subclass's simple name instead of the default
                 // class-and-hash form.
-                final String simpleName = k4.v_2.a(this.getClass()).c();
+                final String simpleName = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
                 Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             }

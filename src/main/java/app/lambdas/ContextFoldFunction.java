@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import models.NoteId;
 
 import theme.ThemeUtils;
+import kotlin.coroutines.CombinedContext;
 
 /** Two-argument lambdas selected by {@code kind}. */
 public final class ContextFoldFunction implements Function2 {
@@ -82,14 +83,14 @@ public final class ContextFoldFunction implements Function2 {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (continuationInterceptor == null) {
-                    return new Z3.b_2(added, minusKey);
+                    return new CombinedContext(minusKey, added);
                 }
                 CoroutineContext addedContext = (CoroutineContext) added;
                 CoroutineContext rest = minusKey.minusKey(interceptorKey);
                 // A continuation interceptor found in the rest is taken out and passed as the
-                // first argument of the outermost Z3.b_2. With no other elements left, it is
+                // element of the outermost CombinedContext. With no other elements left, it is
                 // paired directly with the added element.
-                return rest == emptyCoroutineContext ? new Z3.b_2(continuationInterceptor, addedContext) : new Z3.b_2(continuationInterceptor, new Z3.b_2(added, rest));
+                return rest == emptyCoroutineContext ? new CombinedContext(addedContext, continuationInterceptor) : new CombinedContext(new CombinedContext(rest, added), continuationInterceptor);
             default:
                 p_2 collectionComposer = (p_2) acc;
                 ((Integer) element).intValue();

@@ -14,12 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
 import tasks.Cleaner;
 
 import app.blockednumbers.util.BlockedNumbersUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspend lambda that calls {@code cleaner} on a random chance or on every 100th launch count,
  * unless the package name starts with "org.fossify.".
  */
-public final class RatePromptTask extends b4.i_2 implements Function2 {
+public final class RatePromptTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final Cleaner cleaner;
 
@@ -30,23 +34,23 @@ public final class RatePromptTask extends b4.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RatePromptTask(appContext, cleaner, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        // A fresh copy is built through b, and its p is run at once with Unit. The caller always
+        // A fresh copy is built through create, and its invokeSuspend is run at once with Unit. The caller always
         // gets Unit back.
-        RatePromptTask task = (RatePromptTask) b((Continuation) completion, scope);
+        RatePromptTask task = (RatePromptTask) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        task.p(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the package name or preferences are read.
         AppUtils.rethrowIfFailure(result);
         Context context = appContext;
@@ -57,7 +61,7 @@ public final class RatePromptTask extends b4.i_2 implements Function2 {
         if (!StringsKt.startsWith(packageName, "org.fossify.", true)) {
             // The launch-count test fires on counts 0, 100, 200 and so on. Either test on its own
             // is enough to call cleanUp.
-            if (e5.w_2.b0(new p4.d_2(0, 50, 1)) == 10 || BlockedNumbersUtils.getPreferences(context).getLaunchCount() % 100 == 0) {
+            if (RangesKt.random(new IntRange(0, 50), Random.Default) == 10 || BlockedNumbersUtils.getPreferences(context).getLaunchCount() % 100 == 0) {
                 cleaner.cleanUp();
             }
         }

@@ -13,6 +13,7 @@ import models.NoteId;
 
 import state.ScreenState;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Pair;
 
 /**
  * The content of one managed-list row, (LazyItemScope, index, Composer, changed). Outside
@@ -81,9 +82,9 @@ public final class ItemContentCapture implements Function4 {
 
     /** A click left waiting longer than the click delay finds no pair any more: forget it. */
     private void expireStaleClick() {
-        long time = ((Number) ((V3.g_2) lastClickState.getValue()).d).longValue();
+        long time = ((Number) ((Pair) lastClickState.getValue()).getFirst()).longValue();
         if (time != -1L && time + clickDelay.g() <= System.currentTimeMillis()) {
-            lastClickState.setValue(new V3.g_2(-1L, null));
+            lastClickState.setValue(new Pair(-1L, null));
         }
     }
 

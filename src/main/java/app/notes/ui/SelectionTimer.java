@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import models.NoteId;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Pair;
 
 /**
  * Pairs two quick clicks. The first click records time and note; a second click within 200 ms runs
@@ -29,22 +30,22 @@ public final class SelectionTimer implements Function0 {
     @Override
     public final Object invoke() {
         T.Y_2 lastClick = this.lastClick;
-        V3.g_2 timestamped = (V3.g_2) lastClick.getValue();
+        Pair timestamped = (Pair) lastClick.getValue();
         T.e0_2 clickDelay = this.clickDelay;
         long delay = clickDelay.g();
         ActionItemContent actionItemContent = new ActionItemContent(this.notes, 8, this.targetState);
         // A time of -1 means no click is pending. This click starts a record and sets the delay to
         // 250 ms.
-        if (((Number) timestamped.d).longValue() == -1L) {
-            timestamped = new V3.g_2(Long.valueOf(System.currentTimeMillis()), this.note);
+        if (((Number) timestamped.getFirst()).longValue() == -1L) {
+            timestamped = new Pair(Long.valueOf(System.currentTimeMillis()), this.note);
             delay = 250L;
-        } else if (((Number) timestamped.d).longValue() + 200 > System.currentTimeMillis()) {
+        } else if (((Number) timestamped.getFirst()).longValue() + 200 > System.currentTimeMillis()) {
             // A second click within 200 ms runs the action with the previously clicked note
-            Object previous = timestamped.e;
+            Object previous = timestamped.getSecond();
             Intrinsics.checkNotNull(previous);
             actionItemContent.invoke(this.note, previous);
             // The record is reset, so a third click starts a new pair.
-            timestamped = new V3.g_2(-1L, null);
+            timestamped = new Pair(-1L, null);
         }
         lastClick.setValue(timestamped);
         clickDelay.h(delay);

@@ -50,6 +50,7 @@ import org.fossify.notes.models.Note;
 import org.fossify.notes.models.NoteType;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Pair;
 
 /**
  * The managed list screen: the notes of the database, opened by a click, selected by clicks,
@@ -61,7 +62,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
 
     public final NumbersSource numbersSource = new NumbersSource();
     private final T.g0_2 selectedIds = T.d_2.K(Collections.emptySet(), T.Q_2.i);
-    private final T.g0_2 lastClick = T.d_2.K(new V3.g_2(-1L, null), T.Q_2.i);
+    private final T.g0_2 lastClick = T.d_2.K(new Pair(-1L, null), T.Q_2.i);
     private final T.g0_2 clickDelay = T.d_2.K(0L, T.Q_2.i);
     private final T.g0_2 dragging = T.d_2.K(false, T.Q_2.i);
     private final T.g0_2 autoScrollSpeed = T.d_2.K(0f, T.Q_2.i);
