@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource.
 package A;
 
-public final class k extends border.BorderStroke {
+public final class k {
 }

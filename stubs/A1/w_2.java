@@ -2,7 +2,8 @@
 package A1;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface w_2 {
-    M0_2 f(View view, M0_2 insets);
+    WindowInsetsCompat f(View view, WindowInsetsCompat insets);
 }

@@ -1,14 +1,15 @@
 // Stand-in for the restart lambda of a simple layout (ComposeHelpers.boxWithContent).
 package L;
 
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class I_2 implements Function2 {
     private final f0.q_2 modifier;
-    private final b0.b_2 content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public I_2(f0.q_2 modifier, b0.b_2 content, int changed) {
+    public I_2(f0.q_2 modifier, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

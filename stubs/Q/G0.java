@@ -2,7 +2,8 @@
 package Q;
 
 import T.p_2;
-import b0.b_2;
+
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 import f0.q_2;
@@ -11,7 +12,7 @@ public final class G0 {
     private G0() {
     }
 
-    public static void a(Function0 onDismissRequest, b_2 confirmButton, q_2 modifier, b_2 dismissButton, b_2 title, b_2 text, G.d_2 shape,
+    public static void a(Function0 onDismissRequest, ComposableLambda confirmButton, q_2 modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, G.d_2 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             d1.q_2 properties, p_2 composer, int changed, int changed1) {
         helpers.ComposeHelpers.backHandlerEffect(true, onDismissRequest, composer, 0);

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of Crossfade (ComposeHelpers.textFieldContainer).
 package Q;
 
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class f0_2 implements Function2 {
@@ -8,10 +9,10 @@ public final class f0_2 implements Function2 {
     private final f0.q_2 modifier;
     private final w.f0_2 animationSpec;
     private final String label;
-    private final b0.b_2 content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public f0_2(Boolean targetState, f0.q_2 modifier, w.f0_2 animationSpec, String label, b0.b_2 content, int changed) {
+    public f0_2(Boolean targetState, f0.q_2 modifier, w.f0_2 animationSpec, String label, ComposableLambda content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

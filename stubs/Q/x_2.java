@@ -3,14 +3,15 @@ package Q;
 
 import B.y_2;
 import T.p_2;
-import b0.b_2;
 import f0.q_2;
+
+import composable.ComposableLambda;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static void b(b_2 title, q_2 modifier, b_2 navigationIcon, b_2 actions, float expandedHeight, y_2 windowInsets, w1_2 colors,
+    public static void b(ComposableLambda title, q_2 modifier, ComposableLambda navigationIcon, ComposableLambda actions, float expandedHeight, y_2 windowInsets, w1_2 colors,
             E0_2 scrollBehavior, p_2 composer, int changed, int defaults) {
         composer.emit("TopAppBar", null);
         composer.startNode();

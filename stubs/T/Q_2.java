@@ -3,4 +3,9 @@ package T;
 
 public class Q_2 {
     public static final Object i = new Object();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -2,5 +2,5 @@
 package T;
 
 public final class l_2 {
-    public static final runtime.EmptySlot a = new runtime.EmptySlot();
+    public static final Q_2 a = new Q_2();
 }

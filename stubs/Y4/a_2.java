@@ -33,4 +33,9 @@ public class a_2 {
             window.setNavigationBarColor(m0.L_2.x(color));
         }
     }
+
+    public void dispatch(long color, boolean darkIcons, b_2 transformColorForLightContent) {
+        a(color, darkIcons, transformColorForLightContent);
+        b(color, darkIcons, transformColorForLightContent);
+    }
 }

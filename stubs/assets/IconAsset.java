@@ -2,4 +2,5 @@
 package assets;
 
 public final class IconAsset {
+    public static final IconAsset INSTANCE = new IconAsset();
 }

@@ -4,17 +4,19 @@ package b0;
 import T.l_2;
 import T.p_2;
 
+import composable.ComposableLambda;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static b_2 b(int key, Object block, p_2 composer) {
+    public static ComposableLambda b(int key, Object block, p_2 composer) {
         Object remembered = composer.J();
         if (remembered == l_2.a) {
-            remembered = new b_2(key, block, true);
+            remembered = new ComposableLambda(key, block, true);
             composer.d0(remembered);
         }
-        b_2 lambda = (b_2) remembered;
+        ComposableLambda lambda = (ComposableLambda) remembered;
         lambda.update(block);
         return lambda;
     }

@@ -7,10 +7,12 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class a_2 implements j2.a_2 {
+public final class a_2 implements SQLiteConnection {
     public final SQLiteDatabase db;
 
     public a_2(SQLiteDatabase db) {
@@ -18,7 +20,7 @@ public final class a_2 implements j2.a_2 {
     }
 
     @Override
-    public j2.c_2 prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(db, sql);
     }
 
@@ -37,7 +39,7 @@ public final class a_2 implements j2.a_2 {
      * statements run once on the first step. BEGIN, END and ROLLBACK go to the framework's own
      * transaction handling.
      */
-    static final class Statement implements j2.c_2 {
+    static final class Statement implements SQLiteStatement {
         private final SQLiteDatabase db;
         private final String sql;
         private final boolean query;

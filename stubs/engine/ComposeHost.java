@@ -1,6 +1,8 @@
 // Stand-in for Compose's Recomposer and ComposeView: composes a root lambda into elements, composes again after a click or a state change, and prints the elements one per line.
 package engine;
 
+import T.p_2;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +19,7 @@ public final class ComposeHost {
     private static final List<ComposeHost> LIVE = new ArrayList<>();
 
     public final Map<Object, Object> locals = new HashMap<>();
-    public final runtime.Composer composer = new runtime.Composer(this);
+    public final p_2 composer = new p_2(this);
     private Function2<Object, Object, ?> content;
     private TextView view;
     private boolean scheduled;

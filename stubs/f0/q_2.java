@@ -6,7 +6,7 @@ import engine.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class q_2 implements ui.ComposeModifierChain, modifier.ComposeModifierChain {
+public class q_2 {
     public final Function0<?> onClick;
     public final Function0<?> onLongClick;
     public final String description;

@@ -10,7 +10,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void Text(String text, ui.ComposeModifierChain modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void Text(String text, f0.q_2 modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             p_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0) {

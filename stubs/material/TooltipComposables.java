@@ -3,11 +3,13 @@ package material;
 
 import T.p_2;
 
+import f0.q_2;
+
 public final class TooltipComposables {
     private TooltipComposables() {
     }
 
-    public static void PlainTooltip(TooltipScope scope, ui.ComposeModifierChain modifier, long caretColor, G.d_2 shape, long contentColor,
+    public static void PlainTooltip(TooltipScope scope, q_2 modifier, long caretColor, G.d_2 shape, long contentColor,
             long containerColor, float tonalElevation, float shadowElevation, composable.ComposableLambda content, p_2 composer, int changed) {
         composer.emit("Tooltip", null);
         composer.startNode();

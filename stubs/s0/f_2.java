@@ -3,7 +3,7 @@ package s0;
 
 import java.util.List;
 
-public final class f_2 extends vector.PlatformService {
+public final class f_2 {
     public final String name;
     public final List<Object> paths;
 

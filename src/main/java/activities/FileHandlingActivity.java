@@ -79,7 +79,7 @@ public class FileHandlingActivity extends FolderActivity {
     public void showExportDialog(File file, FileCallback callback) {
         TextView view = new TextView(this);
         view.setText(file.getPath());
-        AppUtils.setupDialog(this, view, AppUtils.getAlertDialogBuilder(this).o(app.notes.R.string.ok, null).k(app.notes.R.string.cancel, null), "", true, dialog -> {
+        AppUtils.setupDialog(this, view, AppUtils.getAlertDialogBuilder(this).setPositiveButton(app.notes.R.string.ok, null).setNegativeButton(app.notes.R.string.cancel, null), "", true, dialog -> {
             dialog.getButton(-1).setOnClickListener(v -> new DeferredAction(new A1.p_2(BlockedNumbersUtils.getPreferences(this)), file, callback, dialog, 2).invoke());
             return null;
         });

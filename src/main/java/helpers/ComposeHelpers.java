@@ -1,5 +1,9 @@
 package helpers;
 
+import Y4.c_2;
+
+import Y4.a_2;
+
 
 import B.G_2;
 import B.K_2;
@@ -61,7 +65,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.collection.ScatterMapKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.collections.AbstractMutableCollection;
 import kotlin.collections.CollectionsKt;
@@ -127,9 +134,6 @@ import app.common.SettingsScaffold;
 import app.ui.settings.TextContent;
 import app.ui.settings.TextFieldContent;
 
-import systemui.Dispatcher;
-import systemui.DispatcherLocals;
-
 import textview.TextViewScope;
 import textview.TextViewUpdater;
 
@@ -158,17 +162,17 @@ public abstract class ComposeHelpers {
      * over from an older insert is not reported as new. Call it on the same connection, right
      * after the insert.
      */
-    public static final long lastInsertRowId(j2.a_2 connection) {
+    public static final long lastInsertRowId(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (changesCount(connection) == 0) {
             return -1L;
         }
-        j2.c_2 sqliteStatement = connection.K("SELECT last_insert_rowid()");
+        SQLiteStatement sqliteStatement = connection.prepare("SELECT last_insert_rowid()");
         long rowId;
         // On failure the statement is closed with the throwable attached and the original is
         // rethrown. On success it is closed with null. Either way it is closed exactly once.
         try {
-            sqliteStatement.H();
+            sqliteStatement.step();
             rowId = sqliteStatement.getLong(0);
         }
         catch (Throwable t) {
@@ -200,12 +204,12 @@ public abstract class ComposeHelpers {
     /**
      * The long result is narrowed to int. lastInsertRowId only compares it with 0.
      */
-    public static final int changesCount(j2.a_2 connection) {
+    public static final int changesCount(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        j2.c_2 sqliteStatement = connection.K("SELECT changes()");
+        SQLiteStatement sqliteStatement = connection.prepare("SELECT changes()");
         long changes;
         try {
-            sqliteStatement.H();
+            sqliteStatement.step();
             changes = sqliteStatement.getLong(0);
         }
         catch (Throwable t) {
@@ -382,8 +386,8 @@ public abstract class ComposeHelpers {
         return Unit.INSTANCE;
     }
 
-    public static void dispatchEvent(Dispatcher dispatch, long key, boolean consume) {
-        dispatch.dispatch(key, consume, DispatcherLocals.defaultValue);
+    public static void dispatchEvent(a_2 dispatch, long key, boolean consume) {
+        dispatch.dispatch(key, consume, c_2.b);
     }
 
     public static final w1_2 rememberSwitchColors(final int color, final float fraction, final long fallbackColor, p_2 composer) {
@@ -452,7 +456,7 @@ public abstract class ComposeHelpers {
         if (changedFlags == 0 && composer.y()) {
             composer.O();
         } else {
-            Dispatcher current = DispatcherLocals.current(composer);
+            a_2 current = c_2.current(composer);
             boolean dark = y3.i_2.b(composer);
             P0_2 localColorScheme = J_2.a;
             boolean isLight = com.bumptech.glide.c_2.I(((H_2) composer.k(localColorScheme)).p);
@@ -622,9 +626,9 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.q(false);
-            b0.b_2 composableLambda = b0.g_2.b(-2077785271, new AlertButtonLambda(positiveId, alertDialogState, callback, 0), composer);
-            b0.b_2 composableLambda2 = b0.g_2.b(-1605445625, new AlertButtonLambda(negativeId, alertDialogState, callback, 1), composer);
-            b0.b_2 composableLambda3 = b0.g_2.b(-1133105979, new TextComposable(usedTitleText, 5), composer);
+            ComposableLambda composableLambda = b0.g_2.b(-2077785271, new AlertButtonLambda(positiveId, alertDialogState, callback, 0), composer);
+            ComposableLambda composableLambda2 = b0.g_2.b(-1605445625, new AlertButtonLambda(negativeId, alertDialogState, callback, 1), composer);
+            ComposableLambda composableLambda3 = b0.g_2.b(-1133105979, new TextComposable(usedTitleText, 5), composer);
             G0.a(onDismiss, composableLambda, modifierOf, composableLambda2, composableLambda3,
                     b0.g_2.b(-896936156, new AlertTitleLambda(message, usedMessageId, 1), composer), shape, contentColor, 0L, 0L, 0L,
                     elevation, properties, composer, 14355504, 3600);
@@ -636,7 +640,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void textFieldContainer(Boolean targetState, q_2 modifier, f0_2 animationSpec, String label, b0.b_2 content,
+    public static final void textFieldContainer(Boolean targetState, q_2 modifier, f0_2 animationSpec, String label, ComposableLambda content,
             p_2 composer, int changedFlags) {
         composer.V(-310686752);
         int dirty = (composer.f(targetState) ? 4 : 2) | changedFlags | 0x30 | (composer.h(animationSpec) ? 256 : 128);
@@ -656,7 +660,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void chipRow(b0_2 stateHolder, q_2 modifier, f0_2 animationSpec, Function1 contentKey, b0.b_2 content,
+    public static final void chipRow(b0_2 stateHolder, q_2 modifier, f0_2 animationSpec, Function1 contentKey, ComposableLambda content,
             p_2 composer, int changedFlags) {
         composer.V(679005231);
         int dirty;
@@ -1036,7 +1040,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void boxWithContent(q_2 modifier, b0.b_2 content, p_2 composer, int changedFlags) {
+    public static final void boxWithContent(q_2 modifier, ComposableLambda content, p_2 composer, int changedFlags) {
         composer.V(-2105228848);
         if ((((composer.f(modifier) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -1127,7 +1131,7 @@ public abstract class ComposeHelpers {
 
     public static final void settingsHeader(q_2 modifier, long contentColor, A.k borderStroke, E0_2 contentScope, int color,
             float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
-        b0.b_2 actions = ThemeDefaults.defaultContent;
+        ComposableLambda actions = ThemeDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(-1535606299);
         int dirty = (composer.h(actions) ? 32 : 16) | (changedFlags | 6) | (composer.e(contentColor) ? 256 : 128)
@@ -1199,9 +1203,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void settingsTextField(q_2 modifier, b0.b_2 actions, long contentColor, A.k borderStroke,
+    public static final void settingsTextField(q_2 modifier, ComposableLambda actions, long contentColor, A.k borderStroke,
             E0_2 contentScope, int color, float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
-        b0.b_2 defaultContent = TextDefaults.defaultContent;
+        ComposableLambda defaultContent = TextDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(71661669);
         int dirty = changedFlags | 6;
@@ -1285,7 +1289,7 @@ public abstract class ComposeHelpers {
                 darkIcons = !y3.i_2.b(composer);
             }
             composer.r();
-            Dispatcher current = DispatcherLocals.current(composer);
+            a_2 current = c_2.current(composer);
             Boolean value = darkIcons;
             composer.T(-1633490746);
             // The effect is rebuilt when the dispatcher or darkIcons changes.

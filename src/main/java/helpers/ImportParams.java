@@ -57,7 +57,7 @@ public final class ImportParams {
         view.setOrientation(LinearLayout.VERTICAL);
         view.addView(folderView);
         view.addView(fileNameView);
-        AppUtils.setupDialog(activity, view, AppUtils.getAlertDialogBuilder(activity).o(app.notes.R.string.ok, null).k(app.notes.R.string.cancel, null), "", true, new SwitchLambda(10, this));
+        AppUtils.setupDialog(activity, view, AppUtils.getAlertDialogBuilder(activity).setPositiveButton(app.notes.R.string.ok, null).setNegativeButton(app.notes.R.string.cancel, null), "", true, new SwitchLambda(10, this));
     }
 
     public FileHandlingActivity getParentActivity() {

@@ -27,6 +27,6 @@ public final class InsertNoteOperation implements Function1 {
     @Override
     public final Object invoke(Object input) {
         dao.helper.insert((SQLiteConnection) input, note);
-        return Long.valueOf(ComposeHelpers.lastInsertRowId((j2.a_2) input));
+        return Long.valueOf(ComposeHelpers.lastInsertRowId((SQLiteConnection) input));
     }
 }

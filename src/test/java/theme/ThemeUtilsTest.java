@@ -1,5 +1,7 @@
 package theme;
 
+import Y4.a_2;
+import Y4.c_2;
 import static org.junit.Assert.assertEquals;
 
 import android.view.WindowInsetsController;
@@ -11,9 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import systemui.Dispatcher;
-import systemui.DispatcherLocals;
-
 /** The app theme root's system-bar effects, on a screen shown with setComposeContent. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeUtilsTest {
@@ -24,8 +23,8 @@ public class ThemeUtilsTest {
         assertEquals(statusBarColor, activity.getWindow().getStatusBarColor());
         int light = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         assertEquals(darkIcons ? light : 0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
-        Dispatcher controller = new Dispatcher(null);
-        activity.composeHost.provide(DispatcherLocals.local, controller).compose();
+        a_2 controller = new a_2(null);
+        activity.composeHost.provide(c_2.local, controller).compose();
         assertEquals(darkIcons, controller.statusBarDarkIcons);
         assertEquals(darkIcons, controller.navigationBarDarkIcons);
     }

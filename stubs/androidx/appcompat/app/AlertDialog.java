@@ -3,7 +3,7 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 
-public class AlertDialog extends i.g_2 {
+public class AlertDialog extends android.app.AlertDialog {
     public AlertDialog(Context context) {
         super(context);
     }
@@ -58,14 +58,6 @@ public class AlertDialog extends i.g_2 {
             neutralText = getContext().getText(textId);
             neutralListener = listener;
             return this;
-        }
-
-        public Builder o(int textId, android.content.DialogInterface.OnClickListener listener) {
-            return setPositiveButton(textId, listener);
-        }
-
-        public Builder k(int textId, android.content.DialogInterface.OnClickListener listener) {
-            return setNegativeButton(textId, listener);
         }
 
         @Override

@@ -2,10 +2,10 @@ package app.common;
 
 import app.notes.ui.SettingsScreenCall;
 
-import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
-import layout.PaddingValues;
+import B.N;
+import kotlin.jvm.functions.Function1;
 
 import models.NoteId;
 
@@ -47,7 +47,7 @@ public final class SettingsScaffold {
     /**
      * A page body below a top bar: the content, inside the padding the bar leaves.
      */
-    public static void paddedContent(PaddingValues padding, f0.q_2 modifier, ComposableLambda content, T.p_2 composer, int changed) {
+    public static void paddedContent(N padding, f0.q_2 modifier, ComposableLambda content, T.p_2 composer, int changed) {
         composer.T(-449526512);
         boolean shown = f0.q_2.show(composer, modifier);
         content.invoke(composer, 0);

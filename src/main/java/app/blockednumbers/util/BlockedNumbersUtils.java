@@ -1,5 +1,8 @@
 package app.blockednumbers.util;
 
+import T.Q_2;
+
+import A.k;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -9,11 +12,16 @@ import android.widget.Toast;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import composable.ComposableLambda;
 
 import app.notes.dao.NotesDao;
 import app.notes.dao.NotesDatabase;
 
 import config.BackupPreferences;
+
+import f0.q_2;
+
+import m0.w_2;
 import data.LockController;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -98,8 +106,8 @@ public final class BlockedNumbersUtils {
     /**
      * An icon button: a click runs onClick; content draws its icon.
      */
-    public static void ContextMenuButton(Function0 onClick, ui.ComposeModifierChain modifier,
-            foundation.BorderStroke interactionSource, long color, composable.ComposableLambda content, T.p_2 composer, int changed) {
+    public static void ContextMenuButton(Function0 onClick, q_2 modifier,
+            k interactionSource, long color, ComposableLambda content, T.p_2 composer, int changed) {
         composer.V(-1413540522);
         engine.Element button = composer.emit("Button", null);
         button.onClick = onClick;
@@ -152,7 +160,7 @@ public final class BlockedNumbersUtils {
         if (!overflow.isEmpty()) {
             Object remembered = composer.J();
             if (remembered == T.l_2.a) {
-                remembered = T.d_2.K(Boolean.FALSE, T.Q_2.i);
+                remembered = T.d_2.K(Boolean.FALSE, Q_2.i);
                 composer.d0(remembered);
             }
             T.Y_2 expanded = (T.Y_2) remembered;
@@ -185,7 +193,7 @@ public final class BlockedNumbersUtils {
      * A menu column: its label, then one entry per item; when selected is set the selected entry
      * is marked. A click hands the entry to onClick.
      */
-    public static void MenuItemsColumn(items.FaqItems items, int labelRes, boolean selected, graphics.ColorValue textColor,
+    public static void MenuItemsColumn(items.FaqItems items, int labelRes, boolean selected, w_2 textColor,
             Function1 onClick, T.p_2 composer, int changed) {
         composer.V(1669489214);
         composer.emit("Text", app.common.AppUtils.stringResource(labelRes, composer));
@@ -210,11 +218,11 @@ public final class BlockedNumbersUtils {
      * settingsTextField draws: the background is its fallback colour, and the content colour
      * tints its icons.
      */
-    public static void ScrollableContent(long backgroundColor, A.k interactionSource, Function0 onNavigation, Q.E0_2 scrollBehavior, int color,
+    public static void ScrollableContent(long backgroundColor, k interactionSource, Function0 onNavigation, Q.E0_2 scrollBehavior, int color,
             float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction, T.p_2 composer,
             int changed) {
         composer.T(-2017452683);
-        b0.b_2 actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
+        ComposableLambda actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
         helpers.ComposeHelpers.settingsTextField(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, backgroundColor,
                 onNavigation, composer, 0);
         composer.q(false);

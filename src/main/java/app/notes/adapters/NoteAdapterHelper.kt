@@ -1,6 +1,5 @@
 package app.notes.adapters
 
-import A1.M0_2
 import A1.w_2
 
 import B1.s_2
@@ -32,9 +31,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.collection.MutableScatterSet
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.B_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.profileinstaller.ProfileInstallReceiver
-
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteDriver
 import app.common.AppUtils
 import app.notes.callbacks.SwitchLambda
 
@@ -68,7 +70,7 @@ import org.fossify.notes.models.Task
 import t.x_2
 
 @Suppress("UNCHECKED_CAST")
-class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2, s_2 {
+class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteDriver, s_2 {
     @JvmField
     val kind: Int
 
@@ -157,10 +159,10 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         AppUtils.setupDialog(
             activity,
             dialogView,
-            AppUtils.getAlertDialogBuilder(activity).o(
+            AppUtils.getAlertDialogBuilder(activity).setPositiveButton(
                 2131821462,
                 PositiveButtonListener(4, this)
-            ).k(2131821092, null),
+            ).setNegativeButton(2131821092, null),
             cancelOnTouchOutside = false
         )
     }
@@ -172,8 +174,8 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         val dialogBinding = PromptInfo.inflate(activity.layoutInflater)
         dialogBinding.message.text = activity.getString(2131820600)
 
-        val builder = AppUtils.getAlertDialogBuilder(activity).o(2131821007, PositiveButtonListener(3, this))
-            .k(2131820703, NegativeButtonListener(this))
+        val builder = AppUtils.getAlertDialogBuilder(activity).setPositiveButton(2131821007, PositiveButtonListener(3, this))
+            .setNegativeButton(2131820703, NegativeButtonListener(this))
         val channelName: String = activity.getString(2131821429)
         val scrollView = dialogBinding.root
         AppUtils.setupDialog(
@@ -212,11 +214,15 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         this.target = Collections.unmodifiableMap(HashMap(singleton.a))
     }
 
-    override fun b(fileName: String): j2.a_2 {
+    override fun open(fileName: String): SQLiteConnection {
         return e2.a_2(
             (target as k2.b_2).I()
         )
     }
+
+    // The framework database pools its own connections, so Room keeps one connection to it.
+    override val hasConnectionPool: Boolean
+        get() = true
 
     override fun getRoot(): View {
         when (kind) {
@@ -275,7 +281,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
         return target as U2.a_2
     }
 
-    override fun f(view: View, insets: M0_2): M0_2 {
+    override fun f(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val appBarLayout = target as AppBarLayout
         // Check if the view fits system windows
         val newInsets = if (appBarLayout.fitsSystemWindows) insets else null
@@ -350,7 +356,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, j2.b_2,
     }
 
     override fun k(o: Any?) {
-        val lifecycleOwner = o as androidx.lifecycle.t_2?
+        val lifecycleOwner = o as LifecycleOwner?
         val dialogFragment = target as o_2
         if (lifecycleOwner != null && dialogFragment.g0) {
             val view = dialogFragment.M()

@@ -40,9 +40,10 @@ import androidx.room.util.getColumnIndexOrThrow
 import helpers.ComposeHelpers
 import screens.ContactMapSink
 import screens.FolderActivity
-import j2.a_2 as SqliteDatabase
 import tasks.UrlOpenTask
 import themes.ThemeUtils
+import androidx.sqlite.SQLiteConnection as SqliteDatabase
+
 import java.lang.reflect.Type
 import org.fossify.commons.activities.AboutActivity
 

@@ -8,6 +8,7 @@ import app.common.FileMoveCallback;
 import config.BackupPreferences;
 import config.ImportResult;
 import helpers.ImportParams;
+import androidx.appcompat.app.AlertDialog;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import helpers.AppFlags;
 import images.ImageSource;
@@ -46,7 +47,7 @@ public final class DeferredAction implements Function0 {
      * Always builds kind 3: import params, dialog, backup file name, then the callback that the UI
      * thread runs.
      */
-    public DeferredAction(ImportParams first, i.g_2 second, String third, Function0 fourth) {
+    public DeferredAction(ImportParams first, AlertDialog second, String third, Function0 fourth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -93,7 +94,7 @@ public final class DeferredAction implements Function0 {
                 A1.p_2 actionParams = (A1.p_2) this.first;
                 File file = (File) this.second;
                 FileCallback fileCallback = (FileCallback) this.fourth;
-                i.g_2 dialogState = (i.g_2) this.third;
+                AlertDialog dialogState = (AlertDialog) this.third;
                 BackupPreferences preferenceStore = (BackupPreferences) actionParams.g;
                 String normalizePath = ThemeUtils.normalizePath(file.getAbsolutePath());
                 // The path is saved before the callback runs and before the dialog closes, so the
@@ -104,7 +105,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ImportParams importParams = (ImportParams) this.first;
-                i.g_2 dialogState2 = (i.g_2) this.second;
+                AlertDialog dialogState2 = (AlertDialog) this.second;
                 String fileName = (String) this.third;
                 Function0 callback2 = (Function0) this.fourth;
                 BackupPreferences backupPreferences = (BackupPreferences) importParams.store;

@@ -3,6 +3,7 @@ package app.notes.ui;
 import T.O0_2;
 import app.lambdas.ContextFoldFunction;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -53,7 +54,7 @@ public final class NoteListBuilder implements Function1 {
         // notes holds.
         if (!ready) {
             C.g_2.a(lazyListScope, TextDefaults.headerSpacer);
-            C.g_2.a(lazyListScope, new b0.b_2(1874795193, new ListHeader(1, this.onPlaceholderAction), true));
+            C.g_2.a(lazyListScope, new ComposableLambda(1874795193, new ListHeader(1, this.onPlaceholderAction), true));
         } else {
             ImmutableList notes = this.notes;
             // A null list adds no items at all.
@@ -61,7 +62,7 @@ public final class NoteListBuilder implements Function1 {
                 Collection noteCollection = (Collection) notes;
                 if (noteCollection.isEmpty()) {
                     C.g_2.a(lazyListScope, TextDefaults.emptySpacer);
-                    C.g_2.a(lazyListScope, new b0.b_2(334293154, new ListHeader(0, this.onEmptyAction), true));
+                    C.g_2.a(lazyListScope, new ComposableLambda(334293154, new ListHeader(0, this.onEmptyAction), true));
                 } else if (ready && !notes.isEmpty()) {
                     ContextFoldFunction keyFunction = new ContextFoldFunction(2);
                     int size = noteCollection.size();
@@ -70,7 +71,7 @@ public final class NoteListBuilder implements Function1 {
                     ItemContentCapture itemContentCapture = new ItemContentCapture(notes, this.dragState, this.onOpenNote, this.onNoteAction, this.selectionMode, notes, this.onItemAction, this.selectedIds, this.clickDelay, this.hapticFeedback, this.lastClickState);
                     // One item per note. The key and the content both read from the same list, so
                     // item count and keys stay aligned.
-                    lazyListScope.a.a(size, new A1.p_2(itemsCapture, keyCapture, new b0.b_2(-1091073711, itemContentCapture, true)));
+                    lazyListScope.a.a(size, new A1.p_2(itemsCapture, keyCapture, new ComposableLambda(-1091073711, itemContentCapture, true)));
                 }
             }
         }

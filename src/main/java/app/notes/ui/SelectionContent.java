@@ -2,6 +2,8 @@ package app.notes.ui;
 
 import Q.E0_2;
 import actions.ItemAction;
+
+import T.Q_2;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +85,7 @@ public final class SelectionContent implements Function3 {
             Function1 onOpenNote = this.onOpenNote;
             boolean invalid = composer.f(onOpenNote) | composer.f(this.notes) | composer.f(selectedIds);
             Object rememberedValue = composer.J();
-            T.Q_2 empty = T.l_2.a;
+            Q_2 empty = T.l_2.a;
             // Each callback is rebuilt only when a captured input changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (invalid || rememberedValue == empty) {

@@ -1,6 +1,7 @@
 package app.notes.ui;
 
 import android.content.Context;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -81,13 +82,13 @@ public final class SettingsButtons {
      * A row of four slots (leading, title, summary, trailing), each drawn when given; a click on
      * the row runs onClick.
      */
-    public static void SettingsRow(Function0 onClick, b0.b_2 leading, b0.b_2 title, b0.b_2 summary, b0.b_2 trailing, T.p_2 composer,
+    public static void SettingsRow(Function0 onClick, ComposableLambda leading, ComposableLambda title, ComposableLambda summary, ComposableLambda trailing, T.p_2 composer,
             int changed) {
         composer.V(-1985316270);
         Element row = composer.emit("Row", null);
         row.onClick = onClick;
         composer.startNode();
-        for (b0.b_2 slot : new b0.b_2[] {leading, title, summary, trailing}) {
+        for (ComposableLambda slot : new ComposableLambda[] {leading, title, summary, trailing}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

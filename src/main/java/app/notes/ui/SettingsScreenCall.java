@@ -2,6 +2,7 @@ package app.notes.ui;
 
 import app.common.SettingsScaffold;
 
+import composable.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class SettingsScreenCall implements Function2 {
             case 0:
                 // The lowest flag bit is always set before passing. The second argument is never
                 // read.
-                SettingsButtons.SettingsRow((Function0) this.first, (b0.b_2) this.second, (b0.b_2) this.third, (b0.b_2) this.fifth, (b0.b_2) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                SettingsButtons.SettingsRow((Function0) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fifth, (ComposableLambda) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 SettingsScaffold.render((ScreenState) this.first, (NoteId) this.second, (f0.q_2) this.third, (Function1) this.fifth, (Function1) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));

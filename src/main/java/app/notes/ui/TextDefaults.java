@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared composable lambdas of the titled top bar and the managed list. {@code defaultContent}
@@ -9,11 +9,11 @@ import lambdas.ComposableLambda;
  * spacers before its header, {@code (LazyItemScope, Composer, int)}. All draw nothing.
  */
 public final class TextDefaults {
-    public static final b0.b_2 defaultContent = new b0.b_2(1587129346, new ThemeDefaults.Slot(), false);
+    public static final ComposableLambda defaultContent = new ComposableLambda(1587129346, new ThemeDefaults.Slot(), false);
     public static final ComposableLambda lambda = defaultContent;
     public static final ComposableLambda secondaryLambda = defaultContent;
-    public static final b0.b_2 headerSpacer = new b0.b_2(-1748410134, new ThemeDefaults.Slot(), false);
-    public static final b0.b_2 emptySpacer = new b0.b_2(1218407559, new ThemeDefaults.Slot(), false);
+    public static final ComposableLambda headerSpacer = new ComposableLambda(-1748410134, new ThemeDefaults.Slot(), false);
+    public static final ComposableLambda emptySpacer = new ComposableLambda(1218407559, new ThemeDefaults.Slot(), false);
 
     private TextDefaults() {
     }

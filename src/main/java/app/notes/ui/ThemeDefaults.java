@@ -1,15 +1,15 @@
 package app.notes.ui;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambda;
 
 /**
  * Shared composable lambdas of the settings top bar. {@code defaultContent} (also read as
  * {@code lambda}) is the bar's default title, {@code (Color, Composer, int)}: it draws nothing.
  */
 public final class ThemeDefaults {
-    public static final b0.b_2 defaultContent = new b0.b_2(-1395211520, new Slot(), false);
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1395211520, new Slot(), false);
     public static final ComposableLambda lambda = defaultContent;
 
     private ThemeDefaults() {

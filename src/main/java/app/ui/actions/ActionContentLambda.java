@@ -1,15 +1,17 @@
 package app.ui.actions;
 
-import app.blockednumbers.util.BlockedNumbersUtils;
+import T.d_2;
 
-import graphics.ColorValue;
+import m0.w_2;
+
+import T.p_2;
+
+import app.blockednumbers.util.BlockedNumbersUtils;
 
 import items.FaqItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 
 /**
  * Restart body for one menu column row. It replays the captured arguments on each call, and
@@ -20,11 +22,11 @@ public final class ActionContentLambda implements Function2 {
     public final FaqItems item;
     public final int labelRes;
     public final boolean selected;
-    public final ColorValue textColor;
+    public final w_2 textColor;
     public final Function1 onClick;
     public final int changed;
 
-    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, ColorValue textColor, Function1 onClick,
+    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, w_2 textColor, Function1 onClick,
             int changed, int variant) {
         this.variant = variant;
         this.item = item;
@@ -41,17 +43,17 @@ public final class ActionContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     // The flags always come from the captured changed value with bit 0 set, never
                     // from the incoming argument.
-                    int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    int flags = d_2.U(changed | 1);
                     BlockedNumbersUtils.MenuItemsColumn(item, labelRes, selected, textColor, onClick, composer, flags);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
-                    int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    p_2 composer = (p_2) composerArg;
+                    int flags = d_2.U(changed | 1);
                     BlockedNumbersUtils.MenuItemsColumn(item, labelRes, selected, textColor, onClick, composer, flags);
                     break;
                 }

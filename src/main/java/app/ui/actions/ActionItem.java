@@ -1,10 +1,11 @@
 package app.ui.actions;
 
-import graphics.ColorValue;
+import s0.f_2;
+
+import m0.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import vector.PlatformService;
 
 /**
  * Immutable description of one action. Equality and hashCode cover all five fields, so two items
@@ -12,13 +13,13 @@ import vector.PlatformService;
  */
 public final class ActionItem {
     public final int nameRes;
-    public final PlatformService icon;
+    public final f_2 icon;
     public final OverflowMode overflowMode;
     public final Function0 doAction;
-    public final ColorValue iconColor;
+    public final w_2 iconColor;
 
-    public ActionItem(int nameRes, PlatformService icon, OverflowMode overflowMode, Function0 doAction,
-            ColorValue iconColor) {
+    public ActionItem(int nameRes, f_2 icon, OverflowMode overflowMode, Function0 doAction,
+            w_2 iconColor) {
         this.nameRes = nameRes;
         this.icon = icon;
         this.overflowMode = overflowMode;
@@ -27,7 +28,7 @@ public final class ActionItem {
     }
 
     // Bit 2 of the defaults mask drops the icon; bit 4 picks IF_NECESSARY instead of ALWAYS_OVERFLOW.
-    public ActionItem(int nameRes, PlatformService icon, Function0 doAction, int defaults) {
+    public ActionItem(int nameRes, f_2 icon, Function0 doAction, int defaults) {
         // This constructor always leaves iconColor null. For example, defaults 6 gives a null icon
         // and IF_NECESSARY, and defaults 0 keeps the icon with ALWAYS_OVERFLOW.
         this(nameRes, (defaults & 2) != 0 ? null : icon,
@@ -55,11 +56,11 @@ public final class ActionItem {
         // A null icon or iconColor hashes as 0. overflowMode and doAction are dereferenced
         // directly, so both must be non-null here.
         int result = Integer.hashCode(nameRes) * 31;
-        PlatformService icon = this.icon;
+        f_2 icon = this.icon;
         int withIcon = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         int withMode = (overflowMode.hashCode() + withIcon) * 31;
         int withAction = (doAction.hashCode() + withMode) * 31;
-        ColorValue iconColor = this.iconColor;
+        w_2 iconColor = this.iconColor;
         return withAction + (iconColor != null ? Long.hashCode(iconColor.value) : 0);
     }
 

@@ -1,17 +1,20 @@
 package app.ui.actions;
 
+import T.d_2;
+
+import f0.q_2;
+
+import T.p_2;
+
+import A.k;
+
 import app.blockednumbers.util.BlockedNumbersUtils;
 
 import composable.ComposableLambda;
 
-import foundation.BorderStroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-
-import ui.ComposeModifierChain;
 
 /**
  * Restart body that re-invokes ContextMenuButton with the captured arguments. The changed
@@ -19,12 +22,12 @@ import ui.ComposeModifierChain;
  */
 public final class ActionScreenLambda implements Function2 {
     public final Function0 onClick;
-    public final ComposeModifierChain modifier;
-    public final BorderStroke border;
+    public final q_2 modifier;
+    public final k border;
     public final long color;
     public final ComposableLambda content;
 
-    public ActionScreenLambda(Function0 onClick, ComposeModifierChain modifier, BorderStroke border, long color,
+    public ActionScreenLambda(Function0 onClick, q_2 modifier, k border, long color,
             ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,9 +38,9 @@ public final class ActionScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         // A fixed flag constant is passed on every call, so changedArg has no effect here.
-        int flags = ComposeHelpers.updateChangedFlags(24577);
+        int flags = d_2.U(24577);
         BlockedNumbersUtils.ContextMenuButton(onClick, modifier, border, color, content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,18 @@
 package app.ui.actions;
 
+import T.p_2;
+
 import app.notes.ui.SettingOptionAction;
 import app.notes.ui.SettingsItems;
 
 import app.common.AppUtils;
 
 import composable.ComposableLambda;
+
+import T.Q_2;
+
+import B.N;
+import T.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import layout.PaddingValues;
-
 import menu.MenuItems;
-
-import runtime.ComposerConstants;
-import runtime.Composer;
-import runtime.EmptySlot;
 
 import settings.SettingOption;
 
@@ -47,39 +48,39 @@ public final class MenuSettingsLambda implements Function3 {
             case 0:
                 {
                     // Dropdown menu entries, one per action item.
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 onSelect = (Function1) this.onSelect;
                     // The body is skipped only when the masked change bits equal 16 and the
                     // composer reports skipping.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.O();
                     } else {
                         for (ActionItem item : (List<ActionItem>) this.items) {
                             // A movable group keyed by hashCode lets each row keep its remembered
                             // callback when the list is reordered. Items with equal hashes share a
                             // key.
-                            composer.startMovableGroup(2091694908, 0, item.hashCode(), null);
+                            composer.P(2091694908, 0, item.hashCode(), null);
                             int nameRes = item.nameRes;
-                            composer.startReplaceGroup(-1633490746);
+                            composer.T(-1633490746);
                             // The non-short-circuit | makes both changed calls run every time.
                             // Each call reads a slot, so skipping one would misalign the slots
                             // that follow.
-                            boolean invalid = composer.changed(onSelect) | composer.changed(item);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == ComposerConstants.EMPTY) {
+                            boolean invalid = composer.f(onSelect) | composer.f(item);
+                            Object remembered = composer.J();
+                            if (invalid || remembered == l_2.a) {
                                 // The click wrapper is rebuilt only when onSelect or the item
                                 // changes. Otherwise DropdownItem receives the same callback
                                 // instance.
                                 remembered = new UrlOpenTask(onSelect, 7, item);
-                                composer.updateRememberedValue(remembered);
+                                composer.d0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.q(false);
                             MenuItems.DropdownItem(null, null, null, nameRes, onClick, composer, 0);
                             // Closes the per-item movable group. Starts and ends must stay paired,
                             // one per item.
-                            composer.end(false);
+                            composer.q(false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -87,10 +88,10 @@ public final class MenuSettingsLambda implements Function3 {
             case 1:
                 {
                     // Settings group rows, one per option.
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.O();
                     } else {
                         Iterable options = (List) this.items;
                         Function1 onSelect = (Function1) this.onSelect;
@@ -102,25 +103,25 @@ public final class MenuSettingsLambda implements Function3 {
                             int iconRes = option.iconRes;
                             // Each row remembers two callbacks, each in its own replace group, so
                             // both keep separate slots in a fixed order: primary, then secondary.
-                            composer.startReplaceGroup(-1633490746);
-                            boolean invalid = composer.changed(onSelect) | composer.changed(option);
-                            Object remembered = composer.rememberedValue();
-                            EmptySlot empty = ComposerConstants.EMPTY;
+                            composer.T(-1633490746);
+                            boolean invalid = composer.f(onSelect) | composer.f(option);
+                            Object remembered = composer.J();
+                            Q_2 empty = l_2.a;
                             if (invalid || remembered == empty) {
                                 remembered = new SettingOptionAction(onSelect, option, 0);
-                                composer.updateRememberedValue(remembered);
+                                composer.d0(remembered);
                             }
                             Function0 primaryAction = (Function0) remembered;
-                            composer.end(false);
-                            composer.startReplaceGroup(-1633490746);
-                            boolean invalidSecondary = composer.changed(onSelect) | composer.changed(option);
-                            Object rememberedSecondary = composer.rememberedValue();
+                            composer.q(false);
+                            composer.T(-1633490746);
+                            boolean invalidSecondary = composer.f(onSelect) | composer.f(option);
+                            Object rememberedSecondary = composer.J();
                             if (invalidSecondary || rememberedSecondary == empty) {
                                 rememberedSecondary = new SettingOptionAction(onSelect, option, 1);
-                                composer.updateRememberedValue(rememberedSecondary);
+                                composer.d0(rememberedSecondary);
                             }
                             Function0 secondaryAction = (Function0) rememberedSecondary;
-                            composer.end(false);
+                            composer.q(false);
                             SettingsItems.SettingItem(title, subtitle, iconRes, primaryAction, secondaryAction, composer,
                                     0);
                         }
@@ -130,20 +131,20 @@ public final class MenuSettingsLambda implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left the scope bits unset, they are filled in: 4 when scope
                     // changed, 2 when it did not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
+                        changed |= composer.f(scope) ? 4 : 2;
                     }
                     // The body is skipped only when the masked bits equal 18 and the composer is
                     // skipping. Otherwise only the scope bits (mask 0xe) are forwarded to the
                     // content lambda.
-                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.O();
                     } else {
-                        ((ComposableLambda) this.items).invoke(scope, (PaddingValues) this.onSelect, composer,
+                        ((ComposableLambda) this.items).invoke(scope, (N) this.onSelect, composer,
                                 changed & 0xe);
                     }
                     return Unit.INSTANCE;

@@ -1,17 +1,21 @@
 package app.ui.settings;
 
-import border.BorderStroke;
-import runtime.Composer;
+import b0.g_2;
+
+import m0.w_2;
+
+import T.p_2;
+
 import app.blockednumbers.util.BlockedNumbersUtils;
+import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.actions.ActionItem;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import color.ColorValue;
+
+import A.k;
 import actions.ActionItemContent;
 
 /**
@@ -29,7 +33,7 @@ public final class ClickableContent implements Function2 {
      * Expects kind 0, 1 or 2. Any other value reaches the default branch, which casts border to
      * ActionItem.
      */
-    public ClickableContent(BorderStroke border, Function0 onClick, long color, int kind) {
+    public ClickableContent(k border, Function0 onClick, long color, int kind) {
         this.kind = kind;
         this.border = border;
         this.onClick = onClick;
@@ -52,45 +56,45 @@ public final class ClickableContent implements Function2 {
             // Kinds 0, 1 and 2 draw the same actionRow; they differ only in their kind value.
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
-                        ComposeHelpers.settingsAction(null, (A.k) this.border, (Function0) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (k) this.border, (Function0) onClick, new w_2(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
-                        ComposeHelpers.settingsAction(null, (A.k) this.border, (Function0) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (k) this.border, (Function0) onClick, new w_2(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
-                        ComposeHelpers.settingsAction(null, (A.k) this.border, (Function0) onClick, new ColorValue(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (k) this.border, (Function0) onClick, new w_2(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
                         ActionItem actionItem = (ActionItem) this.border;
                         Function0 doAction = actionItem.doAction;
                         // The label is wrapped in an ActionItemContent lambda together with the
                         // action item and the constant 5.
-                        ComposableLambda content = ComposableLambdas.composableLambda(1570322663, new ActionItemContent(actionItem, 5, (String) onClick), composer);
+                        ComposableLambda content = g_2.b(1570322663, new ActionItemContent(actionItem, 5, (String) onClick), composer);
                         // The button's click runs the item's doAction. 24576 sets the change bits
                         // of the fifth argument, the content lambda.
                         BlockedNumbersUtils.ContextMenuButton(doAction, null, null, color, content, composer, 24576);

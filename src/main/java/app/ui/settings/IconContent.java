@@ -1,8 +1,13 @@
 package app.ui.settings;
 
-import border.BorderStroke;
-import runtime.Composer;
-import material.ContentScope;
+import m0.w_2;
+
+import T.p_2;
+
+import Q.E0_2;
+
+import A.k;
+import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -10,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.notes.ui.ThemeDefaults;
-import lambdas.ComposableLambda;
-import color.ColorValue;
 
 /**
  * Content lambda with two kinds. Kind 0 draws a contentRow with a click callback, and kind 1
@@ -23,13 +26,13 @@ public final class IconContent implements Function2 {
     public final long Text;
     public final Function backgroundColor;
     public final float border;
-    public final Q.E0_2 maxLines;
+    public final E0_2 maxLines;
 
     public final int count;
     public final long color;
-    public final A.k borderStroke;
+    public final k borderStroke;
 
-    public IconContent(long color, A.k borderStroke, Q.E0_2 contentScope, int count, float border, long textColor, Function0 onClick) {
+    public IconContent(long color, k borderStroke, E0_2 contentScope, int count, float border, long textColor, Function0 onClick) {
         kind = 0;
         // Reading the shared lambda initialises its holder class.
         ComposableLambda lambda = ThemeDefaults.lambda;
@@ -46,7 +49,7 @@ public final class IconContent implements Function2 {
      * Parameters are stored by position, not by name. The order is lambda, colour, border stroke,
      * scope, count, width, then text colour.
      */
-    public IconContent(ComposableLambda onClick, long y, A.k text, Q.E0_2 border, int backgroundColor, float maxLines, long content1) {
+    public IconContent(ComposableLambda onClick, long y, k text, E0_2 border, int backgroundColor, float maxLines, long content1) {
         kind = 1;
         this.backgroundColor = onClick;
         this.color        = y;
@@ -65,11 +68,11 @@ public final class IconContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
+                    p_2 composer = (p_2) obj1;
                     // Skips only when bit 0 is clear and bit 1 is set. A value of 2 may skip,
                     // while 0, 1 or 3 always compose.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
                         ComposableLambda lambda = ThemeDefaults.lambda;
                         Function0 onClick = (Function0) content;
@@ -79,17 +82,17 @@ public final class IconContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
                         // In kind 1 the backgroundColor field holds the lambda that is called
                         // below.
                         ComposableLambda lambda = (ComposableLambda) content;
-                        ColorValue colorValue = new ColorValue(color);
+                        w_2 colorValue = new w_2(color);
                         Integer countValue = count;
                         Float borderValue = border;
-                        ColorValue textColor = new ColorValue(Text);
+                        w_2 textColor = new w_2(Text);
                         Integer changed = 0;
                         // The colours are boxed as ColorValue and the count and width as Integer
                         // and Float. The trailing 0 is the changed mask passed to the lambda.

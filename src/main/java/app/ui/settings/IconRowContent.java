@@ -1,13 +1,14 @@
 package app.ui.settings;
 
-import runtime.Composer;
+import m0.w_2;
+
+import T.p_2;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.notes.ui.TextDefaults;
 import app.notes.ui.ThemeDefaults;
-import lambdas.ComposableLambda;
-import color.ColorValue;
 
 /**
  * Draws one of two shared default lambdas in the stored colour.
@@ -46,21 +47,21 @@ public final class IconRowContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
-                        ThemeDefaults.lambda.invoke(new ColorValue(this.color), composer, 0);
+                        ThemeDefaults.lambda.invoke(new w_2(this.color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    p_2 composer = (p_2) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
                     } else {
-                        TextDefaults.secondaryLambda.invoke(new ColorValue(this.color), composer, 0);
+                        TextDefaults.secondaryLambda.invoke(new w_2(this.color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

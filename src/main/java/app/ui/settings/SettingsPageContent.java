@@ -1,11 +1,13 @@
 package app.ui.settings;
 
+import T.p_2;
+
+import B.N;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
 import layout.SettingsItem;
 import modifier.SettingsModifier;
-import runtime.Composer;
 import slots.SettingsSlot;
 import state.SettingsState;
 
@@ -15,8 +17,8 @@ import state.SettingsState;
  */
 public final class SettingsPageContent implements Function2 {
     public final SettingsState settingsState;
-    public final PaddingValues padding;
-    public final PaddingValues paddingValues;
+    public final N padding;
+    public final N paddingValues;
     public final SettingsItem item;
     public final SettingsModifier modifier;
     public final SettingsSlot slot;
@@ -24,7 +26,7 @@ public final class SettingsPageContent implements Function2 {
     public final Function2 content;
     public final int kind;
 
-    public SettingsPageContent(SettingsState settingsState, PaddingValues padding, PaddingValues paddingValues, SettingsItem item,
+    public SettingsPageContent(SettingsState settingsState, N padding, N paddingValues, SettingsItem item,
             SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
         this.settingsState = settingsState;
         this.padding = padding;
@@ -39,9 +41,9 @@ public final class SettingsPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        p_2 composer = (p_2) obj1;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
         } else {
             content.invoke(composer, 0);
         }

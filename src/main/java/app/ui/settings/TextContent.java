@@ -1,8 +1,9 @@
 package app.ui.settings;
+
+import T.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposables;
-import runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,10 +21,10 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        p_2 composer = (p_2) obj1;
         // Skips only when bit 0 is clear and bit 1 is set.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // 48 sets the change bits of the second argument, the fill-width modifier.

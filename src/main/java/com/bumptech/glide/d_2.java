@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import T.Q_2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -53,7 +55,7 @@ public final class d_2 {
     public static void image(ImageSource source, String description, T.p_2 composer) {
         Object state = composer.J();
         if (state == T.l_2.a) {
-            state = T.d_2.K(null, T.Q_2.i);
+            state = T.d_2.K(null, Q_2.i);
             composer.d0(state);
             T.d_2.g(new app.notes.ui.DeferredAction(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f),
                     composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), source, state, 1), composer);

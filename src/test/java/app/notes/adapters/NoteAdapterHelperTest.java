@@ -4,6 +4,8 @@ import static helpers.ComposeHelpers.packFloats;
 import static org.junit.Assert.*;
 
 import android.app.*;
+
+import Q.E0_2;
 import android.content.*;
 import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
@@ -11,6 +13,7 @@ import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
 import androidx.collection.MutableScatterSet;
+import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import freemarker.template.TemplateException;
@@ -24,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+
+import androidx.lifecycle.LifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoteAdapterHelperTest {
@@ -41,7 +46,7 @@ public class NoteAdapterHelperTest {
 
     @Test
     public void topBarScroll() {
-        Q.E0_2 bar = new Q.E0_2();
+        E0_2 bar = new E0_2();
         a2.K_2 scroll = bar.nestedScrollConnection;
         scroll.U(packFloats(0, 10), 0L, 1);
         assertEquals(0L, scroll.U(packFloats(0, 5), packFloats(0, -3), 1));
@@ -68,7 +73,7 @@ public class NoteAdapterHelperTest {
         bar.x = new ColorDrawable();
         bar.setFitsSystemWindows(true);
         A1.w_2 listener = new NoteAdapterHelper(1, bar);
-        A1.M0_2 insets = new A1.M0_2(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
+        WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
         assertTrue(listener.f(bar, insets) == insets && bar.j == insets && !bar.willNotDraw());
         bar.setFitsSystemWindows(false);
         assertTrue(listener.f(bar, insets) == insets && bar.j == null && bar.willNotDraw());
@@ -88,7 +93,7 @@ public class NoteAdapterHelperTest {
         androidx.lifecycle.B_2 observer = new NoteAdapterHelper(1, sheet);
         observer.k(null);
         assertNull(sheet.getView().getParent());
-        androidx.lifecycle.t_2 owner = () -> null;
+        LifecycleOwner owner = () -> null;
         observer.k(owner);
         assertSame(sheet.getView(), ((ViewGroup) sheet.k0.findViewById(android.R.id.content)).getChildAt(0));
         assertThrows(IllegalStateException.class, () -> observer.k(owner));

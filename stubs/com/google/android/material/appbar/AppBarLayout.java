@@ -1,15 +1,15 @@
 // Stand-in for Material's AppBarLayout: a vertical LinearLayout with its last insets (j) and status-bar foreground (x).
 package com.google.android.material.appbar;
 
-import A1.M0_2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public M0_2 j;
+    public WindowInsetsCompat j;
     public Drawable x;
 
     public AppBarLayout(Context context) {

@@ -1,5 +1,7 @@
 package org.fossify.commons.activities;
 
+import T.Q_2;
+
 import android.os.Bundle;
 import android.text.Html;
 
@@ -41,11 +43,11 @@ import settings.SettingOption;
  */
 public class AboutActivity extends FolderActivity {
     /** 0 the about page, 1 the appearance page, 2 the insights page. */
-    private final T.Y_2 page = T.d_2.K(0, T.Q_2.i);
-    private final T.Y_2 appearance = T.d_2.K(Boolean.TRUE, T.Q_2.i);
-    private final T.Y_2 confirmed = T.d_2.K(Boolean.FALSE, T.Q_2.i);
-    private final T.Y_2 option = T.d_2.K(0, T.Q_2.i);
-    private final T.Y_2 dialogTitle = T.d_2.K("", T.Q_2.i);
+    private final T.Y_2 page = T.d_2.K(0, Q_2.i);
+    private final T.Y_2 appearance = T.d_2.K(Boolean.TRUE, Q_2.i);
+    private final T.Y_2 confirmed = T.d_2.K(Boolean.FALSE, Q_2.i);
+    private final T.Y_2 option = T.d_2.K(0, Q_2.i);
+    private final T.Y_2 dialogTitle = T.d_2.K("", Q_2.i);
     private final AlertDialogState dialog = new AlertDialogState();
 
     private final Function0 up = () -> set(page, 0);

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's Color box under the settings files' readable name (m0.w_2).
-package color;
-
-public class ColorValue extends m0.w_2 {
-    public ColorValue(long value) {
-        super(value);
-    }
-}

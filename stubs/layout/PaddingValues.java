@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's PaddingValues under a readable name (B.N).
-package layout;
-
-public interface PaddingValues {
-}
