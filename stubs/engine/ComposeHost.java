@@ -1,12 +1,13 @@
 // Stand-in for Compose's Recomposer and ComposeView: composes a root lambda into elements, composes again after a click or a state change, and prints the elements one per line.
 package engine;
 
-import T.p_2;
-
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
@@ -19,12 +20,12 @@ public final class ComposeHost {
     private static final List<ComposeHost> LIVE = new ArrayList<>();
 
     public final Map<Object, Object> locals = new HashMap<>();
-    public final p_2 composer = new p_2(this);
+    public final Composer composer = new Composer(this);
     private Function2<Object, Object, ?> content;
     private TextView view;
     private boolean scheduled;
 
-    public ComposeHost provide(T.x_2 local, Object value) {
+    public ComposeHost provide(CompositionLocal local, Object value) {
         locals.put(local, value);
         return this;
     }
@@ -34,7 +35,7 @@ public final class ComposeHost {
         ComposeHost host = new ComposeHost();
         host.view = new TextView(activity);
         activity.setContentView(host.view);
-        host.provide(AndroidCompositionLocals_androidKt.b, activity).provide(AndroidCompositionLocals_androidKt.f, host.view);
+        host.provide(AndroidCompositionLocals_androidKt.LocalContext, activity).provide(AndroidCompositionLocals_androidKt.LocalView, host.view);
         if (activity instanceof LifecycleOwner) {
             host.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         }

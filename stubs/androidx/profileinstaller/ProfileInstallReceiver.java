@@ -14,7 +14,7 @@ public class ProfileInstallReceiver extends BroadcastReceiver {
             try {
                 context.getAssets().open("dexopt/baseline.prof").close();
             } catch (IOException e) {
-                new NoteAdapterHelper(1, this).i(6, e);
+                new NoteAdapterHelper(1, this).onResultReceived(6, e);
             }
         }
     }

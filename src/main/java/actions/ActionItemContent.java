@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import models.NoteId;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument lambdas selected by {@code kind}:
  * 5 = (action item, label): the composable content of an action's button, its icon described by
@@ -31,9 +34,9 @@ public final class ActionItemContent implements Function2 {
         switch (kind) {
             case 5:
                 {
-                    T.p_2 composer = (T.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The item's icon is shown by its description.
                         composer.emit("Icon", (String) second);
@@ -43,7 +46,7 @@ public final class ActionItemContent implements Function2 {
             default:
                 {
                     List<?> notes = (List<?>) first;
-                    T.Y_2 selectedIds = (T.Y_2) second;
+                    MutableState selectedIds = (MutableState) second;
                     int from = notes.indexOf(arg2);
                     int to = notes.indexOf(arg1);
                     if (from < 0 || to < 0) {

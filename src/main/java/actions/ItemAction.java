@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.State;
+
 /**
  * No-argument actions selected by {@code kind}; first, second and third are the captured values:
  * 3 = (selection action, selected-id state, close): hands the selected ids to the action, then
@@ -34,7 +36,7 @@ public final class ItemAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ((Function1) first).invoke(((T.O0_2) second).getValue());
+                    ((Function1) first).invoke(((State) second).getValue());
                     ((Function0) third).invoke();
                     return Unit.INSTANCE;
                 }

@@ -19,6 +19,8 @@ import screens.ImportListener;
 import security.BiometricContext;
 
 import java.io.File;
+
+import androidx.compose.foundation.lazy.LazyListIntervalOrExportDialogHolder;
 import java.io.FileReader;
 import java.io.Reader;
 import java.util.Arrays;
@@ -80,7 +82,7 @@ public class FileHandlingActivity extends FolderActivity {
         TextView view = new TextView(this);
         view.setText(file.getPath());
         AppUtils.setupDialog(this, view, AppUtils.getAlertDialogBuilder(this).setPositiveButton(app.notes.R.string.ok, null).setNegativeButton(app.notes.R.string.cancel, null), "", true, dialog -> {
-            dialog.getButton(-1).setOnClickListener(v -> new DeferredAction(new A1.p_2(BlockedNumbersUtils.getPreferences(this)), file, callback, dialog, 2).invoke());
+            dialog.getButton(-1).setOnClickListener(v -> new DeferredAction(new LazyListIntervalOrExportDialogHolder(BlockedNumbersUtils.getPreferences(this)), file, callback, dialog, 2).invoke());
             return null;
         });
     }

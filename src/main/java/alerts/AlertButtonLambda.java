@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A dialog button labelled by textId: kind 0 confirms (hides the dialog, then runs the callback),
  * kind 1 dismisses (hides it). A null textId draws no button.
@@ -28,9 +30,9 @@ public final class AlertButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (textId != null) {
             Element button = composer.emit("Button", AppUtils.stringResource(textId, composer));
             button.onClick = this::click;

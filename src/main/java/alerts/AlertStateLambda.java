@@ -7,12 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition body for alertDialogContent with the captured arguments.
  */
 public final class AlertStateLambda implements Function2 {
     public final AlertDialogState state;
-    public final f0.q_2 modifier;
+    public final Modifier modifier;
     public final String message;
     public final Integer messageId;
     public final Integer positiveId;
@@ -22,7 +26,7 @@ public final class AlertStateLambda implements Function2 {
     public final Function0 callback;
     public final int changed;
 
-    public AlertStateLambda(AlertDialogState state, f0.q_2 modifier, String message, Integer messageId, Integer positiveId,
+    public AlertStateLambda(AlertDialogState state, Modifier modifier, String message, Integer messageId, Integer positiveId,
             Integer negativeId, boolean dismissible, String titleText, Function0 callback, int changed) {
         this.state = state;
         this.modifier = modifier;
@@ -39,7 +43,7 @@ public final class AlertStateLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeHelpers.alertDialogContent(state, modifier, message, messageId, positiveId, negativeId, dismissible, titleText,
-                callback, (T.p_2) composerArg, T.d_2.U(changed | 1));
+                callback, (Composer) composerArg, SnapshotStateKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

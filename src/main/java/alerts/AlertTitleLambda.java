@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.common.AppUtils;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The dialog's text (kind 1): the message, or the string messageId when there is none.
  */
@@ -21,9 +23,9 @@ public final class AlertTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (message != null && !message.isEmpty()) {
             composer.emit("Text", message);
         } else if (messageId != null) {

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 import app.notes.R;
 
 /**
  * View binding of the prompt layout: a scroll view holding one message.
  */
-public final class PromptInfo implements x0.a_2 {
+public final class PromptInfo implements ViewBinding {
     private final ScrollView rootView;
     public final TextView message;
 

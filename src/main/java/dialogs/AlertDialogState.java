@@ -1,13 +1,15 @@
 package dialogs;
 
-import T.Y_2;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Whether a Compose confirmation dialog shows. Its owner draws the dialog while visible; the
  * dialog's buttons and dismissal hide it.
  */
 public final class AlertDialogState {
-    private final Y_2 visible = T.d_2.K(Boolean.FALSE, T.Q_2.i);
+    private final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEqualityPolicy);
 
     public boolean isVisible() {
         return (Boolean) visible.getValue();

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import app.notes.adapters.NoteAdapterHelper;
 
-import k5.r_2;
-
 /**
  * The negative button of the kind-25 confirmation: tells its callback that the user declined.
  */
@@ -18,6 +16,6 @@ public final class NegativeButtonListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ((r_2) ((NoteAdapterHelper) target).target).a(false);
+        ((ConfirmationCallback) ((NoteAdapterHelper) target).target).onResult(false);
     }
 }

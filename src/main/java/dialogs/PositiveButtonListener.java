@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import app.notes.adapters.NoteAdapterHelper;
 
-import k5.r_2;
-
 /**
  * The positive button of a NoteAdapterHelper dialog. Kind 3 (the kind-25 confirmation) tells its
  * callback that the user agreed; kind 4 (the kind-26 notice) closes the notice.
@@ -22,7 +20,7 @@ public final class PositiveButtonListener implements DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (kind == 3) {
-            ((r_2) ((NoteAdapterHelper) target).target).a(true);
+            ((ConfirmationCallback) ((NoteAdapterHelper) target).target).onResult(true);
         } else {
             dialog.dismiss();
         }

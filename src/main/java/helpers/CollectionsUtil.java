@@ -1,5 +1,11 @@
 package helpers;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -22,9 +28,9 @@ public final class CollectionsUtil {
      * The key of the shown list item under the position (a packed Offset in the scrolled list's
      * viewport), or null when no item is there.
      */
-    public static Number findNumberAt(C.D_2 listState, long position) {
-        float y = l0.c_2.e(position);
-        java.util.List<Object> keys = listState.g().keys;
+    public static Number findNumberAt(LazyListState listState, long position) {
+        float y = Offset.getY(position);
+        java.util.List<Object> keys = listState.getLayoutInfo().keys;
         int index = (int) Math.floor((y + listState.offset) / ROW_HEIGHT);
         if (y < 0.0F || index >= keys.size()) {
             return null;
@@ -36,16 +42,16 @@ public final class CollectionsUtil {
     /**
      * The divider between two rows of the list screen.
      */
-    public static void applyCollection(int changedFlags, T.p_2 composer) {
-        composer.V(-1820329154);
-        if (changedFlags == 0 && composer.y()) {
-            composer.O();
+    public static void applyCollection(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-1820329154);
+        if (changedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S3.f_2.e(null, 0L, 0.0F, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
         }
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.lambdas.ContextFoldFunction(changedFlags, 5);
+            scope.block = new app.lambdas.ContextFoldFunction(changedFlags, 5);
         }
     }
 }

@@ -1,49 +1,5 @@
 package helpers;
 
-import Y4.c_2;
-
-import Y4.a_2;
-
-
-import B.G_2;
-import B.K_2;
-import B.N;
-import B.O;
-import B.y_2;
-
-import E.i_2;
-
-import E0.e0_2;
-import E0.m_2;
-
-import F0.t0_2;
-
-import L.I_2;
-
-import Q.E0_2;
-import Q.G0;
-import Q.H0_2;
-import Q.H_2;
-import Q.J_2;
-import Q.i0_2;
-import Q.w1_2;
-import Q.x1_2;
-
-import Q1.B_2;
-
-import T.D_2;
-import T.O0_2;
-import T.P0_2;
-import T.Q_2;
-import T.Y_2;
-import T.g0_2;
-import T.j0_2;
-import T.l_2;
-import T.n0_2;
-import T.p_2;
-import T.x_2;
-
-import Z0.k;
 
 import alerts.AlertButtonLambda;
 import alerts.AlertDismissLambda;
@@ -64,11 +20,19 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.activity.LambdaOnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwnerLambda;
+import androidx.activity.compose.*;
+import androidx.collection.MirroredMutableScatterMap;
 import androidx.collection.ScatterMapKt;
+import androidx.core.os.HandlerCompatApi28Impl;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import com.google.gson.Gson;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.collections.AbstractMutableCollection;
 import kotlin.collections.CollectionsKt;
@@ -81,11 +45,81 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.animation.*;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolderViewMap;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.relocation.BringIntoViewBoundsLambda;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewTraverseKey;
+import androidx.compose.foundation.relocation.DefaultBringIntoViewParent;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.SimpleLayoutMeasurePolicy;
+import androidx.compose.foundation.text.SimpleLayoutRestartLambda;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.UpdaterSetOutline;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.*;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
-import b.z_2;
+import androidx.lifecycle.compose.LifecycleEventEffectKt;
 
 import app.notes.ui.TextDefaults;
 import app.notes.ui.ThemeDefaults;
@@ -106,8 +140,6 @@ import app.common.AppUtils;
 import extensions.ClickableUrlSpan;
 import extensions.ColorUtils;
 
-import f0.q_2;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -115,14 +147,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
-import m0.L_2;
-import m0.S_2;
-
 import org.fossify.notes.extensions.StringKt$parseChecklistItems$taskType$1;
-
-import r4.g_2;
-
-import s0.f_2;
 
 import app.ui.settings.BadgeContent;
 import app.ui.settings.ClickableContent;
@@ -143,14 +168,12 @@ import tokens.ThemeTokens;
 
 import app.notes.callbacks.SwitchLambda;
 
-import w.b0_2;
-import w.f0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeHelpers {
 
-    public static f_2 cachedArrowBackIcon;
+    public static ImageVector cachedArrowBackIcon;
     public final int kind;
 
     public ComposeHelpers(int kind) {
@@ -240,38 +263,38 @@ public abstract class ComposeHelpers {
         return StringsKt.trim(textView.getText().toString()).toString();
     }
 
-    public static g_2 createContinuation(Function2 block) {
-        g_2 continuationHolder = new g_2();
-        continuationHolder.f = IntrinsicsKt.createCoroutineUnintercepted(block, continuationHolder, continuationHolder);
+    public static SequenceBuilderIterator createContinuation(Function2 block) {
+        SequenceBuilderIterator continuationHolder = new SequenceBuilderIterator();
+        continuationHolder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, continuationHolder, continuationHolder);
         return continuationHolder;
     }
 
-    public static final Object observeLifecycleState(Function0 value, p_2 composer) {
+    public static final Object observeLifecycleState(Function0 value, Composer composer) {
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.T(-337811215);
+        composer.startReplaceGroup(-337811215);
         Lifecycle.Event onStart = Lifecycle.Event.ON_START;
-        Y_2 rememberComposition = T.d_2.N(value, composer);
-        composer.T(1849434622);
-        Object remembered = composer.J();
-        Q_2 empty = l_2.a;
+        MutableState rememberComposition = SnapshotStateKt.rememberUpdatedState(value, composer);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        ComposerEmpty empty = ComposerCompanion.Empty;
         if (remembered == empty) {
-            remembered = T.d_2.K(value.invoke(), Q_2.i);
-            composer.d0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(value.invoke(), ComposerEmpty.structuralEqualityPolicy);
+            composer.updateRememberedValue(remembered);
         }
-        O0_2 stateHolder = (Y_2) remembered;
-        composer.q(false);
-        composer.T(-1633490746);
-        boolean changed = composer.f(rememberComposition);
-        Object rememberedTask = composer.J();
+        State stateHolder = (MutableState) remembered;
+        composer.end(false);
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changed(rememberComposition);
+        Object rememberedTask = composer.rememberedValue();
         if (changed || rememberedTask == empty) {
             rememberedTask = new UrlOpenTask(rememberComposition, 6, stateHolder);
-            composer.d0(rememberedTask);
+            composer.updateRememberedValue(rememberedTask);
         }
         Function0 onEvent = (Function0) rememberedTask;
-        composer.q(false);
-        m4.a_2.j(onStart, null, onEvent, composer, 0);
+        composer.end(false);
+        LifecycleEventEffectKt.LifecycleEventEffect(onStart, null, onEvent, composer, 0);
         Object result = stateHolder.getValue();
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 
@@ -303,34 +326,34 @@ public abstract class ComposeHelpers {
      * direction, so right-to-left layouts add the correct physical sides. Example: start 8 plus
      * start 4 gives 12.
      */
-    public static final O combinePadding(N padding, O other, p_2 composer) {
+    public static final PaddingValuesImpl combinePadding(PaddingValues padding, PaddingValuesImpl other, Composer composer) {
         Intrinsics.checkNotNullParameter(padding, "<this>");
-        composer.T(836396550);
-        k layoutDirection = (k) composer.k(t0_2.l);
-        float start = padding.a(layoutDirection);
-        float combinedStart = other.a(layoutDirection) + start;
-        float top = padding.d();
-        float combinedTop = other.b_3 + top;
-        float end = padding.b(layoutDirection);
-        float combinedEnd = other.b(layoutDirection) + end;
-        float bottom = padding.c();
-        float combinedBottom = other.d + bottom;
-        O combined = new O(combinedStart, combinedTop, combinedEnd, combinedBottom);
-        composer.q(false);
+        composer.startReplaceGroup(836396550);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        float start = padding.calculateLeftPadding(layoutDirection);
+        float combinedStart = other.calculateLeftPadding(layoutDirection) + start;
+        float top = padding.calculateTopPadding();
+        float combinedTop = other.top + top;
+        float end = padding.calculateRightPadding(layoutDirection);
+        float combinedEnd = other.calculateRightPadding(layoutDirection) + end;
+        float bottom = padding.calculateBottomPadding();
+        float combinedBottom = other.bottom + bottom;
+        PaddingValuesImpl combined = new PaddingValuesImpl(combinedStart, combinedTop, combinedEnd, combinedBottom);
+        composer.end(false);
         return combined;
     }
 
-    public static final A.k rememberBorderStroke(p_2 composer) {
-        composer.T(337494676);
-        composer.T(1849434622);
-        Object remembered = composer.J();
-        if (remembered == l_2.a) {
-            remembered = new A.k();
-            composer.d0(remembered);
+    public static final MutableInteractionSource rememberBorderStroke(Composer composer) {
+        composer.startReplaceGroup(337494676);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
         }
-        A.k borderStroke = (A.k) remembered;
-        composer.q(false);
-        composer.q(false);
+        MutableInteractionSource borderStroke = (MutableInteractionSource) remembered;
+        composer.end(false);
+        composer.end(false);
         return borderStroke;
     }
 
@@ -365,19 +388,19 @@ public abstract class ComposeHelpers {
      * A COROUTINE_SUSPENDED result is passed back as is so the caller suspends. Every other
      * outcome, including a detached node, returns o_2.a.
      */
-    public static final Object runOnNode(m_2 node, l0.d_2 bounds, Continuation continuation) {
-        if (((f0.p_2) node).d.p) {
-            e0_2 scope = E0.f_2.u(node);
-            E.a_2 runner;
-            if (!((f0.p_2) node).d.p) {
+    public static final Object runOnNode(DelegatableNode node, Rect bounds, Continuation continuation) {
+        if (((ModifierNode) node).node.isAttached) {
+            LayoutCoordinates scope = DelegatableNodeKt.requireLayoutCoordinates(node);
+            BringIntoViewParent runner;
+            if (!((ModifierNode) node).node.isAttached) {
                 runner = null;
             } else {
-                E.a_2 localRunner = (E.a_2) E0.f_2.j(node, i_2.s);
+                BringIntoViewParent localRunner = (BringIntoViewParent) DelegatableNodeKt.findNearestAncestor(node, BringIntoViewTraverseKey.KEY);
                 // When no ancestor provides an E.a_2, a new E.j for this node is used.
-                runner = localRunner == null ? new E.j(node) : localRunner;
+                runner = localRunner == null ? new DefaultBringIntoViewParent(node) : localRunner;
             }
             if (runner != null) {
-                Object result = runner.O(scope, new E.k(bounds, 0, scope), continuation);
+                Object result = runner.bringChildIntoView(scope, new BringIntoViewBoundsLambda(bounds, 0, scope), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -386,24 +409,24 @@ public abstract class ComposeHelpers {
         return Unit.INSTANCE;
     }
 
-    public static void dispatchEvent(a_2 dispatch, long key, boolean consume) {
-        dispatch.dispatch(key, consume, c_2.b);
+    public static void dispatchEvent(SystemUiController dispatch, long key, boolean consume) {
+        dispatch.setSystemBarsColor(key, consume, SystemUiControllerKt.BlackScrimmed);
     }
 
-    public static final w1_2 rememberSwitchColors(final int color, final float fraction, final long fallbackColor, p_2 composer) {
-        composer.T(1400290366);
-        final float thumbSize = x1_2.a;
-        final long argb = L_2.c(color);
-        composer.T(1354285747);
+    public static final TopAppBarColors rememberSwitchColors(final int color, final float fraction, final long fallbackColor, Composer composer) {
+        composer.startReplaceGroup(1400290366);
+        final float thumbSize = TopAppBarDefaults.TopAppBarExpandedHeight;
+        final long argb = ColorKt.Color(color);
+        composer.startReplaceGroup(1354285747);
         // Exact float equality is used here. Only a fraction of exactly 1.0 puts fallbackColor
         // first and the scheme color third; any other value swaps them.
-        long first = fraction == 1.0F ? fallbackColor : ((H_2) composer.k(J_2.a)).p;
-        composer.q(false);
-        composer.T(1354289587);
-        long third = fraction != 1.0F ? ((H_2) composer.k(J_2.a)).p : fallbackColor;
-        composer.q(false);
-        final w1_2 switchColors = x1_2.a(first, argb, third, composer, 24);
-        composer.q(false);
+        long first = fraction == 1.0F ? fallbackColor : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+        composer.end(false);
+        composer.startReplaceGroup(1354289587);
+        long third = fraction != 1.0F ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface : fallbackColor;
+        composer.end(false);
+        final TopAppBarColors switchColors = TopAppBarDefaults.topAppBarColors(first, argb, third, composer, 24);
+        composer.end(false);
         return switchColors;
     }
 
@@ -418,17 +441,17 @@ public abstract class ComposeHelpers {
         return resourceId;
     }
 
-    public static final y_2 rememberBoxInsets(p_2 composer) {
-        composer.T(544619259);
-        final float thumbSize = x1_2.a;
-        WeakHashMap insetsCache = B.e0_2.u;
-        B.a_2 primaryInsets = B.b_2.e(composer).g;
-        int sides = B.c_2.g | 0x10;
-        K_2 limitedInsets = new K_2(primaryInsets, sides);
-        WeakHashMap secondInsetsCache = B.e0_2.u;
-        B.a_2 secondaryInsets = B.b_2.e(composer).e;
-        y_2 boxInsets = new y_2(limitedInsets, secondaryInsets);
-        composer.q(false);
+    public static final UnionInsets rememberBoxInsets(Composer composer) {
+        composer.startReplaceGroup(544619259);
+        final float thumbSize = TopAppBarDefaults.TopAppBarExpandedHeight;
+        WeakHashMap insetsCache = WindowInsetsHolderViewMap.viewMap;
+        AndroidWindowInsets primaryInsets = WindowInsetsHolder.current(composer).navigationBars;
+        int sides = WindowInsetsSides.Horizontal | 0x10;
+        LimitInsets limitedInsets = new LimitInsets(primaryInsets, sides);
+        WeakHashMap secondInsetsCache = WindowInsetsHolderViewMap.viewMap;
+        AndroidWindowInsets secondaryInsets = WindowInsetsHolder.current(composer).statusBars;
+        UnionInsets boxInsets = new UnionInsets(limitedInsets, secondaryInsets);
+        composer.end(false);
         return boxInsets;
     }
 
@@ -436,168 +459,168 @@ public abstract class ComposeHelpers {
      * Start, top and end come from the insets and bottom is 0. Start and end are resolved for the
      * current layout direction.
      */
-    public static final q_2 statusBarPadded(p_2 composer, q_2 modifier) {
+    public static final Modifier statusBarPadded(Composer composer, Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        composer.T(-865436516);
-        WeakHashMap insetsCache = B.e0_2.u;
-        B.a_2 insets = B.b_2.e(composer).e;
-        G_2 insetsPadding = new G_2(insets, (Z0.b_2) composer.k(t0_2.f));
-        k layoutDirection = (k) composer.k(t0_2.l);
-        float topInset = insetsPadding.d();
-        q_2 padding = androidx.compose.foundation.layout.b_2.i(modifier,
-                androidx.compose.foundation.layout.b_2.d(insetsPadding, layoutDirection), topInset,
-                androidx.compose.foundation.layout.b_2.c(insetsPadding, layoutDirection), 0.0F, 8);
-        composer.q(false);
+        composer.startReplaceGroup(-865436516);
+        WeakHashMap insetsCache = WindowInsetsHolderViewMap.viewMap;
+        AndroidWindowInsets insets = WindowInsetsHolder.current(composer).statusBars;
+        InsetsPaddingValues insetsPadding = new InsetsPaddingValues(insets, (Density) composer.consume(CompositionLocalsKt.LocalDensity));
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        float topInset = insetsPadding.calculateTopPadding();
+        Modifier padding = PaddingKt.padding(modifier,
+                PaddingKt.calculateStartPadding(insetsPadding, layoutDirection), topInset,
+                PaddingKt.calculateEndPadding(insetsPadding, layoutDirection), 0.0F, 8);
+        composer.end(false);
         return padding;
     }
 
-    public static final void themeToggleEffect(int changedFlags, p_2 composer) {
-        composer.V(-2058421305);
-        if (changedFlags == 0 && composer.y()) {
-            composer.O();
+    public static final void themeToggleEffect(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-2058421305);
+        if (changedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a_2 current = c_2.current(composer);
-            boolean dark = y3.i_2.b(composer);
-            P0_2 localColorScheme = J_2.a;
-            boolean isLight = com.bumptech.glide.c_2.I(((H_2) composer.k(localColorScheme)).p);
-            long withAlpha = m0.w_2.b(0.5F, L_2.c(ColorUtils.toArgb(L_2.x(((H_2) composer.k(localColorScheme)).p))));
+            SystemUiController current = SystemUiControllerKt.rememberSystemUiController(composer);
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(composer);
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            boolean isLight = MergedComposeHelpers.isLight(((ColorScheme) composer.consume(localColorScheme)).surface);
+            long withAlpha = Color.copy(0.5F, ColorKt.Color(ColorUtils.toArgb(ColorKt.toArgb(((ColorScheme) composer.consume(localColorScheme)).surface))));
             Boolean darkValue = dark;
-            m0.w_2 colorValue = new m0.w_2(withAlpha);
-            composer.T(-1224400529);
-            boolean changed = composer.f(current) | composer.e(withAlpha) | composer.g(dark) | composer.g(isLight);
-            Object remembered = composer.J();
-            Q_2 empty = l_2.a;
+            Color colorValue = new Color(withAlpha);
+            composer.startReplaceGroup(-1224400529);
+            boolean changed = composer.changed(current) | composer.changed(withAlpha) | composer.changed(dark) | composer.changed(isLight);
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (changed || remembered == empty) {
                 // The callback is rebuilt whenever the dispatcher, the alpha-adjusted color, dark
                 // or isLight changes.
                 ToggleEffectCallback callback = new ToggleEffectCallback(current, withAlpha, dark, isLight);
-                composer.d0(callback);
+                composer.updateRememberedValue(callback);
                 remembered = callback;
             }
             Function1 effect = (Function1) remembered;
-            composer.q(false);
-            boolean currentChanged = composer.f(current);
-            boolean keysChanged = composer.f(darkValue) | currentChanged | composer.f(colorValue);
-            Object rememberedState = composer.J();
+            composer.end(false);
+            boolean currentChanged = composer.changed(current);
+            boolean keysChanged = composer.changed(darkValue) | currentChanged | composer.changed(colorValue);
+            Object rememberedState = composer.rememberedValue();
             if (keysChanged || rememberedState == empty) {
-                rememberedState = new D_2(effect);
-                composer.d0(rememberedState);
+                rememberedState = new DisposableEffectImpl(effect);
+                composer.updateRememberedValue(rememberedState);
             }
-            D_2 contentState = (D_2) rememberedState;
+            DisposableEffectImpl contentState = (DisposableEffectImpl) rememberedState;
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's changedFlags, not the computed dirty bits.
             // Every composable here follows this pattern.
-            endRestartGroup.d = new ContextFoldFunction(changedFlags, 1);
+            endRestartGroup.block = new ContextFoldFunction(changedFlags, 1);
         }
     }
 
-    public static final void backHandlerEffect(boolean enabled, Function0 onBack, p_2 composer, int changedFlags) {
-        composer.V(-361453782);
-        if ((((composer.g(enabled) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.y()) {
-            composer.O();
+    public static final void backHandlerEffect(boolean enabled, Function0 onBack, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-361453782);
+        if ((((composer.changed(enabled) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y_2 rememberComposition = T.d_2.N(onBack, composer);
-            composer.U(-971159753);
-            Object remembered = composer.J();
-            Q_2 empty = l_2.a;
+            MutableState rememberComposition = SnapshotStateKt.rememberUpdatedState(onBack, composer);
+            composer.startReplaceableGroup(-971159753);
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // This state object is created once, with the first enabled value. Later changes
                 // to enabled reach it only through the F.a_2 value rebuilt below.
-                remembered = new c.b_2(enabled, rememberComposition);
-                composer.d0(remembered);
+                remembered = new BackHandlerCallback(enabled, rememberComposition);
+                composer.updateRememberedValue(remembered);
             }
-            c.b_2 backHandlerState = (c.b_2) remembered;
-            composer.q(false);
-            composer.U(-971159481);
-            boolean stateChanged = composer.f(backHandlerState) | composer.g(enabled);
-            Object rememberedUpdate = composer.J();
+            BackHandlerCallback backHandlerState = (BackHandlerCallback) remembered;
+            composer.end(false);
+            composer.startReplaceableGroup(-971159481);
+            boolean stateChanged = composer.changed(backHandlerState) | composer.changed(enabled);
+            Object rememberedUpdate = composer.rememberedValue();
             if (stateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new F.a_2(1, backHandlerState, enabled);
-                composer.d0(rememberedUpdate);
+                rememberedUpdate = new BackHandlerSideEffectLambda(1, backHandlerState, enabled);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 updateEnabled = (Function0) rememberedUpdate;
-            composer.q(false);
-            T.d_2.g(updateEnabled, composer);
-            x_2 key = c.e_2.a;
-            composer.U(-2068013981);
+            composer.end(false);
+            SnapshotStateKt.SideEffect(updateEnabled, composer);
+            CompositionLocal key = LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
+            composer.startReplaceableGroup(-2068013981);
             // The dispatcher owner is looked up in three places in turn: the composition local,
             // then the view tree, then the context chain. When all three come up empty, the call
             // throws.
-            b.y_2 dispatcherOwner = (b.y_2) composer.k(c.e_2.a);
-            composer.U(1680121597);
+            OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
+            composer.startReplaceableGroup(1680121597);
             if (dispatcherOwner == null) {
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                dispatcherOwner = (b.y_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, z_2.f), z_2.g));
+                dispatcherOwner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwnerLambda.parentView), ViewTreeOnBackPressedDispatcherOwnerLambda.ownerTag));
             }
-            composer.q(false);
+            composer.end(false);
             if (dispatcherOwner == null) {
                 // Walk the context wrappers until a dispatcher owner is found
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // The walk stops at the first ContextWrapper that is itself an owner. A context
                 // that is not a wrapper ends the walk with null.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof b.y_2)) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    dispatcherOwner = (b.y_2) context;
+                    dispatcherOwner = (OnBackPressedDispatcherOwner) context;
                     break;
                 }
             }
-            composer.q(false);
+            composer.end(false);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            b.x_2 onBackPressedDispatcher = dispatcherOwner.a();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.U(-971159120);
-            boolean dispatcherChanged = composer.f(onBackPressedDispatcher) | composer.f(lifecycleOwner) | composer.f(backHandlerState);
-            Object rememberedCallback = composer.J();
+            OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-971159120);
+            boolean dispatcherChanged = composer.changed(onBackPressedDispatcher) | composer.changed(lifecycleOwner) | composer.changed(backHandlerState);
+            Object rememberedCallback = composer.rememberedValue();
             // The callback is rebuilt when the dispatcher, lifecycle owner or state object
             // changes. A change to onBack alone does not rebuild it, because it is read through
             // rememberComposition.
             if (dispatcherChanged || rememberedCallback == empty) {
-                rememberedCallback = new B.L_2(onBackPressedDispatcher, lifecycleOwner, backHandlerState, 6);
-                composer.d0(rememberedCallback);
+                rememberedCallback = new BackHandlerDisposableEffectLambda(onBackPressedDispatcher, lifecycleOwner, backHandlerState, 6);
+                composer.updateRememberedValue(rememberedCallback);
             }
             Function1 backCallback = (Function1) rememberedCallback;
-            composer.q(false);
-            T.d_2.d(lifecycleOwner, onBackPressedDispatcher, backCallback, composer);
+            composer.end(false);
+            SnapshotStateKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, backCallback, composer);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c.a_2(enabled, onBack, changedFlags);
+            endRestartGroup.block = new BackHandlerRestartLambda(enabled, onBack, changedFlags);
         }
     }
 
-    public static final void alertDialogContent(AlertDialogState alertDialogState, q_2 modifier, String message, Integer messageId,
-            Integer positiveId, Integer negativeId, boolean dismissible, String titleText, Function0 callback, p_2 composer,
+    public static final void alertDialogContent(AlertDialogState alertDialogState, Modifier modifier, String message, Integer messageId,
+            Integer positiveId, Integer negativeId, boolean dismissible, String titleText, Function0 callback, Composer composer,
             int changedFlags) {
         Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        composer.V(690980497);
-        int dirty = changedFlags | (composer.f(alertDialogState) ? 4 : 2) | 0x430 | (composer.f(positiveId) ? 16384 : 8192)
-                | 0xd80000 | (composer.h(callback) ? 67108864 : 33554432);
+        composer.startRestartGroup(690980497);
+        int dirty = changedFlags | (composer.changed(alertDialogState) ? 4 : 2) | 0x430 | (composer.changed(positiveId) ? 16384 : 8192)
+                | 0xd80000 | (composer.changedInstance(callback) ? 67108864 : 33554432);
         Integer usedMessageId;
         String usedTitleText;
-        q_2 usedModifier;
-        if ((0x2492493 & dirty) == 38347922 && composer.y()) {
-            composer.O();
+        Modifier usedModifier;
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedMessageId = messageId;
             usedTitleText = titleText;
             usedModifier = modifier;
         } else {
-            composer.Q();
+            composer.startDefaults();
             int dirtyWithDefaults;
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.O();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedMessageId = messageId;
                 usedTitleText = titleText;
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -605,116 +628,116 @@ public abstract class ComposeHelpers {
             } else {
                 usedMessageId = 2131821458;
                 dirtyWithDefaults = dirty & ~0x1c00;
-                usedModifier = f0.n_2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
                 usedTitleText = "";
                 dismissible = true;
             }
-            composer.r();
+            composer.endDefaults();
             long contentColor = AlertDialogDefaults.contentColor(composer);
-            q_2 modifierOf = AlertDialogDefaults.modifierOf(composer, usedModifier);
-            d1.q_2 properties = new d1.q_2(5, dismissible);
-            G.d_2 shape = AlertDialogDefaults.shape;
+            Modifier modifierOf = AlertDialogDefaults.modifierOf(composer, usedModifier);
+            DialogProperties properties = new DialogProperties(5, dismissible);
+            RoundedCornerShape shape = AlertDialogDefaults.shape;
             float elevation = AlertDialogDefaults.elevation;
-            composer.T(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // onDismiss is rebuilt only when the change bits for alertDialogState or callback
             // report a change.
             int changed = ((dirtyWithDefaults & 0xe) == 4 ? 1 : 0) | ((dirtyWithDefaults & 0xe000000) != 67108864 ? 0 : 1);
-            Object remembered = composer.J();
-            if (changed != 0 || remembered == l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (changed != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new AlertDismissLambda(alertDialogState, callback, 0);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.q(false);
-            ComposableLambda composableLambda = b0.g_2.b(-2077785271, new AlertButtonLambda(positiveId, alertDialogState, callback, 0), composer);
-            ComposableLambda composableLambda2 = b0.g_2.b(-1605445625, new AlertButtonLambda(negativeId, alertDialogState, callback, 1), composer);
-            ComposableLambda composableLambda3 = b0.g_2.b(-1133105979, new TextComposable(usedTitleText, 5), composer);
-            G0.a(onDismiss, composableLambda, modifierOf, composableLambda2, composableLambda3,
-                    b0.g_2.b(-896936156, new AlertTitleLambda(message, usedMessageId, 1), composer), shape, contentColor, 0L, 0L, 0L,
+            composer.end(false);
+            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-2077785271, new AlertButtonLambda(positiveId, alertDialogState, callback, 0), composer);
+            ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1605445625, new AlertButtonLambda(negativeId, alertDialogState, callback, 1), composer);
+            ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1133105979, new TextComposable(usedTitleText, 5), composer);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composableLambda, modifierOf, composableLambda2, composableLambda3,
+                    ComposableLambdaKt.rememberComposableLambda(-896936156, new AlertTitleLambda(message, usedMessageId, 1), composer), shape, contentColor, 0L, 0L, 0L,
                     elevation, properties, composer, 14355504, 3600);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertStateLambda(alertDialogState, usedModifier, message, usedMessageId, positiveId, negativeId,
+            endRestartGroup.block = new AlertStateLambda(alertDialogState, usedModifier, message, usedMessageId, positiveId, negativeId,
                     dismissible, usedTitleText, callback, changedFlags);
         }
     }
 
-    public static final void textFieldContainer(Boolean targetState, q_2 modifier, f0_2 animationSpec, String label, ComposableLambda content,
-            p_2 composer, int changedFlags) {
-        composer.V(-310686752);
-        int dirty = (composer.f(targetState) ? 4 : 2) | changedFlags | 0x30 | (composer.h(animationSpec) ? 256 : 128);
-        q_2 usedModifier;
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.O();
+    public static final void textFieldContainer(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content,
+            Composer composer, int changedFlags) {
+        composer.startRestartGroup(-310686752);
+        int dirty = (composer.changed(targetState) ? 4 : 2) | changedFlags | 0x30 | (composer.changedInstance(animationSpec) ? 256 : 128);
+        Modifier usedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            b0_2 rememberState = w.e0_2.c(targetState, label, composer, dirty & 0xe | 0x30);
-            f0.n_2 fillModifier = f0.n_2.a;
+            Transition rememberState = TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30);
+            ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
             chipRow(rememberState, fillModifier, animationSpec, null, content, composer, dirty & 0xe3f0);
             usedModifier = fillModifier;
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Q.f0_2(targetState, usedModifier, animationSpec, label, content, changedFlags);
+            endRestartGroup.block = new CrossfadeRestartLambda(targetState, usedModifier, animationSpec, label, content, changedFlags);
         }
     }
 
-    public static final void chipRow(b0_2 stateHolder, q_2 modifier, f0_2 animationSpec, Function1 contentKey, ComposableLambda content,
-            p_2 composer, int changedFlags) {
-        composer.V(679005231);
+    public static final void chipRow(Transition stateHolder, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content,
+            Composer composer, int changedFlags) {
+        composer.startRestartGroup(679005231);
         int dirty;
         // A parameter's bits are filled from the composer only when the caller left that field
         // zero in changedFlags. Bits the caller already supplied are kept.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f(stateHolder) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(stateHolder) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirty2 = ((changedFlags & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changedFlags & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changedFlags & 0x6000) == 0) {
-            dirty2 |= composer.h(content) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
         Function1 usedContentKey;
-        if ((dirty2 & 0x2493) != 9362 || !composer.y()) {
-            v.f_2 defaultContentKey = v.f_2.h;
-            Object rememberedValue = composer.J();
-            Q_2 empty = l_2.a;
+        if ((dirty2 & 0x2493) != 9362 || !composer.getSkipping()) {
+            CrossfadeContentKeyLambda defaultContentKey = CrossfadeContentKeyLambda.INSTANCE;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // valueList is created once and seeded with the state's value at that time. It
                 // records which values have content slots, in display order.
-                d0.q_2 newList = new d0.q_2();
+                SnapshotStateList newList = new SnapshotStateList();
                 rememberedValue = newList;
-                newList.add(stateHolder.c());
-                composer.d0(rememberedValue);
+                newList.add(stateHolder.getCurrentState());
+                composer.updateRememberedValue(rememberedValue);
             }
-            d0.q_2 valueList = (d0.q_2) rememberedValue;
-            Object rememberedValue2 = composer.J();
+            SnapshotStateList valueList = (SnapshotStateList) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 long[] emptyGroup = ScatterMapKt.EmptyGroup;
-                rememberedValue2 = new t.x_2();
-                composer.d0(rememberedValue2);
+                rememberedValue2 = new MirroredMutableScatterMap();
+                composer.updateRememberedValue(rememberedValue2);
             }
-            t.x_2 slotTable = (t.x_2) rememberedValue2;
-            Object currentValue = stateHolder.c();
-            g0_2 targetState = stateHolder.d;
+            MirroredMutableScatterMap slotTable = (MirroredMutableScatterMap) rememberedValue2;
+            Object currentValue = stateHolder.getCurrentState();
+            SnapshotMutableStateImpl targetState = stateHolder.targetState;
             // This pruning runs only when stateHolder.c() already equals the target. If valueList
             // is exactly [target], nothing is removed and slotTable is kept.
             if (Intrinsics.areEqual(currentValue, targetState.getValue())) {
-                composer.T(860660313);
+                composer.startReplaceGroup(860660313);
                 if (valueList.size() == 1 && Intrinsics.areEqual(valueList.get(0), targetState.getValue())) {
-                    composer.T(860984945);
-                    composer.q(false);
+                    composer.startReplaceGroup(860984945);
+                    composer.end(false);
                 } else {
-                    composer.T(860794667);
+                    composer.startReplaceGroup(860794667);
                     int holderChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-                    Object rememberedPredicate = composer.J();
+                    Object rememberedPredicate = composer.rememberedValue();
                     if (holderChanged != 0 || rememberedPredicate == empty) {
-                        rememberedPredicate = new v.l_2(stateHolder, 0);
-                        composer.d0(rememberedPredicate);
+                        rememberedPredicate = new CrossfadePruneLambda(stateHolder, 0);
+                        composer.updateRememberedValue(rememberedPredicate);
                     }
                     Function1 predicate = (Function1) rememberedPredicate;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
@@ -759,13 +782,13 @@ public abstract class ComposeHelpers {
                     }
                     // Once valueList changes, slotTable is cleared. The lookup below then misses
                     // and rebuilds an entry for every remaining value.
-                    slotTable.a();
-                    composer.q(false);
+                    slotTable.clear();
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(860990897);
-                composer.q(false);
+                composer.startReplaceGroup(860990897);
+                composer.end(false);
             }
             Object target = targetState.getValue();
             int hashCode;
@@ -784,12 +807,12 @@ public abstract class ComposeHelpers {
             // hashCode 0, so the tag is 0 and the probe starts at slot 0.
             int spread = scrambled ^ scrambled << 16;
             int hash2 = spread & 0x7f;
-            int mask = slotTable.d;
+            int mask = slotTable.capacity;
             // mask comes from slotTable.d, so probe is always a valid slot index.
             int probe = spread >>> 7 & mask;
             int probeOffset = 0;
             search: while (true) {
-                long[] control = slotTable.a;
+                long[] control = slotTable.metadata;
                 int word = probe >> 3;
                 int shift = (probe & 7) << 3;
                 // The eight control bytes starting at probe may straddle two longs, so the tail of
@@ -810,7 +833,7 @@ public abstract class ComposeHelpers {
                         // Divide the trailing-zero count by 8 to get the byte index inside the
                         // group. Masking wraps the slot back into the table's capacity.
                         slot = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!Intrinsics.areEqual(slotTable.b[slot], target)) {
+                        if (!Intrinsics.areEqual(slotTable.keys[slot], target)) {
                             // This clears the lowest candidate bit so the next one is tried. A tag
                             // collision is not a hit.
                             candidates &= candidates - 1L;
@@ -834,7 +857,7 @@ public abstract class ComposeHelpers {
                     // is appended to it. Every value's content is then re-registered, so slotTable
                     // and valueList hold the same keys.
                     if ((slot >= 0 ? 1 : 0) == 0) {
-                        composer.T(861052122);
+                        composer.startReplaceGroup(861052122);
                         ListIterator listIterator = valueList.listIterator();
                         int position = 0;
                         while (true) {
@@ -853,86 +876,86 @@ public abstract class ComposeHelpers {
                         } else {
                             valueList.set(position, targetState.getValue());
                         }
-                        slotTable.a();
+                        slotTable.clear();
                         int size = valueList.size();
                         for (int index = 0; index < size; index++) {
                             Object value = valueList.get(index);
-                            slotTable.i(value, b0.g_2.b(-1426421288, new D.K_2(stateHolder, animationSpec, value, content), composer));
+                            slotTable.set(value, ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeItemLambda(stateHolder, animationSpec, value, content), composer));
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.T(861812273);
-                        composer.q(false);
+                        composer.startReplaceGroup(861812273);
+                        composer.end(false);
                     }
-                    C0.G_2 measurePolicy = B.o_2.e(f0.b_2.d, false);
-                    int compoundKeyHash = composer.P;
-                    j0_2 currentComposerScope = composer.m();
-                    q_2 wrap = f0.a_2.c(composer, modifier);
-                    E0.k.a.getClass();
-                    E0.i_2 constructor = E0.j.b;
-                    composer.X();
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentComposerScope = composer.getCurrentCompositionLocalMap();
+                    Modifier wrap = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     // O selects between creating the node with the constructor and g0(). The same
                     // node setup is repeated in boxWithContent and settingsAction.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    T.d_2.R(composer, E0.j.f, measurePolicy);
-                    T.d_2.R(composer, E0.j.e, currentComposerScope);
-                    E0.h_2 setCompositeKeyHash = E0.j.g;
+                    SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposerScope);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The compound key hash is written when O is set or when the stored value
                     // differs from compoundKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
-                        b.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    T.d_2.R(composer, E0.j.d, wrap);
-                    composer.T(-187482432);
+                    SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
+                    composer.startReplaceGroup(-187482432);
                     int size = valueList.size();
                     // Each value is emitted inside P(...) with the value itself as the key. A
                     // value with no slotTable entry still gets a balanced open and close.
                     for (int index = 0; index < size; index++) {
                         Object value = valueList.get(index);
-                        composer.P(-1081873445, 0, value, null);
-                        Function2 valueContent = (Function2) slotTable.e(value);
+                        composer.startMovableGroup(-1081873445, 0, value, null);
+                        Function2 valueContent = (Function2) slotTable.get(value);
                         if (valueContent == null) {
-                            composer.T(821713034);
+                            composer.startReplaceGroup(821713034);
                         } else {
-                            composer.T(-1081871785);
+                            composer.startReplaceGroup(-1081871785);
                             valueContent.invoke(composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     usedContentKey = defaultContentKey;
                     break search;
                 }
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
             usedContentKey = contentKey;
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i0_2(stateHolder, modifier, animationSpec, usedContentKey, content, changedFlags, 2);
+            endRestartGroup.block = new CrossfadeTransitionRestartLambda(stateHolder, modifier, animationSpec, usedContentKey, content, changedFlags, 2);
         }
     }
 
-    public static final void androidTextView(q_2 modifier, long fontSize, boolean enabled, int maxLines, Function0 text, p_2 composer,
+    public static final void androidTextView(Modifier modifier, long fontSize, boolean enabled, int maxLines, Function0 text, Composer composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.V(-72717822);
+        composer.startRestartGroup(-72717822);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        q_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
             usedModifier = modifier;
         } else if ((changedFlags & 6) == 0) {
             usedModifier = modifier;
-            dirty = changedFlags | (composer.f(modifier) ? 4 : 2);
+            dirty = changedFlags | (composer.changed(modifier) ? 4 : 2);
         } else {
             usedModifier = modifier;
             dirty = changedFlags;
@@ -941,322 +964,322 @@ public abstract class ComposeHelpers {
         if (fontSizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.e(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
-        int dirty2 = dirty | 0xd80 | (composer.h(text) ? 16384 : 8192);
-        if ((dirty2 & 0x2493) == 9362 && composer.y()) {
-            composer.O();
+        int dirty2 = dirty | 0xd80 | (composer.changedInstance(text) ? 16384 : 8192);
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = f0.n_2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
             if (fontSizeDefault != 0) {
                 // The default font size applies only when bit 2 of defaultFlags is set. Bit 1
                 // selects the default modifier.
-                fontSize = v5.a_2.H(14);
+                fontSize = TextUnitKt.getSp(14);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.T(1849434622);
-            Object remembered = composer.J();
-            Q_2 empty = l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The TextView is created once, from the Context of the first pass, and is reused
             // afterwards.
             if (remembered == empty) {
                 remembered = new TextView(context);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             TextView textView = (TextView) remembered;
-            composer.q(false);
-            P0_2 localColorScheme = J_2.a;
-            long textColor = ((H_2) composer.k(localColorScheme)).q;
-            long accentColor = ((H_2) composer.k(localColorScheme)).a;
-            composer.T(5004770);
-            boolean viewChanged = composer.h(textView);
-            Object rememberedFactory = composer.J();
+            composer.end(false);
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long textColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+            long accentColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            composer.startReplaceGroup(5004770);
+            boolean viewChanged = composer.changedInstance(textView);
+            Object rememberedFactory = composer.rememberedValue();
             if (viewChanged || rememberedFactory == empty) {
                 rememberedFactory = new SwitchLambda(5, textView);
-                composer.d0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
-            composer.q(false);
-            composer.T(-1224400529);
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
             // The updater is rebuilt when either color, the text lambda's bits, the fontSize bits
             // or the view changes.
-            boolean changed = composer.e(textColor) | composer.e(accentColor) | (dirty2 & 0xe000) == 16384 | (dirty2 & 0x70) == 32
-                    | composer.h(textView);
-            Object rememberedUpdate = composer.J();
+            boolean changed = composer.changed(textColor) | composer.changed(accentColor) | (dirty2 & 0xe000) == 16384 | (dirty2 & 0x70) == 32
+                    | composer.changedInstance(textView);
+            Object rememberedUpdate = composer.rememberedValue();
             if (changed || rememberedUpdate == empty) {
                 TextViewUpdater textViewUpdater = new TextViewUpdater(textColor, accentColor, text, fontSize, textView);
-                composer.d0(textViewUpdater);
+                composer.updateRememberedValue(textViewUpdater);
                 rememberedUpdate = textViewUpdater;
             }
             Function1 update = (Function1) rememberedUpdate;
-            composer.q(false);
-            androidx.compose.ui.viewinterop.a_2.a(factory, usedModifier, update, composer, dirty2 << 3 & 0x70);
+            composer.end(false);
+            AndroidView_androidKt.AndroidView(factory, usedModifier, update, composer, dirty2 << 3 & 0x70);
             enabled = true;
             maxLines = 2;
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextViewScope(usedModifier, fontSize, enabled, maxLines, text, changedFlags, defaultFlags);
+            endRestartGroup.block = new TextViewScope(usedModifier, fontSize, enabled, maxLines, text, changedFlags, defaultFlags);
         }
     }
 
-    public static final l0.d_2 boundsOf(final long value, final long value2) {
-        return new l0.d_2(l0.c_2.d(value), l0.c_2.e(value), l0.c_2.d(value) + l0.f_2.d(value2), l0.c_2.e(value) + l0.f_2.b(value2));
+    public static final Rect boundsOf(final long value, final long value2) {
+        return new Rect(Offset.getX(value), Offset.getY(value), Offset.getX(value) + Size.getWidth(value2), Offset.getY(value) + Size.getHeight(value2));
     }
 
-    public static final void emptyPlaceholder(m0.w_2 colorValue, p_2 composer, int changedFlags) {
-        composer.V(-1934615233);
+    public static final void emptyPlaceholder(Color colorValue, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1934615233);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f(colorValue) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(colorValue) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0.n_2 fillModifier = f0.n_2.a;
+            ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
             if (colorValue == null) {
-                composer.T(43824035);
-                Q.b0_2.b(getArrowBackIcon(), AppUtils.stringResource(2131820658, composer),
-                        androidx.compose.foundation.layout.c_2.g(fillModifier,
-                                ((ThemeTokens) composer.k(ColorsProvider.localThemeTokens)).icons.iconSize),
+                composer.startReplaceGroup(43824035);
+                IconKt.Icon(getArrowBackIcon(), AppUtils.stringResource(2131820658, composer),
+                        SizeKt.size(fillModifier,
+                                ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).icons.iconSize),
                         0L, composer, 0, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(44053125);
-                Q.b0_2.b(getArrowBackIcon(), AppUtils.stringResource(2131820658, composer),
-                        androidx.compose.foundation.layout.c_2.g(fillModifier,
-                                ((ThemeTokens) composer.k(ColorsProvider.localThemeTokens)).icons.iconSize),
-                        colorValue.a, composer, dirty << 9 & 0x1c00, 0);
-                composer.q(false);
+                composer.startReplaceGroup(44053125);
+                IconKt.Icon(getArrowBackIcon(), AppUtils.stringResource(2131820658, composer),
+                        SizeKt.size(fillModifier,
+                                ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).icons.iconSize),
+                        colorValue.packedValue, composer, dirty << 9 & 0x1c00, 0);
+                composer.end(false);
             }
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BadgeContent(colorValue, changedFlags);
+            endRestartGroup.block = new BadgeContent(colorValue, changedFlags);
         }
     }
 
-    public static final void boxWithContent(q_2 modifier, ComposableLambda content, p_2 composer, int changedFlags) {
-        composer.V(-2105228848);
-        if ((((composer.f(modifier) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.y()) {
-            composer.O();
+    public static final void boxWithContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-2105228848);
+        if ((((composer.changed(modifier) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int compoundKeyHash = composer.P;
-            j0_2 currentComposerScope = composer.m();
-            q_2 wrap = f0.a_2.c(composer, modifier);
-            E0.k.a.getClass();
-            E0.i_2 constructor = E0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentComposerScope = composer.getCurrentCompositionLocalMap();
+            Modifier wrap = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            T.d_2.R(composer, E0.j.f, L.H_2.a);
-            T.d_2.R(composer, E0.j.e, currentComposerScope);
-            E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
-                b.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, SimpleLayoutMeasurePolicy.INSTANCE);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposerScope);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            T.d_2.R(composer, E0.j.d, wrap);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
             content.invoke(composer, 6);
-            composer.q(true);
+            composer.end(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new I_2(modifier, content, changedFlags);
+            endRestartGroup.block = new SimpleLayoutRestartLambda(modifier, content, changedFlags);
         }
     }
 
-    public static final void settingsAction(q_2 modifier, A.k borderStroke, Function0 goBack, m0.w_2 iconColor, p_2 composer,
+    public static final void settingsAction(Modifier modifier, MutableInteractionSource borderStroke, Function0 goBack, Color iconColor, Composer composer,
             int changedFlags) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
-        composer.V(-1971056632);
-        int dirty = changedFlags | 6 | (composer.f(borderStroke) ? 32 : 16) | (composer.h(goBack) ? 256 : 128)
-                | (composer.f(iconColor) ? 2048 : 1024);
-        q_2 usedModifier;
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(-1971056632);
+        int dirty = changedFlags | 6 | (composer.changed(borderStroke) ? 32 : 16) | (composer.changedInstance(goBack) ? 256 : 128)
+                | (composer.changed(iconColor) ? 2048 : 1024);
+        Modifier usedModifier;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.Q();
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.O();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = f0.n_2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.r();
-            q_2 padding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.g(usedModifier, 48),
-                    ((ThemeTokens) composer.k(ColorsProvider.localThemeTokens)).paddings.iconPadding);
-            G.d_2 defaultShape = G.e_2.a;
-            G.c_2 cornerSize = new G.c_2(50);
-            q_2 clickable = androidx.compose.foundation.a_2.c(
-                    com.bumptech.glide.d_2.f(padding, new G.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), borderStroke,
-                    H0_2.b(true, 0.0F, ((H_2) composer.k(J_2.a)).q, 2), false, null, goBack, 28);
-            C0.G_2 measurePolicy = B.o_2.e(f0.b_2.h, false);
-            int compoundKeyHash = composer.P;
-            j0_2 currentComposerScope = composer.m();
-            q_2 wrap = f0.a_2.c(composer, clickable);
-            E0.k.a.getClass();
-            E0.i_2 constructor = E0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.endDefaults();
+            Modifier padding = PaddingKt.padding(SizeKt.size(usedModifier, 48),
+                    ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).paddings.iconPadding);
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
+            CornerSize cornerSize = new CornerSize(50);
+            Modifier clickable = ClickableKt.clickable(
+                    com.bumptech.glide.d_2.f(padding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), borderStroke,
+                    RippleNodeFactory.ripple(true, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 2), false, null, goBack, 28);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentComposerScope = composer.getCurrentCompositionLocalMap();
+            Modifier wrap = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            T.d_2.R(composer, E0.j.f, measurePolicy);
-            T.d_2.R(composer, E0.j.e, currentComposerScope);
-            E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
-                b.b_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposerScope);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            T.d_2.R(composer, E0.j.d, wrap);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
             // Shifting right by 9 moves iconColor's bits into the first-parameter field of
             // emptyPlaceholder. Example: the changed value 2048 becomes 4, the same value
             // emptyPlaceholder ORs in itself.
             emptyPlaceholder(iconColor, composer, dirty >> 9 & 0xe);
-            composer.q(true);
+            composer.end(true);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContent(usedModifier, borderStroke, goBack, iconColor, changedFlags);
+            endRestartGroup.block = new ActionContent(usedModifier, borderStroke, goBack, iconColor, changedFlags);
         }
     }
 
-    public static final void settingsHeader(q_2 modifier, long contentColor, A.k borderStroke, E0_2 contentScope, int color,
-            float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
-        ComposableLambda actions = ThemeDefaults.defaultContent;
+    public static final void settingsHeader(Modifier modifier, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope, int color,
+            float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
+        ComposableLambdaImpl actions = ThemeDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
-        composer.V(-1535606299);
-        int dirty = (composer.h(actions) ? 32 : 16) | (changedFlags | 6) | (composer.e(contentColor) ? 256 : 128)
-                | (composer.f(borderStroke) ? 2048 : 1024) | (composer.f(contentScope) ? 16384 : 8192)
-                | (composer.d(color) ? 131072 : 65536) | (composer.c(fraction) ? 1048576 : 524288)
-                | (composer.e(fallbackColor) ? 8388608 : 4194304) | (composer.h(goBack) ? 67108864 : 33554432);
-        q_2 usedModifier;
-        if ((0x2492493 & dirty) == 38347922 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(-1535606299);
+        int dirty = (composer.changedInstance(actions) ? 32 : 16) | (changedFlags | 6) | (composer.changed(contentColor) ? 256 : 128)
+                | (composer.changed(borderStroke) ? 2048 : 1024) | (composer.changed(contentScope) ? 16384 : 8192)
+                | (composer.changed(color) ? 131072 : 65536) | (composer.changed(fraction) ? 1048576 : 524288)
+                | (composer.changed(fallbackColor) ? 8388608 : 4194304) | (composer.changedInstance(goBack) ? 67108864 : 33554432);
+        Modifier usedModifier;
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.Q();
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.O();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = f0.n_2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.r();
-            w1_2 switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
-            q_2 padded = statusBarPadded(composer, usedModifier);
-            y_2 boxInsets = rememberBoxInsets(composer);
+            composer.endDefaults();
+            TopAppBarColors switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
+            Modifier padded = statusBarPadded(composer, usedModifier);
+            UnionInsets boxInsets = rememberBoxInsets(composer);
             // dirty << 9 moves contentScope's bits, 8192 or 16384, into the field at 0x1c00000.
             // Example: 16384 becomes 8388608.
-            Q.x_2.b(b0.g_2.b(-674162007, new IconRowContent(0, contentColor), composer), padded,
-                    b0.g_2.b(-2024572117, new ClickableContent(borderStroke, goBack, contentColor, 1), composer), null, 0.0F,
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-674162007, new IconRowContent(0, contentColor), composer), padded,
+                    ComposableLambdaKt.rememberComposableLambda(-2024572117, new ClickableContent(borderStroke, goBack, contentColor, 1), composer), null, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderContent(usedModifier, contentColor, borderStroke, contentScope, color, fraction,
+            endRestartGroup.block = new HeaderContent(usedModifier, contentColor, borderStroke, contentScope, color, fraction,
                     fallbackColor, goBack, changedFlags);
         }
     }
 
-    public static final void settingsProgress(q_2 modifier, String title, long contentColor, A.k borderStroke, E0_2 contentScope,
-            int color, float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
+    public static final void settingsProgress(Modifier modifier, String title, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope,
+            int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
-        composer.V(-1531205794);
-        int dirty = changedFlags | 6 | (composer.f(title) ? 32 : 16) | (composer.e(contentColor) ? 256 : 128)
-                | (composer.f(borderStroke) ? 2048 : 1024) | (composer.f(contentScope) ? 16384 : 8192)
-                | (composer.d(color) ? 131072 : 65536) | (composer.c(fraction) ? 1048576 : 524288)
-                | (composer.e(fallbackColor) ? 8388608 : 4194304) | (composer.h(goBack) ? 67108864 : 33554432);
-        q_2 usedModifier;
-        if ((0x2492493 & dirty) == 38347922 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(-1531205794);
+        int dirty = changedFlags | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128)
+                | (composer.changed(borderStroke) ? 2048 : 1024) | (composer.changed(contentScope) ? 16384 : 8192)
+                | (composer.changed(color) ? 131072 : 65536) | (composer.changed(fraction) ? 1048576 : 524288)
+                | (composer.changed(fallbackColor) ? 8388608 : 4194304) | (composer.changedInstance(goBack) ? 67108864 : 33554432);
+        Modifier usedModifier;
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.Q();
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.O();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = f0.n_2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.r();
-            w1_2 switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
-            q_2 padded = statusBarPadded(composer, usedModifier);
-            y_2 boxInsets = rememberBoxInsets(composer);
-            Q.x_2.b(b0.g_2.b(-821682150, new TextContent(contentColor, title), composer), padded,
-                    b0.g_2.b(1399264344, new ClickableContent(borderStroke, goBack, contentColor, 0), composer), null, 0.0F,
+            composer.endDefaults();
+            TopAppBarColors switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
+            Modifier padded = statusBarPadded(composer, usedModifier);
+            UnionInsets boxInsets = rememberBoxInsets(composer);
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-821682150, new TextContent(contentColor, title), composer), padded,
+                    ComposableLambdaKt.rememberComposableLambda(1399264344, new ClickableContent(borderStroke, goBack, contentColor, 0), composer), null, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressContent(usedModifier, title, contentColor, borderStroke, contentScope, color, fraction,
+            endRestartGroup.block = new ProgressContent(usedModifier, title, contentColor, borderStroke, contentScope, color, fraction,
                     fallbackColor, goBack, changedFlags);
         }
     }
 
-    public static final void settingsTextField(q_2 modifier, ComposableLambda actions, long contentColor, A.k borderStroke,
-            E0_2 contentScope, int color, float fraction, long fallbackColor, Function0 goBack, p_2 composer, int changedFlags) {
-        ComposableLambda defaultContent = TextDefaults.defaultContent;
+    public static final void settingsTextField(Modifier modifier, ComposableLambdaImpl actions, long contentColor, MutableInteractionSource borderStroke,
+            TopAppBarScrollBehavior contentScope, int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
+        ComposableLambdaImpl defaultContent = TextDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
-        composer.V(71661669);
+        composer.startRestartGroup(71661669);
         int dirty = changedFlags | 6;
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.h(defaultContent) ? 32 : 16;
+            dirty |= composer.changedInstance(defaultContent) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.e(contentColor) ? 2048 : 1024;
+            dirty |= composer.changed(contentColor) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.f(borderStroke) ? 16384 : 8192;
+            dirty |= composer.changed(borderStroke) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            dirty |= composer.f(contentScope) ? 131072 : 65536;
+            dirty |= composer.changed(contentScope) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            dirty |= composer.d(color) ? 1048576 : 524288;
+            dirty |= composer.changed(color) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
-            dirty |= composer.c(fraction) ? 8388608 : 4194304;
+            dirty |= composer.changed(fraction) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changedFlags) == 0) {
-            dirty |= composer.e(fallbackColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(fallbackColor) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changedFlags) == 0 ? dirty | (composer.h(goBack) ? 536870912 : 268435456) : dirty;
-        q_2 usedModifier;
-        if ((0x12492493 & dirty2) == 306783378 && composer.y()) {
-            composer.O();
+        int dirty2 = (0x30000000 & changedFlags) == 0 ? dirty | (composer.changedInstance(goBack) ? 536870912 : 268435456) : dirty;
+        Modifier usedModifier;
+        if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.Q();
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.O();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = f0.n_2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.r();
-            w1_2 switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
-            q_2 padded = statusBarPadded(composer, usedModifier);
-            y_2 boxInsets = rememberBoxInsets(composer);
-            Q.x_2.b(b0.g_2.b(-1837234391, new IconRowContent(1, contentColor), composer), padded,
-                    b0.g_2.b(784143019, new ClickableContent(borderStroke, goBack, contentColor, 2), composer), actions, 0.0F,
+            composer.endDefaults();
+            TopAppBarColors switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
+            Modifier padded = statusBarPadded(composer, usedModifier);
+            UnionInsets boxInsets = rememberBoxInsets(composer);
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1837234391, new IconRowContent(1, contentColor), composer), padded,
+                    ComposableLambdaKt.rememberComposableLambda(784143019, new ClickableContent(borderStroke, goBack, contentColor, 2), composer), actions, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty2 << 3 & 0x1c00 | 0x186 | 0x1c00000 & dirty2 << 6, 16);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldContent(usedModifier, actions, contentColor, borderStroke, contentScope, color, fraction,
+            endRestartGroup.block = new TextFieldContent(usedModifier, actions, contentColor, borderStroke, contentScope, color, fraction,
                     fallbackColor, goBack, changedFlags);
         }
     }
@@ -1268,44 +1291,44 @@ public abstract class ComposeHelpers {
         if (i < 0) {
             throw new IllegalArgumentException(("end cannot be negative. [start: " + x + ", end: " + i + ']').toString());
         }
-        int rangeConstant = N0.I_2.c;
+        int rangeConstant = TextRange.Companion;
         // start goes in the high 32 bits and end in the low 32 bits. Both must be non-negative
         // because a negative end would sign-extend and fill the high word with ones. Example: (3,
         // 7) packs to 0x0000000300000007 = 12884901895.
         return (long)x << 32 | (long)i;
     }
 
-    public static final void progressToggle(int changedFlags, p_2 composer, boolean darkIcons) {
-        composer.V(-755833788);
+    public static final void progressToggle(int changedFlags, Composer composer, boolean darkIcons) {
+        composer.startRestartGroup(-755833788);
         // The forced bit 2 means skipping depends only on bit 0 of changedFlags.
-        if (((changedFlags | 2) & 3) == 2 && composer.y()) {
-            composer.O();
+        if (((changedFlags | 2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q();
-            if ((changedFlags & 1) != 0 && !composer.x()) {
-                composer.O();
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // By default darkIcons is the negation of y3.i_2.b.
-                darkIcons = !y3.i_2.b(composer);
+                darkIcons = !DarkThemeKt.isSystemInDarkTheme(composer);
             }
-            composer.r();
-            a_2 current = c_2.current(composer);
+            composer.endDefaults();
+            SystemUiController current = SystemUiControllerKt.rememberSystemUiController(composer);
             Boolean value = darkIcons;
-            composer.T(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The effect is rebuilt when the dispatcher or darkIcons changes.
-            boolean changed = composer.f(current) | composer.g(darkIcons);
-            Object remembered = composer.J();
-            if (changed || remembered == l_2.a) {
+            boolean changed = composer.changed(current) | composer.changed(darkIcons);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new EffectCallback(0, current, darkIcons);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 effect = (Function1) remembered;
-            composer.q(false);
-            T.d_2.d(current, value, effect, composer);
+            composer.end(false);
+            SnapshotStateKt.DisposableEffect(current, value, effect, composer);
         }
-        n0_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BooleanApplyFunction(changedFlags, darkIcons);
+            endRestartGroup.block = new BooleanApplyFunction(changedFlags, darkIcons);
         }
     }
 
@@ -1323,18 +1346,18 @@ public abstract class ComposeHelpers {
      * The test is inclusive on all four edges. size holds the width in its high 32 bits and the
      * height in its low 32 bits. Example: left 10 and width 100 accept x from 10 through 110.
      */
-    public static final boolean isPointInside(i0.e_2 node, long point) {
-        if (((f0.p_2) node).d.p) {
-            E0.u_2 coordinates = (E0.u_2) E0.f_2.v(node).z.f;
-            if (coordinates.N.p) {
-                long size = coordinates.f;
-                long localPosition = coordinates.U(0L);
-                float left = l0.c_2.d(localPosition);
-                float top = l0.c_2.e(localPosition);
+    public static final boolean isPointInside(PointerInputModifierNode node, long point) {
+        if (((ModifierNode) node).node.isAttached) {
+            NodeCoordinator coordinates = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(node).nodes.outerCoordinator;
+            if (coordinates.tail.isAttached) {
+                long size = coordinates.measuredSize;
+                long localPosition = coordinates.localToRoot(0L);
+                float left = Offset.getX(localPosition);
+                float top = Offset.getY(localPosition);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = l0.c_2.d(point);
+                float x = Offset.getX(point);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = l0.c_2.e(point);
+                    float y = Offset.getY(point);
                     if (top <= y && y <= bottom) {
                         return true;
                     }
@@ -1369,9 +1392,9 @@ public abstract class ComposeHelpers {
         return string;
     }
 
-    public static void addLifecycleCallback(final b.x_2 onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final Function1 callback) {
+    public static void addLifecycleCallback(final OnBackPressedDispatcher onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final Function1 callback) {
         Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
-        onBackPressedDispatcher.a(lifecycleOwner, new B_2(callback));
+        onBackPressedDispatcher.addCallback(lifecycleOwner, new LambdaOnBackPressedCallback(callback));
     }
 
     /**
@@ -1394,7 +1417,7 @@ public abstract class ComposeHelpers {
      * becomes (2, 5).
      */
     public static final long coerceRange(final int n, final long n2) {
-        int rangeConstant = N0.I_2.c;
+        int rangeConstant = TextRange.Companion;
         final int n3 = (int)(n2 >> 32);
         final int clamp = ColorUtils.clamp(n3, 0, n);
         final int n4 = (int)(n2 & 0xFFFFFFFFL);
@@ -1409,7 +1432,7 @@ public abstract class ComposeHelpers {
         // API 28 and later use p.b_2.b. Older releases reflectively call the Handler(Looper,
         // Callback, boolean) constructor with true.
         if (Build.VERSION.SDK_INT >= 28) {
-            return p.b_2.b(looper);
+            return HandlerCompatApi28Impl.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1453,28 +1476,28 @@ public abstract class ComposeHelpers {
      * The icon is built on the first call and stored in cachedArrowBackIcon. Later calls return
      * that same instance.
      */
-    public static final f_2 getArrowBackIcon() {
-        final f_2 cachedArrowBackIcon = ComposeHelpers.cachedArrowBackIcon;
+    public static final ImageVector getArrowBackIcon() {
+        final ImageVector cachedArrowBackIcon = ComposeHelpers.cachedArrowBackIcon;
         if (cachedArrowBackIcon != null) {
             return cachedArrowBackIcon;
         }
-        final s0.e_2 imageVectorBuilder = new s0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        final int defaultTint = s0.G_2.a;
-        final S_2 solidColor = new S_2(m0.w_2.b);
-        final O2.c_2 pathBuilder = new O2.c_2(6);
-        pathBuilder.j(20.0F, 11.0F);
-        pathBuilder.f(7.83F);
-        pathBuilder.i(5.59F, -5.59F);
-        pathBuilder.h(12.0F, 4.0F);
-        pathBuilder.i(-8.0F, 8.0F);
-        pathBuilder.i(8.0F, 8.0F);
-        pathBuilder.i(1.41F, -1.41F);
-        pathBuilder.h(7.83F, 13.0F);
-        pathBuilder.f(20.0F);
-        pathBuilder.n(-2.0F);
-        pathBuilder.b();
-        s0.e_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-        return ComposeHelpers.cachedArrowBackIcon = imageVectorBuilder.b();
+        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        final int defaultTint = VectorKt.DefaultFillType;
+        final SolidColor solidColor = new SolidColor(Color.Black);
+        final PathBuilder pathBuilder = new PathBuilder(6);
+        pathBuilder.moveTo(20.0F, 11.0F);
+        pathBuilder.horizontalLineTo(7.83F);
+        pathBuilder.lineToRelative(5.59F, -5.59F);
+        pathBuilder.lineTo(12.0F, 4.0F);
+        pathBuilder.lineToRelative(-8.0F, 8.0F);
+        pathBuilder.lineToRelative(8.0F, 8.0F);
+        pathBuilder.lineToRelative(1.41F, -1.41F);
+        pathBuilder.lineTo(7.83F, 13.0F);
+        pathBuilder.horizontalLineTo(20.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        return ComposeHelpers.cachedArrowBackIcon = imageVectorBuilder.build();
     }
 
     public static final int getIntColumn(final Cursor cursor, final String s) {
@@ -1483,7 +1506,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final long keyCodeToKey(final KeyEvent keyEvent) {
-        return m4.a_2.i(keyEvent.getKeyCode());
+        return LifecycleEventEffectKt.Key(keyEvent.getKeyCode());
     }
 
     @Override

@@ -6,6 +6,8 @@ import engine.Element;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Entries of dropdown menus.
  */
@@ -18,10 +20,10 @@ public final class MenuItems {
      * and trailing icons are not drawn.
      */
     public static void DropdownItem(Object modifier, Object leadingIcon, Object trailingIcon, int nameRes, Function0 onClick,
-            T.p_2 composer, int changed) {
-        composer.T(-1047366311);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1047366311);
         Element item = composer.emit("MenuItem", AppUtils.stringResource(nameRes, composer));
         item.onClick = onClick;
-        composer.q(false);
+        composer.end(false);
     }
 }

@@ -3,7 +3,8 @@ package screens;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,18 +15,22 @@ import engine.ComposeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Base of the app's activities: a lifecycle owner and back dispatcher for the Compose host, the
  * app theme around Compose content, and the system-bar insets that pad the content.
  */
-public class FolderActivity extends Activity implements LifecycleOwner, b.y_2 {
+public class FolderActivity extends Activity implements LifecycleOwner, OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final b.x_2 backDispatcher = new b.x_2();
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
     /** The Compose content's host, once {@link #setComposeContent} has run. */
     public ComposeHost composeHost;
 
     @Override
-    public b.x_2 a() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 
@@ -42,10 +47,10 @@ public class FolderActivity extends Activity implements LifecycleOwner, b.y_2 {
      */
     public void setComposeContent(Function2<Object, Object, ?> content) {
         composeHost = ComposeHost.show(this, (composer, changed) -> {
-            if (y3.i_2.b((T.p_2) composer)) {
-                ((T.p_2) composer).host.provide(Q.J_2.a, Q.J_2.dark);
+            if (DarkThemeKt.isSystemInDarkTheme((Composer) composer)) {
+                ((Composer) composer).host.provide(ColorSchemeKt.LocalColorScheme, ColorSchemeKt.dark);
             }
-            theme.ThemeUtils.applyTheme(0, (T.p_2) composer);
+            theme.ThemeUtils.applyTheme(0, (Composer) composer);
             content.invoke(composer, 0);
             return Unit.INSTANCE;
         });

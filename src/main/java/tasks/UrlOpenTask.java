@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 import models.NoteId;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * No-argument callbacks selected by {@code kind}; first and second are the captured values:
  * 6 = (latest reader state, value state): reads the value again into its state;
@@ -34,8 +37,8 @@ public final class UrlOpenTask implements Function0 {
         switch (kind) {
             case 6:
                 {
-                    Function0 read = (Function0) ((T.O0_2) first).getValue();
-                    ((T.Y_2) second).setValue(read.invoke());
+                    Function0 read = (Function0) ((State) first).getValue();
+                    ((MutableState) second).setValue(read.invoke());
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -49,7 +52,7 @@ public final class UrlOpenTask implements Function0 {
                     for (Object item : (Iterable<?>) second) {
                         all.add(((NoteId) item).id);
                     }
-                    ((T.Y_2) first).setValue(all);
+                    ((MutableState) first).setValue(all);
                     return Unit.INSTANCE;
                 }
             default:

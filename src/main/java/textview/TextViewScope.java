@@ -5,11 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition body for androidTextView with the captured arguments.
  */
 public final class TextViewScope implements Function2 {
-    public final f0.q_2 modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final boolean enabled;
     public final int maxLines;
@@ -17,7 +21,7 @@ public final class TextViewScope implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextViewScope(f0.q_2 modifier, long fontSize, boolean enabled, int maxLines, Function0 text, int changed, int defaults) {
+    public TextViewScope(Modifier modifier, long fontSize, boolean enabled, int maxLines, Function0 text, int changed, int defaults) {
         this.modifier = modifier;
         this.fontSize = fontSize;
         this.enabled = enabled;
@@ -29,7 +33,7 @@ public final class TextViewScope implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHelpers.androidTextView(modifier, fontSize, enabled, maxLines, text, (T.p_2) composerArg, T.d_2.U(changed | 1), defaults);
+        ComposeHelpers.androidTextView(modifier, fontSize, enabled, maxLines, text, (Composer) composerArg, SnapshotStateKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The update block of androidTextView: puts the text, its colours and size on the view and makes
  * its links clickable.
@@ -30,8 +32,8 @@ public final class TextViewUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        textView.setTextColor(m0.L_2.x(textColor));
-        textView.setLinkTextColor(m0.L_2.x(linkColor));
+        textView.setTextColor(ColorKt.toArgb(textColor));
+        textView.setLinkTextColor(ColorKt.toArgb(linkColor));
         // A text unit keeps its value's float bits in the low word.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         textView.setText((CharSequence) text.invoke());

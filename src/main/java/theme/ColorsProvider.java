@@ -1,6 +1,6 @@
 package theme;
 
-import T.P0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import tokens.ThemeTokens;
 
@@ -9,7 +9,7 @@ import tokens.ThemeTokens;
  */
 public final class ColorsProvider {
     /** The dimension tokens; the defaults unless a host provides others. */
-    public static final P0_2 localThemeTokens = new P0_2(ThemeTokens::new);
+    public static final StaticProvidableCompositionLocal localThemeTokens = new StaticProvidableCompositionLocal(ThemeTokens::new);
 
     private ColorsProvider() {
     }

@@ -1,5 +1,8 @@
 package theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /**
  * Theme root and path helpers.
  */
@@ -18,17 +21,17 @@ public final class ThemeUtils {
      * The system-bar part of the app theme: transparent bars with icons for the theme's
      * brightness, then the status bar tinted from the colour scheme's surface.
      */
-    public static void applyTheme(int changedFlags, T.p_2 composer) {
-        composer.V(1167712437);
-        if (changedFlags == 0 && composer.y()) {
-            composer.O();
+    public static void applyTheme(int changedFlags, Composer composer) {
+        composer.startRestartGroup(1167712437);
+        if (changedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             helpers.ComposeHelpers.progressToggle(0, composer, false);
             helpers.ComposeHelpers.themeToggleEffect(0, composer);
         }
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.lambdas.ContextFoldFunction(changedFlags, 0);
+            scope.block = new app.lambdas.ContextFoldFunction(changedFlags, 0);
         }
     }
 }

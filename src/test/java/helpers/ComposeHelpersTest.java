@@ -18,6 +18,12 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.PointerInputModifierNode;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     private final ActivityController<FileHandlingActivity> controller = Robolectric.buildActivity(FileHandlingActivity.class).setup();
@@ -68,16 +74,16 @@ public class ComposeHelpersTest {
         assertEquals("[a, (this Collection)][]", arrayToString(items, 0, 2, list) + arrayToString(items, 1, 0, list));
     }
 
-    static class Node extends f0.p_2 implements i0.e_2 {
+    static class Node extends ModifierNode implements PointerInputModifierNode {
     }
 
     @Test
     public void pointInsideOnEdges() {
         Node node = new Node();
-        node.coordinator = new E0.u_2();
-        node.coordinator.f = 100L << 32 | 50;
-        node.coordinator.N.p = true;
-        node.p = true;
+        node.coordinator = new NodeCoordinator();
+        node.coordinator.measuredSize = 100L << 32 | 50;
+        node.coordinator.tail.isAttached = true;
+        node.isAttached = true;
         float[] xy = {0, 25, 100, 25, 50, 0, 50, 50, -.5f, 25, 100.5f, 25, 50, -.5f, 50, 50.5f};
         for (int i = 0; i < 16; i += 2) {
             assertEquals(i < 8, isPointInside(node, packFloats(xy[i], xy[i + 1])));
@@ -107,7 +113,7 @@ public class ComposeHelpersTest {
     @Test
     public void lifecycleValueOnStart() {
         int[] reads = {0};
-        activity.setComposeContent((c, changed) -> ((T.p_2) c).emit("Text", "read " + observeLifecycleState(() -> ++reads[0], (T.p_2) c)));
+        activity.setComposeContent((c, changed) -> ((Composer) c).emit("Text", "read " + observeLifecycleState(() -> ++reads[0], (Composer) c)));
         ShadowLooper.idleMainLooper();
         assertEquals("Text \"read 2\"", activity.composeHost.print().trim());
         controller.pause().stop().start();
@@ -117,8 +123,8 @@ public class ComposeHelpersTest {
 
     @Test
     public void paddingsAddSideBySide() {
-        B.O[] sum = {null};
-        activity.setComposeContent((c, changed) -> sum[0] = combinePadding(new B.O(8, 1, 2, 3), new B.O(4, 5, 6, 7), (T.p_2) c));
-        assertEquals(List.of(12f, 6f, 8f, 10f), List.of(sum[0].a_3, sum[0].b_3, sum[0].c_3, sum[0].d));
+        PaddingValuesImpl[] sum = {null};
+        activity.setComposeContent((c, changed) -> sum[0] = combinePadding(new PaddingValuesImpl(8, 1, 2, 3), new PaddingValuesImpl(4, 5, 6, 7), (Composer) c));
+        assertEquals(List.of(12f, 6f, 8f, 10f), List.of(sum[0].start, sum[0].top, sum[0].end, sum[0].bottom));
     }
 }

@@ -1,10 +1,10 @@
 package theme;
 
-import Y4.a_2;
-import Y4.c_2;
 import static org.junit.Assert.assertEquals;
 
 import android.view.WindowInsetsController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import org.fossify.commons.activities.AboutActivity;
 import org.junit.Test;
@@ -23,8 +23,8 @@ public class ThemeUtilsTest {
         assertEquals(statusBarColor, activity.getWindow().getStatusBarColor());
         int light = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         assertEquals(darkIcons ? light : 0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
-        a_2 controller = new a_2(null);
-        activity.composeHost.provide(c_2.local, controller).compose();
+        SystemUiController controller = new SystemUiController(null);
+        activity.composeHost.provide(SystemUiControllerKt.LocalSystemUiController, controller).compose();
         assertEquals(darkIcons, controller.statusBarDarkIcons);
         assertEquals(darkIcons, controller.navigationBarDarkIcons);
     }

@@ -1,13 +1,15 @@
 package app.common
 
+import androidx.compose.runtime.Composer
+
 /**
  * App-wide helpers for dialogs, files and resources.
  */
 object AppUtils {
     /** The string resource id in the Context the composition runs in. */
     @JvmStatic
-    fun stringResource(id: Int, composer: T.p_2): String =
-        (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+    fun stringResource(id: Int, composer: Composer): String =
+        (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).getString(id)
 
     /** Closes the resource after a use block; a failure while closing is added to the block's own. */
     @JvmStatic

@@ -1,11 +1,12 @@
 package app.lambdas;
 
-import T.p_2;
-
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Composable lambda that calls {@code ComposeHelpers.progressToggle} with a fixed flag. */
 public final class BooleanApplyFunction implements Function2 {
@@ -21,9 +22,9 @@ public final class BooleanApplyFunction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arg) {
         // arg is cast to Integer only so a wrong type fails; its value is unused.
-        p_2 composer = (p_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg).intValue();
-        ComposeHelpers.progressToggle(T.d_2.U(1), composer, enabled);
+        ComposeHelpers.progressToggle(SnapshotStateKt.updateChangedFlags(1), composer, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import T.p_2;
-
 import helpers.ComposeHelpers;
 
 import helpers.CollectionsUtil;
@@ -16,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import models.NoteId;
 
 import theme.ThemeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.coroutines.CombinedContext;
 
 /** Two-argument lambdas selected by {@code kind}. */
@@ -43,14 +45,14 @@ public final class ContextFoldFunction implements Function2 {
             case 0:
                 // The element is cast to Integer and unboxed only so a wrong type fails with
                 // ClassCastException; its value is unused.
-                p_2 themeComposer = (p_2) acc;
+                Composer themeComposer = (Composer) acc;
                 ((Integer) element).intValue();
-                ThemeUtils.applyTheme(T.d_2.U(1), themeComposer);
+                ThemeUtils.applyTheme(SnapshotStateKt.updateChangedFlags(1), themeComposer);
                 return Unit.INSTANCE;
             case 1:
-                p_2 paletteComposer = (p_2) acc;
+                Composer paletteComposer = (Composer) acc;
                 ((Integer) element).intValue();
-                ComposeHelpers.themeToggleEffect(T.d_2.U(1), paletteComposer);
+                ComposeHelpers.themeToggleEffect(SnapshotStateKt.updateChangedFlags(1), paletteComposer);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) acc).intValue();
@@ -92,9 +94,9 @@ public final class ContextFoldFunction implements Function2 {
                 // paired directly with the added element.
                 return rest == emptyCoroutineContext ? new CombinedContext(addedContext, continuationInterceptor) : new CombinedContext(new CombinedContext(rest, added), continuationInterceptor);
             default:
-                p_2 collectionComposer = (p_2) acc;
+                Composer collectionComposer = (Composer) acc;
                 ((Integer) element).intValue();
-                CollectionsUtil.applyCollection(T.d_2.U(1), collectionComposer);
+                CollectionsUtil.applyCollection(SnapshotStateKt.updateChangedFlags(1), collectionComposer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,11 @@
 package app.lambdas;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Color;
 
+import com.google.accompanist.systemuicontroller.ColorTransform;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import events.NoteChangedEvent;
 
 import helpers.AppFlags;
@@ -37,17 +41,17 @@ public final class EffectCallback implements Function1 {
     public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
-                Y4.a_2 store = (Y4.a_2) target;
+                SystemUiController store = (SystemUiController) target;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
-                long color = m0.w_2.h;
-                Y4.b_2 transformColorForLightContent = Y4.c_2.b;
+                long color = Color.Transparent;
+                ColorTransform transformColorForLightContent = SystemUiControllerKt.BlackScrimmed;
                 // A null store throws NullPointerException before any color is set.
                 store.getClass();
                 Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
                 boolean enabled = flag;
                 // Both calls get the same color, flag and transform.
-                store.b(color, enabled, transformColorForLightContent);
-                store.a(color, enabled, transformColorForLightContent);
+                store.setNavigationBarColor(color, enabled, transformColorForLightContent);
+                store.setStatusBarColor(color, enabled, transformColorForLightContent);
                 return new DisposableResult(1);
             default:
                 MainActivity activity = (MainActivity) target;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import app.notes.ui.FileCallback;
 
 import app.common.AppUtils;
+import app.common.ContentResolverOutline;
+
 import extensions.MediaScanner;
 import extensions.ScanFinishedListener;
 
@@ -22,6 +24,12 @@ import models.FileStatus;
 import screens.FolderActivity;
 
 import theme.ThemeUtils;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 
 import app.blockednumbers.util.BlockedNumbersUtils;
 
@@ -66,22 +74,22 @@ public final class MultiTaskCallback implements Function1 {
         switch (kind) {
             case 0:
                 Function1 callback = (Function1) callbackRef;
-                C.D_2 gridState = (C.D_2) valueState;
-                T.Y_2 mutableState = (T.Y_2) stateFlow;
-                u0.a_2 haptics = (u0.a_2) filterKey;
+                LazyListState gridState = (LazyListState) valueState;
+                MutableState mutableState = (MutableState) stateFlow;
+                HapticFeedback haptics = (HapticFeedback) filterKey;
                 Ref.ObjectRef initialKeyRef = (Ref.ObjectRef) statusHolder;
                 Ref.ObjectRef currentKeyRef = (Ref.ObjectRef) file;
-                l0.c_2 offset = (l0.c_2) receiver;
+                Offset offset = (Offset) receiver;
                 // The callback gets TRUE before the hit test, so it fires even when no item is
                 // under the pointer.
                 callback.invoke(Boolean.TRUE);
-                Number findNumberAt = CollectionsUtil.findNumberAt(gridState, offset.a);
+                Number findNumberAt = CollectionsUtil.findNumberAt(gridState, offset.packedValue);
                 if (findNumberAt != null) {
                     long longValue = findNumberAt.longValue();
                     // Pressing an item that is already selected changes nothing: no haptic
                     // feedback, no key refs and no selection change.
                     if (!((Set<Long>) mutableState.getValue()).contains(Long.valueOf(longValue))) {
-                        ((u0.b_2) haptics).a(0);
+                        ((PlatformHapticFeedback) haptics).performHapticFeedback(0);
                         // Both refs start at the same key, so the drag begins with a one-item
                         // range.
                         initialKeyRef.element = Long.valueOf(longValue);
@@ -118,7 +126,7 @@ public final class MultiTaskCallback implements Function1 {
                                 return Unit.INSTANCE;
                             }
                             if (com.bumptech.glide.d_2.l(activity, source, com.bumptech.glide.d_2.K(createTempFileFor, activity))) {
-                                A1.O0_2.e(activity.getContentResolver(), uri);
+                                ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
                                 // The result of renameTo is not checked.
                                 createTempFileFor.renameTo(new File(newPath));
                                 // "keep_last_modified" defaults to true. Only when it is off does
@@ -153,7 +161,7 @@ public final class MultiTaskCallback implements Function1 {
                         if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
                             new File(newPath).setLastModified(System.currentTimeMillis());
                         }
-                        A1.O0_2.e(activity.getContentResolver(), uri);
+                        ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
                         MediaScanner.updatePath(activity, oldPath, newPath);
                         AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, renameCallback, 1));
                     } else {

@@ -11,6 +11,13 @@ import kotlin.jvm.internal.Ref;
 
 import app.blockednumbers.util.BlockedNumbersUtils;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -21,15 +28,15 @@ import java.util.Set;
  */
 public final class SelectionRangeFunction implements Function2 {
     public final Ref.ObjectRef state;
-    public final C.D_2 density;
-    public final T.c0_2 animatedValue;
+    public final LazyListState density;
+    public final MutableFloatState animatedValue;
     public final float threshold;
     public final Ref.ObjectRef lastValue;
-    public final T.Y_2 selectionState;
+    public final MutableState selectionState;
     public final Object keys;
     public final boolean reverse;
 
-    public SelectionRangeFunction(Ref.ObjectRef state, C.D_2 density, T.c0_2 animatedValue, float threshold, Ref.ObjectRef lastValue, T.Y_2 selectionState, List keys, boolean reverse) {
+    public SelectionRangeFunction(Ref.ObjectRef state, LazyListState density, MutableFloatState animatedValue, float threshold, Ref.ObjectRef lastValue, MutableState selectionState, List keys, boolean reverse) {
         this.state = state;
         this.density = density;
         this.animatedValue = animatedValue;
@@ -42,18 +49,18 @@ public final class SelectionRangeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.o_2 pointerChange = (y0.o_2) obj;
-        l0.c_2 offset = (l0.c_2) obj2;
+        PointerInputChange pointerChange = (PointerInputChange) obj;
+        Offset offset = (Offset) obj2;
         // Nothing happens until state.element is set, meaning a drag has started.
         if (this.state.element != null) {
-            C.D_2 gridState = this.density;
-            C0.H_2 layoutCoordinates = gridState.g().q;
-            int width = layoutCoordinates.l();
+            LazyListState gridState = this.density;
+            MeasureResult layoutCoordinates = gridState.getLayoutInfo().viewportSize;
+            int width = layoutCoordinates.getWidth();
             // The masked low 32 bits of the packed pair are used as the viewport height.
-            float viewportHeight = (int) (BlockedNumbersUtils.packIntPair(width, layoutCoordinates.e()) & 4294967295L);
-            long position = pointerChange.c;
-            float distanceToBottom = viewportHeight - l0.c_2.e(position);
-            float distanceToTop = l0.c_2.e(position);
+            float viewportHeight = (int) (BlockedNumbersUtils.packIntPair(width, layoutCoordinates.getHeight()) & 4294967295L);
+            long position = pointerChange.position;
+            float distanceToBottom = viewportHeight - Offset.getY(position);
+            float distanceToTop = Offset.getY(position);
             float threshold = this.threshold;
             // With threshold 100 and height 1000, y = 950 gives +50 and y = 30 gives -70; anything
             // in between gives 0. The bottom edge is checked first, so it wins when both apply.
@@ -66,7 +73,7 @@ public final class SelectionRangeFunction implements Function2 {
                 // A move that stays over the same item as last time leaves the selection
                 // unchanged.
                 if (lastValue == null || lastValue.longValue() != longValue) {
-                    T.Y_2 selectionState = this.selectionState;
+                    MutableState selectionState = this.selectionState;
                     if (((Set) selectionState.getValue()).contains(Long.valueOf(longValue)) && !((Collection) this.keys).isEmpty()) {
                         // The neighbouring key is the one before the current key in keys, or the
                         // one after when reverse is set; past either end there is none to drop.

@@ -2,6 +2,11 @@ package app.lambdas;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowInsetsControllerCompatImpl;
+import com.google.accompanist.systemuicontroller.ColorTransform;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * an insets handler, passes {@code notify} on to it.
  */
 public final class ToggleEffectCallback implements Function1 {
-    public final Y4.a_2 store;
+    public final SystemUiController store;
     public final long color;
     public final boolean invert;
     public final boolean notify;
 
-    public ToggleEffectCallback(Y4.a_2 store, long color, boolean invert, boolean notify) {
+    public ToggleEffectCallback(SystemUiController store, long color, boolean invert, boolean notify) {
         this.store = store;
         this.color = color;
         this.invert = invert;
@@ -27,18 +32,18 @@ public final class ToggleEffectCallback implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
         // The controller receives the opposite of invert.
         boolean notInverted = !invert;
-        Y4.b_2 transformColorForLightContent = Y4.c_2.b;
-        Y4.a_2 controller = store;
-        controller.a(color, notInverted, transformColorForLightContent);
-        A1.d_2 holder = controller.b;
+        ColorTransform transformColorForLightContent = SystemUiControllerKt.BlackScrimmed;
+        SystemUiController controller = store;
+        controller.setStatusBarColor(color, notInverted, transformColorForLightContent);
+        WindowInsetsControllerCompat holder = controller.windowInsetsController;
         // Without a holder only the color is applied. Both paths return the same DisposableResult.
         if (holder == null) {
             return new DisposableResult(0);
         }
         // holder.e must be an e5.w_2, otherwise this cast throws ClassCastException.
-        e5.w_2 impl = (e5.w_2) holder.e;
+        WindowInsetsControllerCompatImpl impl = (WindowInsetsControllerCompatImpl) holder.impl;
         boolean notifyValue = notify;
-        impl.g0(notifyValue);
+        impl.setAppearanceLightNavigationBars(notifyValue);
         return new DisposableResult(0);
     }
 }

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class DragGestures {
     private final Function1 onDragStart;
     private final Function0<?> onDragEnd;
@@ -17,7 +21,7 @@ public final class DragGestures {
     }
 
     /** Shows a "Column" element that holds the elements that follow; the caller ends the node. */
-    public static void detect(T.p_2 composer, Function1 onDragStart, Function0<?> onDragEnd, Function2 onDrag) {
+    public static void detect(Composer composer, Function1 onDragStart, Function0<?> onDragEnd, Function2 onDrag) {
         composer.emit("Column", null).gestures = new DragGestures(onDragStart, onDragEnd, onDrag);
         composer.startNode();
     }
@@ -30,7 +34,7 @@ public final class DragGestures {
 
     /** A long press at (0, ys[0]) and moves to each next y, the pointer still down. */
     public void press(float... ys) {
-        onDragStart.invoke(new l0.c_2(offset(ys[0])));
+        onDragStart.invoke(new Offset(offset(ys[0])));
         for (int i = 1; i < ys.length; i++) {
             move(ys[i - 1], ys[i]);
         }
@@ -38,7 +42,7 @@ public final class DragGestures {
 
     /** A move of the pressed pointer from one y to another (the same y holds it there). */
     public void move(float from, float to) {
-        onDrag.invoke(new y0.o_2(offset(to)), new l0.c_2(offset(to - from)));
+        onDrag.invoke(new PointerInputChange(offset(to)), new Offset(offset(to - from)));
     }
 
     private static long offset(float y) {

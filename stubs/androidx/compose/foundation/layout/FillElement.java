@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's FillElement (the fillMaxWidth modifier element).
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends f0.q_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement extends Modifier {
     public final float fraction;
 
     FillElement(float fraction) {

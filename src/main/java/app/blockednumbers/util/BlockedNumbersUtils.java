@@ -1,8 +1,5 @@
 package app.blockednumbers.util;
 
-import T.Q_2;
-
-import A.k;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -12,16 +9,12 @@ import android.widget.Toast;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import composable.ComposableLambda;
 
 import app.notes.dao.NotesDao;
 import app.notes.dao.NotesDatabase;
 
 import config.BackupPreferences;
 
-import f0.q_2;
-
-import m0.w_2;
 import data.LockController;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,6 +22,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * App-wide helpers: database access, preferences, toasts and the list screen's composables.
@@ -106,17 +115,17 @@ public final class BlockedNumbersUtils {
     /**
      * An icon button: a click runs onClick; content draws its icon.
      */
-    public static void ContextMenuButton(Function0 onClick, q_2 modifier,
-            k interactionSource, long color, ComposableLambda content, T.p_2 composer, int changed) {
-        composer.V(-1413540522);
+    public static void ContextMenuButton(Function0 onClick, Modifier modifier,
+            MutableInteractionSource interactionSource, long color, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1413540522);
         engine.Element button = composer.emit("Button", null);
         button.onClick = onClick;
         composer.startNode();
         content.invoke(composer, 0);
         composer.endNode();
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ActionScreenLambda((Function0) onClick, modifier, interactionSource, color, content, changed);
+            scope.block = new app.ui.actions.ActionScreenLambda((Function0) onClick, modifier, interactionSource, color, content, changed);
         }
     }
 
@@ -126,8 +135,8 @@ public final class BlockedNumbersUtils {
      * more-options dropdown. Each button has its label as tooltip; a dropdown entry closes the
      * dropdown and runs its action, and back closes it.
      */
-    public static void ActionsMenu(java.util.List<app.ui.actions.ActionItem> items, int room, long tint, T.p_2 composer) {
-        composer.T(-1952301262);
+    public static void ActionsMenu(java.util.List<app.ui.actions.ActionItem> items, int room, long tint, Composer composer) {
+        composer.startReplaceGroup(-1952301262);
         java.util.List<app.ui.actions.ActionItem> icons = new java.util.ArrayList<>();
         java.util.List<app.ui.actions.ActionItem> overflow = new java.util.ArrayList<>();
         int fixed = 0;
@@ -147,23 +156,23 @@ public final class BlockedNumbersUtils {
                 overflow.add(item);
             }
         }
-        material.TooltipScope scope = new material.TooltipScope();
+        TooltipScope scope = new TooltipScope();
         for (app.ui.actions.ActionItem item : icons) {
-            composer.P(-1952301263, 0, item.hashCode(), null);
+            composer.startMovableGroup(-1952301263, 0, item.hashCode(), null);
             String label = app.common.AppUtils.stringResource(item.nameRes, composer);
             new app.ui.settings.ClickableContent(item, item.iconColor != null ? item.iconColor.value : tint, label).invoke(composer, 0);
-            material.TooltipComposables.PlainTooltip(scope, null, 0L, appearance.AppShapes.current.tooltip, 0L, 0L, 0.0F, 0.0F,
-                    b0.g_2.b(-1952301264, new app.ui.actions.TextComposable(label, 0), composer), composer, 0);
-            composer.q(false);
+            TooltipKt.PlainTooltip(scope, null, 0L, Shapes.current.extraSmall, 0L, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1952301264, new app.ui.actions.TextComposable(label, 0), composer), composer, 0);
+            composer.end(false);
         }
-        composer.T(-1952301265);
+        composer.startReplaceGroup(-1952301265);
         if (!overflow.isEmpty()) {
-            Object remembered = composer.J();
-            if (remembered == T.l_2.a) {
-                remembered = T.d_2.K(Boolean.FALSE, Q_2.i);
-                composer.d0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEqualityPolicy);
+                composer.updateRememberedValue(remembered);
             }
-            T.Y_2 expanded = (T.Y_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             Function1 setExpanded = value -> {
                 expanded.setValue(value);
                 return Unit.INSTANCE;
@@ -185,17 +194,17 @@ public final class BlockedNumbersUtils {
                 composer.endNode();
             }
         }
-        composer.q(false);
-        composer.q(false);
+        composer.end(false);
+        composer.end(false);
     }
 
     /**
      * A menu column: its label, then one entry per item; when selected is set the selected entry
      * is marked. A click hands the entry to onClick.
      */
-    public static void MenuItemsColumn(items.FaqItems items, int labelRes, boolean selected, w_2 textColor,
-            Function1 onClick, T.p_2 composer, int changed) {
-        composer.V(1669489214);
+    public static void MenuItemsColumn(items.FaqItems items, int labelRes, boolean selected, Color textColor,
+            Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1669489214);
         composer.emit("Text", app.common.AppUtils.stringResource(labelRes, composer));
         for (int index = 0; index < items.entries.size(); index++) {
             String entry = items.entries.get(index);
@@ -205,9 +214,9 @@ public final class BlockedNumbersUtils {
                 item.checked = index == items.selectedIndex;
             }
         }
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ActionContentLambda(items, labelRes, selected, textColor, onClick, changed, 0);
+            scope.block = new app.ui.actions.ActionContentLambda(items, labelRes, selected, textColor, onClick, changed, 0);
         }
     }
 
@@ -218,14 +227,14 @@ public final class BlockedNumbersUtils {
      * settingsTextField draws: the background is its fallback colour, and the content colour
      * tints its icons.
      */
-    public static void ScrollableContent(long backgroundColor, k interactionSource, Function0 onNavigation, Q.E0_2 scrollBehavior, int color,
-            float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction, T.p_2 composer,
+    public static void ScrollableContent(long backgroundColor, MutableInteractionSource interactionSource, Function0 onNavigation, TopAppBarScrollBehavior scrollBehavior, int color,
+            float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction, Composer composer,
             int changed) {
-        composer.T(-2017452683);
-        ComposableLambda actions = b0.g_2.b(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
+        composer.startReplaceGroup(-2017452683);
+        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
         helpers.ComposeHelpers.settingsTextField(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, backgroundColor,
                 onNavigation, composer, 0);
-        composer.q(false);
+        composer.end(false);
     }
 
     /**
@@ -233,9 +242,9 @@ public final class BlockedNumbersUtils {
      * open, remove and select-all actions.
      */
     public static void SearchBarSection(Object modifier, int selectedCount, int totalCount, Function0 onClose, Function0 onOpen,
-            Function0 onAction, Function0 onSelectAll, T.p_2 composer, int changed) {
-        composer.T(-90553914);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Function0 onAction, Function0 onSelectAll, Composer composer, int changed) {
+        composer.startReplaceGroup(-90553914);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.emit("TopAppBar", null);
         composer.startNode();
         composer.emit("Button", context.getString(app.notes.R.string.back)).onClick = onClose;
@@ -244,7 +253,7 @@ public final class BlockedNumbersUtils {
         composer.emit("Button", context.getString(app.notes.R.string.remove)).onClick = onAction;
         composer.emit("Button", context.getString(app.notes.R.string.select_all)).onClick = onSelectAll;
         composer.endNode();
-        composer.q(false);
+        composer.end(false);
     }
 
     /** The actions slot of the list's top bar, (RowScope, Composer, changed): two buttons, then the actions menu. */
@@ -259,7 +268,7 @@ public final class BlockedNumbersUtils {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changed) {
-            T.p_2 composer = (T.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int[] labels = {app.notes.R.string.add, app.notes.R.string.import_notes};
             for (int i = 0; i < labels.length; i++) {
                 composer.emit("Button", app.common.AppUtils.stringResource(labels[i], composer)).onClick = actions[i];

@@ -1,25 +1,5 @@
 package app.notes.adapters
 
-import A1.w_2
-
-import B1.s_2
-
-import C2.C_2
-
-import N1.c_2
-import N1.g_2
-
-import Q.E0_2
-
-import Q1.J_2
-import Q1.o_2
-
-import T.O0_2
-import T.Q_2
-import T.g0_2
-
-import a2.K_2
-
 import android.app.Activity
 import android.os.Build
 import android.text.Html
@@ -30,13 +10,36 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.collection.MirroredMutableScatterMap
 import androidx.collection.MutableScatterSet
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.ComposerEmpty
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.text.platform.EmojiCompatStatusInitCallback
+import androidx.compose.ui.text.platform.ImmutableBool
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.B_2
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentHostCallback
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.profileinstaller.DiagnosticsCallback
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.recyclerview.widget.AsyncListDifferLists
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.room.driver.SupportSQLiteConnection
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteDriver
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.viewbinding.ViewBinding
 import app.common.AppUtils
 import app.notes.callbacks.SwitchLambda
 
@@ -46,7 +49,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import config.ConfigUtils
 
 import databinding.PromptInfo
-
+import dialogs.ConfirmationCallback
 import dialogs.NegativeButtonListener
 import dialogs.PositiveButtonListener
 
@@ -60,29 +63,26 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.Objects
 
-import k5.r_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.fossify.commons.views.MyCompatRadioButton
 import org.fossify.commons.views.MyTextView
 import org.fossify.notes.models.NoteItem
 import org.fossify.notes.models.Task
 
-import t.x_2
-
 @Suppress("UNCHECKED_CAST")
-class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteDriver, s_2 {
+class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCallback, NestedScrollConnection, OnApplyWindowInsetsListener, DiagnosticsCallback, SQLiteDriver, AccessibilityViewCommand {
     @JvmField
     val kind: Int
 
     @JvmField
     var target: Any? = null
 
-    override fun a(view: View): Boolean {
+    override fun perform(view: View): Boolean {
         val swipeDismissHelper = target as SwipeDismissBehavior<*>
-        if (swipeDismissHelper.s(view))
+        if (swipeDismissHelper.canSwipeDismissView(view))
         {
             val isRtl = view.layoutDirection == 1
-            val direction = swipeDismissHelper.d
+            val direction = swipeDismissHelper.swipeDirection
             // A layoutDirection of 1 is right-to-left. The view slides out one full width the way
             // it was swiped: left for start-to-end in RTL or end-to-start in LTR, right otherwise.
             view.offsetLeftAndRight(
@@ -128,11 +128,11 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
             }
 
             11 -> {
-                this.target = x_2()
+                this.target = MirroredMutableScatterMap()
             }
 
             else -> {
-                this.target = if (Build.VERSION.SDK_INT >= 28) J3.f_2(22) else J3.f_2(23)
+                this.target = if (Build.VERSION.SDK_INT >= 28) SdkLevelValue(22) else SdkLevelValue(23)
             }
         }
     }
@@ -167,7 +167,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         )
     }
 
-    constructor(activity: Activity, callback: r_2) {
+    constructor(activity: Activity, callback: ConfirmationCallback) {
         this.kind = 25
         this.target = callback
 
@@ -192,14 +192,14 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         this.target = textview
     }
 
-    constructor(openHelper: k2.b_2) {
+    constructor(openHelper: SupportSQLiteOpenHelper) {
         this.kind = 27
         this.target = openHelper
     }
 
     constructor(view: TextView) {
         this.kind = 0
-        this.target = g_2(view)
+        this.target = EmojiTextViewHelper(view)
     }
 
     constructor(size: Int) {
@@ -208,15 +208,15 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         this.target = MutableStateFlow<Any?>(IntArray(size))
     }
 
-    constructor(singleton: C_2) {
+    constructor(singleton: MapHolder) {
         this.kind = 23
         // The map is copied before wrapping, so later changes to singleton.a are not visible here.
-        this.target = Collections.unmodifiableMap(HashMap(singleton.a))
+        this.target = Collections.unmodifiableMap(HashMap(singleton.map))
     }
 
     override fun open(fileName: String): SQLiteConnection {
-        return e2.a_2(
-            (target as k2.b_2).I()
+        return SupportSQLiteConnection(
+            (target as SupportSQLiteOpenHelper).getWritableDatabase()
         )
     }
 
@@ -234,63 +234,61 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         }
     }
 
-    override fun U(consumed: Long, available: Long, source: Int): Long {
-        val state = (target as E0_2).a
+    override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
+        val state = (target as TopAppBarScrollBehavior).state
         if (!java.lang.Boolean.TRUE) {
             return 0L
         }
         // nothing consumed while delta is still available: reset the offset
-        if (l0.c_2.e(consumed) == 0f && l0.c_2.e(available) > 0f) {
-            state.b
-            .h(0f)
+        if (Offset.getY(consumed) == 0f && Offset.getY(available) > 0f) {
+            state.contentOffset.setFloatValue(0f)
 
             return 0L
         }
 
         // Consumed deltas accumulate into the stored offset: 10 plus 5 consumed gives 15.
         // Returning 0 means this never consumes scroll itself.
-        state.b
-        .h(l0.c_2.e(consumed) + state.b.g())
+        state.contentOffset.setFloatValue(Offset.getY(consumed) + state.contentOffset.getFloatValue())
 
         return 0L
     }
 
-    override fun c(start: Int, count: Int) {
-        (target as l5.e_2).a.f(start, count)
+    override fun onInserted(start: Int, count: Int) {
+        (target as AdapterHolder).adapter.notifyItemRangeInserted(start, count)
     }
 
-    override fun d(start: Int, count: Int) {
-        (target as l5.e_2).a.c(start, count)
+    override fun onRemoved(start: Int, count: Int) {
+        (target as AdapterHolder).adapter.notifyItemRangeRemoved(start, count)
     }
 
-    override fun j(start: Int, count: Int) {
-        (target as l5.e_2).a.e(start, count)
+    override fun onMoved(start: Int, count: Int) {
+        (target as AdapterHolder).adapter.notifyItemMoved(start, count)
     }
 
-    override fun h(start: Int, count: Int) {
-        (target as l5.e_2).a.d(start, count, null)
+    override fun onChanged(start: Int, count: Int) {
+        (target as AdapterHolder).adapter.notifyItemRangeChanged(start, count, null)
     }
 
-    override fun e(i: Int): U2.c_2 {
+    override fun instanceFor(i: Int): FactoryInstance {
         if (i == 5) {
-            return U2.b_2.d
+            return SharedFactoryInstance.INSTANCE
         }
-        if (target as U2.a_2? == null) {
-            target = U2.a_2()
+        if (target as LazyFactoryInstance? == null) {
+            target = LazyFactoryInstance()
         }
-        return target as U2.a_2
+        return target as LazyFactoryInstance
     }
 
-    override fun f(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val appBarLayout = target as AppBarLayout
         // Check if the view fits system windows
         val newInsets = if (appBarLayout.fitsSystemWindows) insets else null
 
         // If the insets have changed, keep a copy and invalidate the view
-        if (!Objects.equals(appBarLayout.j, newInsets)) {
-            appBarLayout.j = newInsets
-            // Drawing is turned on only when x is set and the top inset is positive.
-            appBarLayout.setWillNotDraw(!(appBarLayout.x != null && appBarLayout.topInset > 0))
+        if (!Objects.equals(appBarLayout.lastInsets, newInsets)) {
+            appBarLayout.lastInsets = newInsets
+            // Drawing is turned on only when statusBarForeground is set and the top inset is positive.
+            appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.topInset > 0))
             appBarLayout.requestLayout()
         }
 
@@ -298,11 +296,11 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         return insets
     }
 
-    override fun g() {
+    override fun onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun i(code: Int, data: Any?) {
+    override fun onResultReceived(code: Int, data: Any?) {
         when (code) {
             1 -> {
                 Log.d("ProfileInstaller", "RESULT_INSTALL_SUCCESS")
@@ -355,31 +353,31 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         (target as ProfileInstallReceiver).resultCode = code
     }
 
-    override fun k(o: Any?) {
+    override fun onChanged(o: Any?) {
         val lifecycleOwner = o as LifecycleOwner?
-        val dialogFragment = target as o_2
-        if (lifecycleOwner != null && dialogFragment.g0) {
-            val view = dialogFragment.M()
+        val dialogFragment = target as DialogFragment
+        if (lifecycleOwner != null && dialogFragment.showsDialog) {
+            val view = dialogFragment.requireView()
             // A view that already has a parent cannot become the dialog's content, so this fails
             // fast.
             if (view.parent != null) {
                 throw IllegalStateException("DialogFragment can not be attached to a container view")
             }
-            if (dialogFragment.k0 != null) {
-                if (J_2.I(3)) Log.d(
+            if (dialogFragment.dialog != null) {
+                if (FragmentManager.isLoggingEnabled(3)) Log.d(
                     "FragmentManager",
-                    "DialogFragment $dialogFragment setting the content view on ${dialogFragment.k0}"
+                    "DialogFragment $dialogFragment setting the content view on ${dialogFragment.dialog}"
                 )
-                dialogFragment.k0.setContentView(view)
+                dialogFragment.dialog.setContentView(view)
             }
         }
     }
 
     fun areItemsSame(oldItemPosition: Int, newItemPosition: Int) : Boolean
     {
-        val cursor = target as a2.d_2
-        val noteId = cursor.d.get(oldItemPosition)
-        val noteId2 = cursor.e.get(newItemPosition)
+        val cursor = target as AsyncListDifferLists
+        val noteId = cursor.oldList.get(oldItemPosition)
+        val noteId2 = cursor.newList.get(newItemPosition)
 
         if (noteId != null && noteId2 != null)
         {
@@ -391,9 +389,9 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
 
     fun areContentsSame(oldItemPosition: Int, newItemPosition: Int) : Boolean
     {
-        val cursor = target as a2.d_2
-        val noteId = cursor.d.get(oldItemPosition)
-        val noteId2 = cursor.e.get(newItemPosition)
+        val cursor = target as AsyncListDifferLists
+        val noteId = cursor.oldList.get(oldItemPosition)
+        val noteId2 = cursor.newList.get(newItemPosition)
 
         if (noteId != null && noteId2 != null)
         {
@@ -412,9 +410,9 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
 
     fun getChangePayload(oldItemPosition: Int, newItemPosition: Int)
     {
-        val cursor = target as a2.d_2
-        val noteId = cursor.d.get(oldItemPosition)
-        val noteId2 = cursor.e.get(newItemPosition)
+        val cursor = target as AsyncListDifferLists
+        val noteId = cursor.oldList.get(oldItemPosition)
+        val noteId2 = cursor.newList.get(newItemPosition)
 
         // Both positions must hold items; a null on either side throws.
         if (noteId == null || noteId2 == null) {
@@ -422,22 +420,22 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         }
     }
 
-    fun requestLoad(): O0_2 {
-        val loader = L1.l_2.a()
-        // When b() returns 1, an already-true state is returned and nothing is registered.
-        if (loader.b() == 1) {
-            return V0.i_2(true)
+    fun requestLoad(): State {
+        val loader = EmojiCompat.get()
+        // When getLoadState() returns 1, an already-true state is returned and nothing is registered.
+        if (loader.getLoadState() == 1) {
+            return ImmutableBool(true)
         }
-        val state: g0_2 = T.d_2.K(java.lang.Boolean.FALSE, Q_2.i)
-        loader.g(c_2(state, this))
+        val state: SnapshotMutableStateImpl = SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE, ComposerEmpty.structuralEqualityPolicy)
+        loader.registerInitCallback(EmojiCompatStatusInitCallback(state, this))
         return state
     }
 
     fun IfBlock(key: Any?, value: Any?) {
-        val set : x_2 = target as x_2
-        val index = set.d(key)
+        val set : MirroredMutableScatterMap = target as MirroredMutableScatterMap
+        val index = set.findInsertIndex(key)
         val inserting = index < 0
-        val current = if (!inserting) set.c[index] else null
+        val current = if (!inserting) set.values[index] else null
 
         val newValue: Any?
 
@@ -463,30 +461,30 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
         }
 
         if (inserting) {
-            // A negative index from d() encodes the free slot as its inverse; -4 means slot 3.
+            // A negative index from findInsertIndex() encodes the free slot as its inverse; -4 means slot 3.
             val insertIndex = index.inv()
-            set.b[insertIndex] = key
-            set.c[insertIndex] = newValue
+            set.keys[insertIndex] = key
+            set.values[insertIndex] = newValue
         } else {
-            set.c[index] = newValue
+            set.values[index] = newValue
         }
     }
 
     fun remove(key: Any?, value: Any?): Boolean {
-        val map: x_2 = target as x_2
+        val map: MirroredMutableScatterMap = target as MirroredMutableScatterMap
         // A missing key, or one mapped to null, reports false and changes nothing.
-        val current = map.e(key) ?: return false
+        val current = map.get(key) ?: return false
         if (current is MutableScatterSet<*>) {
             val removed = (current as MutableScatterSet<Any?>).remove(value)
             // The key goes only when something was removed and isEmpty() reports true; otherwise the
             // group stays.
             if (removed && current.isEmpty()) {
-                map.g(key)
+                map.remove(key)
             }
             return removed
         }
         if (current == value) {
-            map.g(key)
+            map.remove(key)
             return true
         }
         return false
@@ -494,9 +492,9 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
 
     fun removeValue(value: Any?) {
 
-        val map: x_2 = target as x_2
+        val map: MirroredMutableScatterMap = target as MirroredMutableScatterMap
 
-        val words = map.a
+        val words = map.metadata
         // The scan covers groups 0 through words.size - 2; with fewer than two words there is
         // nothing to visit.
         val length = words.size - 2
@@ -515,7 +513,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
                     if ((word and 0xffL) < 128L) {
                         // Slot index is group * 8 + byte position; byte 3 of group 2 is slot 19.
                         val scopeIndex = (i shl 3) + bitIndex
-                        val scope = map.c[scopeIndex]
+                        val scope = map.values[scopeIndex]
 
                         val remove: Boolean
                         // A grouped value loses one entry, and the key is dropped only when isEmpty()
@@ -530,7 +528,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
                         }
 
                         if (remove) {
-                            map.h(scopeIndex)
+                            map.removeValueAt(scopeIndex)
                         }
                     }
                     // Control bytes are read low byte first, so shifting lines up the next slot
@@ -568,7 +566,7 @@ class NoteAdapterHelper : x0.a_2, B_2, U2.d_2, Y1.f_2, K_2, w_2, s2.a_2, SQLiteD
     }
 
     fun flush() {
-        (target as Q1.w_2).g.O()
+        (target as FragmentHostCallback).fragmentManager.executePendingTransactions()
     }
 
     fun printText(s: String?) {

@@ -7,10 +7,12 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.notes.adapters.NoteAdapterHelper;
 
@@ -58,7 +60,7 @@ public final class NotesDatabase extends RoomDatabase {
         String path = file.getPath();
         NotesDatabase[] built = new NotesDatabase[1];
         built[0] = new RoomDatabase.Builder<NotesDatabase>(Reflection.getOrCreateKotlinClass(NotesDatabase.class), path, NotesDatabase::new)
-                .setDriver(new NoteAdapterHelper(new k2.b_2(path, database -> built[0].configure(database))))
+                .setDriver(new NoteAdapterHelper(new SupportSQLiteOpenHelper(path, database -> built[0].configure(database))))
                 .setQueryCoroutineContext(Dispatchers.getUnconfined())
                 .build();
         return built[0];
@@ -70,7 +72,7 @@ public final class NotesDatabase extends RoomDatabase {
      */
     private void configure(SQLiteDatabase database) {
         RoomOpenDelegate delegate = (RoomOpenDelegate) createOpenDelegate();
-        e2.a_2 connection = new e2.a_2(database);
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(database);
         if (database.getVersion() == 0) {
             database.beginTransaction();
             try {

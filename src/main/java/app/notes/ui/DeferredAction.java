@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import T.O0_2;
 import actions.FileCallback;
 import screens.FolderActivity;
 import actions.ItemAction;
@@ -22,6 +21,11 @@ import screens.ImportListener;
 import security.BiometricContext;
 import utils.ThemeUtils;
 import org.fossify.notes.models.Note;
+
+import androidx.compose.foundation.lazy.LazyListIntervalOrExportDialogHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.RunnableLambda;
 
 import android.content.Context;
 import android.view.View;
@@ -63,7 +67,7 @@ public final class DeferredAction implements Function0 {
                 Function1 consumer = (Function1) this.first;
                 Iterable iterable = (ImmutableList) this.second;
                 Function0 callback = (Function0) this.fourth;
-                O0_2 selectedIds = (T.Y_2) this.third;
+                State selectedIds = (MutableState) this.third;
                 Iterator it = iterable.iterator();
                 // Finds the note whose id matches the first selected id
                 while (true) {
@@ -84,18 +88,18 @@ public final class DeferredAction implements Function0 {
                 View rootView = (View) this.first;
                 Context context = (Context) this.second;
                 ImageSource imageSource = (ImageSource) this.fourth;
-                T.Y_2 state = (T.Y_2) this.third;
+                MutableState state = (MutableState) this.third;
                 // Skipped in the layout editor preview, so the image is only resolved on a device.
                 if (!rootView.isInEditMode()) {
                     state.setValue(com.bumptech.glide.d_2.v(context, imageSource));
                 }
                 return Unit.INSTANCE;
             case 2:
-                A1.p_2 actionParams = (A1.p_2) this.first;
+                LazyListIntervalOrExportDialogHolder actionParams = (LazyListIntervalOrExportDialogHolder) this.first;
                 File file = (File) this.second;
                 FileCallback fileCallback = (FileCallback) this.fourth;
                 AlertDialog dialogState = (AlertDialog) this.third;
-                BackupPreferences preferenceStore = (BackupPreferences) actionParams.g;
+                BackupPreferences preferenceStore = (BackupPreferences) actionParams.config;
                 String normalizePath = ThemeUtils.normalizePath(file.getAbsolutePath());
                 // The path is saved before the callback runs and before the dialog closes, so the
                 // callback can already read the new value.
@@ -112,7 +116,7 @@ public final class DeferredAction implements Function0 {
                 String folder = (String) importParams.folder;
                 backupPreferences.prefs.edit().putString("auto_backup_folder", folder).apply();
                 backupPreferences.prefs.edit().putString("auto_backup_filename", fileName).apply();
-                ((FileHandlingActivity) importParams.activity).runOnUiThread(new F0.w_2(5, callback2));
+                ((FileHandlingActivity) importParams.activity).runOnUiThread(new RunnableLambda(5, callback2));
                 dialogState2.dismiss();
                 return Unit.INSTANCE;
             default:

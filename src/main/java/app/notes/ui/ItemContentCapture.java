@@ -13,6 +13,15 @@ import models.NoteId;
 
 import state.ScreenState;
 import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import kotlin.Pair;
 
 /**
@@ -24,19 +33,19 @@ import kotlin.Pair;
  */
 public final class ItemContentCapture implements Function4 {
     public final ImmutableList items;
-    public final T.Y_2 dragState;
+    public final MutableState dragState;
     public final Function1 onOpenNote;
     public final Function1 onNoteAction;
-    public final T.O0_2 selectionMode;
+    public final State selectionMode;
     public final ImmutableList notes;
     public final Function1 onItemAction;
-    public final T.Y_2 selectedIds;
-    public final T.e0_2 clickDelay;
-    public final u0.a_2 hapticFeedback;
-    public final T.Y_2 lastClickState;
+    public final MutableState selectedIds;
+    public final MutableLongState clickDelay;
+    public final HapticFeedback hapticFeedback;
+    public final MutableState lastClickState;
 
-    public ItemContentCapture(ImmutableList items, T.Y_2 dragState, Function1 onOpenNote, Function1 onNoteAction, T.O0_2 selectionMode, ImmutableList notes,
-            Function1 onItemAction, T.Y_2 selectedIds, T.e0_2 clickDelay, u0.a_2 hapticFeedback, T.Y_2 lastClickState) {
+    public ItemContentCapture(ImmutableList items, MutableState dragState, Function1 onOpenNote, Function1 onNoteAction, State selectionMode, ImmutableList notes,
+            Function1 onItemAction, MutableState selectedIds, MutableLongState clickDelay, HapticFeedback hapticFeedback, MutableState lastClickState) {
         this.items = items;
         this.dragState = dragState;
         this.onOpenNote = onOpenNote;
@@ -52,7 +61,7 @@ public final class ItemContentCapture implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         NoteId note = (NoteId) items.get(index);
         boolean selecting = (Boolean) selectionMode.getValue();
@@ -75,7 +84,7 @@ public final class ItemContentCapture implements Function4 {
         if (index > 0) {
             helpers.CollectionsUtil.applyCollection(0, composer);
         }
-        f0.q_2 modifier = f0.n_2.a.semantics(new SemanticsSelect(selectionMode, selectedIds, note));
+        Modifier modifier = ModifierCompanion.INSTANCE.semantics(new SemanticsSelect(selectionMode, selectedIds, note));
         SettingsScaffold.render(new ScreenState(selecting, selected), note, modifier, new Run(click), new Run(longClick), composer, 0);
         return Unit.INSTANCE;
     }
@@ -83,7 +92,7 @@ public final class ItemContentCapture implements Function4 {
     /** A click left waiting longer than the click delay finds no pair any more: forget it. */
     private void expireStaleClick() {
         long time = ((Number) ((Pair) lastClickState.getValue()).getFirst()).longValue();
-        if (time != -1L && time + clickDelay.g() <= System.currentTimeMillis()) {
+        if (time != -1L && time + clickDelay.getLongValue() <= System.currentTimeMillis()) {
             lastClickState.setValue(new Pair(-1L, null));
         }
     }

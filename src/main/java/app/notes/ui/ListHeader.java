@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The managed list's header in place of its items: kind 0 the empty state, 1 the placeholder shown
  * until the items are loaded. A click on it runs its action.
@@ -23,9 +25,9 @@ public final class ListHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Element header = composer.emit("Text", AppUtils.stringResource(kind == 0 ? R.string.list_empty : R.string.list_loading, composer));
             header.onClick = action;

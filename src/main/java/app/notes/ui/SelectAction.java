@@ -8,6 +8,8 @@ import models.NoteId;
 
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 updates the selected-id set with this note. Any other kind hands the note to the stored
  * callback.
@@ -27,7 +29,7 @@ public final class SelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                T.Y_2 selectedIds = (T.Y_2) this.selectionState;
+                MutableState selectedIds = (MutableState) this.selectionState;
                 selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), this.note.id));
                 // TRUE reports the semantics action as handled.
                 return Boolean.TRUE;

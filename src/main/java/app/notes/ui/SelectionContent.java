@@ -1,9 +1,7 @@
 package app.notes.ui;
 
-import Q.E0_2;
 import actions.ItemAction;
 
-import T.Q_2;
 import app.blockednumbers.util.BlockedNumbersUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,20 +13,27 @@ import tasks.UrlOpenTask;
 import java.util.Collection;
 import kotlinx.collections.immutable.ImmutableList;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Fills the animated toolbar slot. It shows the selection bar while selecting and the normal
  * toolbar otherwise.
  */
 public final class SelectionContent implements Function3 {
     public final ImmutableList notes;
-    public final T.Y_2 selectedIds;
+    public final MutableState selectedIds;
     public final Function0 onCloseSelection;
     public final Function1 onOpenNote;
     public final Function1 onSelectionAction;
     public final long backgroundColor;
-    public final A.k navigationInteractionSource;
+    public final MutableInteractionSource navigationInteractionSource;
     public final Function0 onNavigation;
-    public final E0_2 contentScope;
+    public final TopAppBarScrollBehavior contentScope;
     public final int toolbarMode;
     public final float fraction;
     public final long contentColor;
@@ -36,7 +41,7 @@ public final class SelectionContent implements Function3 {
     public final Function0 secondaryAction;
     public final Function0 overflowAction;
 
-    public SelectionContent(ImmutableList notes, T.Y_2 selectedIds, Function0 onCloseSelection, Function1 onOpenNote, Function1 onSelectionAction, long backgroundColor, A.k navigationInteractionSource, Function0 onNavigation, E0_2 contentScope, int toolbarMode, float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction) {
+    public SelectionContent(ImmutableList notes, MutableState selectedIds, Function0 onCloseSelection, Function1 onOpenNote, Function1 onSelectionAction, long backgroundColor, MutableInteractionSource navigationInteractionSource, Function0 onNavigation, TopAppBarScrollBehavior contentScope, int toolbarMode, float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction) {
         this.notes = notes;
         this.selectedIds = selectedIds;
         this.onCloseSelection = onCloseSelection;
@@ -57,67 +62,67 @@ public final class SelectionContent implements Function3 {
     @Override
     public final Object invoke(Object selectingValue, Object composerValue, Object changedValue) {
         boolean selecting = (Boolean) selectingValue;
-        T.p_2 composer = (T.p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         int flags;
         // When the caller did not report whether selecting changed, it is compared with the stored
         // value: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            flags = (composer.g(selecting) ? 4 : 2) | changed;
+            flags = (composer.changed(selecting) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The body is only skipped when the flags report selecting as unchanged and the composer
         // allows skipping.
-        if ((flags & 19) == 18 && composer.y()) {
-            composer.O();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!selecting || this.notes == null) {
-            composer.T(1572762061);
+            composer.startReplaceGroup(1572762061);
             BlockedNumbersUtils.ScrollableContent(this.backgroundColor, this.navigationInteractionSource, this.onNavigation, this.contentScope, this.toolbarMode, this.fraction, this.contentColor, this.primaryAction, this.secondaryAction, this.overflowAction, composer, 0);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.T(1571878778);
-            T.Y_2 selectedIds = this.selectedIds;
+            composer.startReplaceGroup(1571878778);
+            MutableState selectedIds = this.selectedIds;
             // The selected count and the total count are both shown by the search bar.
             int size = ((Collection) selectedIds.getValue()).size();
             int size2 = this.notes.size();
-            composer.T(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             Function1 onOpenNote = this.onOpenNote;
-            boolean invalid = composer.f(onOpenNote) | composer.f(this.notes) | composer.f(selectedIds);
-            Object rememberedValue = composer.J();
-            Q_2 empty = T.l_2.a;
+            boolean invalid = composer.changed(onOpenNote) | composer.changed(this.notes) | composer.changed(selectedIds);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // Each callback is rebuilt only when a captured input changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (invalid || rememberedValue == empty) {
                 // Because of the constructor order, onCloseSelection lands in the fourth slot and
                 // selectedIds in the third, which is what kind 0 casts.
                 rememberedValue = new DeferredAction(onOpenNote, this.notes, this.onCloseSelection, selectedIds, 0);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 openAction = (Function0) rememberedValue;
             // Every T(...) group start must be closed by q(false) on every path, or the group
             // structure breaks.
-            composer.q(false);
-            composer.T(-1746271574);
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
             Function1 onSelectionAction = this.onSelectionAction;
-            boolean invalid2 = composer.f(onSelectionAction) | composer.f(selectedIds);
-            Object rememberedValue2 = composer.J();
+            boolean invalid2 = composer.changed(onSelectionAction) | composer.changed(selectedIds);
+            Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemAction(onSelectionAction, selectedIds, this.onCloseSelection, 3);
-                composer.d0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 selectionAction = (Function0) rememberedValue2;
-            composer.q(false);
-            composer.T(-1633490746);
-            boolean invalid3 = composer.f(selectedIds) | composer.f(this.notes);
-            Object rememberedValue3 = composer.J();
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid3 = composer.changed(selectedIds) | composer.changed(this.notes);
+            Object rememberedValue3 = composer.rememberedValue();
             if (invalid3 || rememberedValue3 == empty) {
                 rememberedValue3 = new UrlOpenTask(selectedIds, 9, this.notes);
-                composer.d0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.q(false);
+            composer.end(false);
             BlockedNumbersUtils.SearchBarSection(null, size, size2, this.onCloseSelection, openAction, selectionAction, (Function0) rememberedValue3, composer, 3072);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

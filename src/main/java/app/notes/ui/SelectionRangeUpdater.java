@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import models.NoteId;
 
 import java.util.ArrayList;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
+
 import java.util.Iterator;
 import java.util.Set;
 import kotlinx.collections.immutable.ImmutableList;
@@ -17,10 +22,10 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class SelectionRangeUpdater implements Function0 {
     public final ImmutableList notes;
     public final int index;
-    public final u0.a_2 hapticFeedback;
-    public final T.Y_2 selectedIds;
+    public final HapticFeedback hapticFeedback;
+    public final MutableState selectedIds;
 
-    public SelectionRangeUpdater(ImmutableList notes, int index, u0.a_2 hapticFeedback, T.Y_2 selectedIds) {
+    public SelectionRangeUpdater(ImmutableList notes, int index, HapticFeedback hapticFeedback, MutableState selectedIds) {
         this.notes = notes;
         this.index = index;
         this.hapticFeedback = hapticFeedback;
@@ -48,7 +53,7 @@ public final class SelectionRangeUpdater implements Function0 {
         if (lastIndex != target) {
             // Adds the notes between that position and this index to the selection
             if (lastIndex < target) {
-                ((u0.b_2) this.hapticFeedback).a(0);
+                ((PlatformHapticFeedback) this.hapticFeedback).performHapticFeedback(0);
                 Set value = (Set) this.selectedIds.getValue();
                 // subList excludes its end. For anchor 2 and index 5, notes 2, 3, 4 and 5 are
                 // collected.
@@ -60,7 +65,7 @@ public final class SelectionRangeUpdater implements Function0 {
                 }
                 this.selectedIds.setValue(SetsKt.plus(value, list));
             } else {
-                ((u0.b_2) this.hapticFeedback).a(0);
+                ((PlatformHapticFeedback) this.hapticFeedback).performHapticFeedback(0);
                 Set value = (Set) this.selectedIds.getValue();
                 // For index 1 and anchor 4, notes 1, 2 and 3 are collected. The anchor itself is
                 // left out.

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import models.NoteId;
 import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 /**
@@ -14,12 +17,12 @@ import kotlin.Pair;
  */
 public final class SelectionTimer implements Function0 {
     public final NoteId note;
-    public final T.Y_2 lastClick;
-    public final T.e0_2 clickDelay;
+    public final MutableState lastClick;
+    public final MutableLongState clickDelay;
     public final ImmutableList notes;
-    public final T.Y_2 targetState;
+    public final MutableState targetState;
 
-    public SelectionTimer(NoteId noteId, T.Y_2 lastClick, T.e0_2 clickDelay, ImmutableList notes, T.Y_2 targetState) {
+    public SelectionTimer(NoteId noteId, MutableState lastClick, MutableLongState clickDelay, ImmutableList notes, MutableState targetState) {
         this.note = noteId;
         this.lastClick = lastClick;
         this.clickDelay = clickDelay;
@@ -29,10 +32,10 @@ public final class SelectionTimer implements Function0 {
 
     @Override
     public final Object invoke() {
-        T.Y_2 lastClick = this.lastClick;
+        MutableState lastClick = this.lastClick;
         Pair timestamped = (Pair) lastClick.getValue();
-        T.e0_2 clickDelay = this.clickDelay;
-        long delay = clickDelay.g();
+        MutableLongState clickDelay = this.clickDelay;
+        long delay = clickDelay.getLongValue();
         ActionItemContent actionItemContent = new ActionItemContent(this.notes, 8, this.targetState);
         // A time of -1 means no click is pending. This click starts a record and sets the delay to
         // 250 ms.
@@ -48,7 +51,7 @@ public final class SelectionTimer implements Function0 {
             timestamped = new Pair(-1L, null);
         }
         lastClick.setValue(timestamped);
-        clickDelay.h(delay);
+        clickDelay.setLongValue(delay);
         return Unit.INSTANCE;
     }
 }

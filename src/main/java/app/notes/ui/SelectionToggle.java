@@ -7,15 +7,17 @@ import models.NoteId;
 
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Applies a fixed select or deselect of one note.
  */
 public final class SelectionToggle implements Function0 {
     public final boolean select;
-    public final T.Y_2 selectedIds;
+    public final MutableState selectedIds;
     public final NoteId note;
 
-    public SelectionToggle(boolean select, T.Y_2 selectedIds, NoteId noteId) {
+    public SelectionToggle(boolean select, MutableState selectedIds, NoteId noteId) {
         this.select = select;
         this.selectedIds = selectedIds;
         this.note = noteId;
@@ -25,7 +27,7 @@ public final class SelectionToggle implements Function0 {
     public final Object invoke() {
         long id = this.note.id;
         boolean select = this.select;
-        T.Y_2 selectedIds = this.selectedIds;
+        MutableState selectedIds = this.selectedIds;
         // true goes through N and false through P. Either way a new set value replaces the current
         // one.
         if (select) {

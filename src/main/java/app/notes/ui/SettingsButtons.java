@@ -1,8 +1,10 @@
 package app.notes.ui;
 
 import android.content.Context;
-import composable.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.AppUtils;
@@ -22,14 +24,14 @@ public final class SettingsButtons {
     /**
      * A button with a label and an icon; a click runs onClick.
      */
-    public static void settingsButton(String label, int iconRes, Function0 onClick, T.p_2 composer, int changed) {
-        composer.T(-1528734931);
+    public static void settingsButton(String label, int iconRes, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1528734931);
         Element button = composer.emit("Button", label);
         button.onClick = onClick;
         composer.startNode();
         icon(iconRes, composer);
         composer.endNode();
-        composer.q(false);
+        composer.end(false);
     }
 
     /**
@@ -37,8 +39,8 @@ public final class SettingsButtons {
      * edit, remove and confirm buttons run their callbacks. A null callback leaves its button out.
      */
     public static void SettingsItem(boolean selected, Function0 onClick, Function0 onEdit, Function0 onRemove, String title, String summary,
-            Function0 onConfirm, T.p_2 composer, int changed) {
-        composer.V(1091284207);
+            Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(1091284207);
         Element row = composer.emit("Row", null);
         row.onClick = onClick;
         row.checked = selected;
@@ -49,9 +51,9 @@ public final class SettingsButtons {
         }
         actions(onEdit, onRemove, onConfirm, composer);
         composer.endNode();
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItemCall(selected, onClick, onEdit, onRemove, title, summary, onConfirm, changed);
+            scope.block = new SettingsItemCall(selected, onClick, onEdit, onRemove, title, summary, onConfirm, changed);
         }
     }
 
@@ -60,8 +62,8 @@ public final class SettingsButtons {
      * enabled; the edit and remove buttons show only while visible.
      */
     public static void SettingsToggleRow(Function0 onToggle, Function0 onEdit, Function0 onRemove, boolean checked, boolean enabled,
-            boolean visible, Function0 onConfirm, T.p_2 composer, int changed) {
-        composer.V(-310370411);
+            boolean visible, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-310370411);
         composer.emit("Row", null);
         composer.startNode();
         Element toggle = composer.emit("Checkbox", null);
@@ -72,9 +74,9 @@ public final class SettingsButtons {
         }
         actions(visible ? onEdit : null, visible ? onRemove : null, onConfirm, composer);
         composer.endNode();
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsToggleCall(onToggle, onEdit, onRemove, checked, enabled, visible, onConfirm, changed);
+            scope.block = new SettingsToggleCall(onToggle, onEdit, onRemove, checked, enabled, visible, onConfirm, changed);
         }
     }
 
@@ -82,26 +84,26 @@ public final class SettingsButtons {
      * A row of four slots (leading, title, summary, trailing), each drawn when given; a click on
      * the row runs onClick.
      */
-    public static void SettingsRow(Function0 onClick, ComposableLambda leading, ComposableLambda title, ComposableLambda summary, ComposableLambda trailing, T.p_2 composer,
+    public static void SettingsRow(Function0 onClick, ComposableLambdaImpl leading, ComposableLambdaImpl title, ComposableLambdaImpl summary, ComposableLambdaImpl trailing, Composer composer,
             int changed) {
-        composer.V(-1985316270);
+        composer.startRestartGroup(-1985316270);
         Element row = composer.emit("Row", null);
         row.onClick = onClick;
         composer.startNode();
-        for (ComposableLambda slot : new ComposableLambda[] {leading, title, summary, trailing}) {
+        for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {leading, title, summary, trailing}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
         }
         composer.endNode();
-        T.n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenCall(onClick, leading, title, summary, trailing, changed, 0);
+            scope.block = new SettingsScreenCall(onClick, leading, title, summary, trailing, changed, 0);
         }
     }
 
     /** The edit, remove and confirm buttons of a row, for the callbacks given. */
-    private static void actions(Function0 onEdit, Function0 onRemove, Function0 onConfirm, T.p_2 composer) {
+    private static void actions(Function0 onEdit, Function0 onRemove, Function0 onConfirm, Composer composer) {
         int[] labels = {R.string.edit, R.string.remove, R.string.ok};
         Function0[] callbacks = {onEdit, onRemove, onConfirm};
         for (int i = 0; i < labels.length; i++) {
@@ -112,9 +114,9 @@ public final class SettingsButtons {
     }
 
     /** The drawable iconRes, shown by its resource name; 0 shows nothing. */
-    public static void icon(int iconRes, T.p_2 composer) {
+    public static void icon(int iconRes, Composer composer) {
         if (iconRes != 0) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.emit("Image", context.getResources().getResourceEntryName(iconRes));
         }
     }

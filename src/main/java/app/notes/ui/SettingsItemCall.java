@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Calls SettingsItem again with the captured arguments.
  */
@@ -30,10 +33,10 @@ public final class SettingsItemCall implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The lowest bit of the stored flags is always set before it is passed on. The second
         // argument is never read.
-        SettingsButtons.SettingsItem(this.selected, this.onClick, this.onEdit, this.onRemove, this.title, this.summary, this.onConfirm, composer, T.d_2.U(this.changed | 1));
+        SettingsButtons.SettingsItem(this.selected, this.onClick, this.onEdit, this.onRemove, this.title, this.summary, this.onConfirm, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

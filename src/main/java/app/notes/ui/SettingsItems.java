@@ -4,6 +4,8 @@ import engine.Element;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Rows of the settings options list.
  */
@@ -16,8 +18,8 @@ public final class SettingsItems {
      * the secondary one.
      */
     public static void SettingItem(String title, String subtitle, int iconRes, Function0 primaryAction, Function0 secondaryAction,
-            T.p_2 composer, int changed) {
-        composer.T(-1380127702);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1380127702);
         Element row = composer.emit("Row", null);
         row.onClick = primaryAction;
         row.onLongClick = secondaryAction;
@@ -28,6 +30,6 @@ public final class SettingsItems {
             composer.emit("Text", subtitle);
         }
         composer.endNode();
-        composer.q(false);
+        composer.end(false);
     }
 }

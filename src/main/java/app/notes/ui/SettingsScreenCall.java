@@ -2,7 +2,6 @@ package app.notes.ui;
 
 import app.common.SettingsScaffold;
 
-import composable.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import models.NoteId;
 import state.ScreenState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders SettingsRow and any other kind renders SettingsScaffold. The slots named fifth
@@ -40,10 +44,10 @@ public final class SettingsScreenCall implements Function2 {
             case 0:
                 // The lowest flag bit is always set before passing. The second argument is never
                 // read.
-                SettingsButtons.SettingsRow((Function0) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fifth, (ComposableLambda) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                SettingsButtons.SettingsRow((Function0) this.first, (ComposableLambdaImpl) this.second, (ComposableLambdaImpl) this.third, (ComposableLambdaImpl) this.fifth, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, SnapshotStateKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScaffold.render((ScreenState) this.first, (NoteId) this.second, (f0.q_2) this.third, (Function1) this.fifth, (Function1) this.fourth, (T.p_2) composerArg, T.d_2.U(this.flags | 1));
+                SettingsScaffold.render((ScreenState) this.first, (NoteId) this.second, (Modifier) this.third, (Function1) this.fifth, (Function1) this.fourth, (Composer) composerArg, SnapshotStateKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Calls SettingsToggleRow again with the captured arguments.
  */
@@ -30,10 +33,10 @@ public final class SettingsToggleCall implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The lowest bit of the stored flags is always set before it is passed on. The second
         // argument is never read.
-        SettingsButtons.SettingsToggleRow(this.onToggle, this.onEdit, this.onRemove, this.checked, this.enabled, this.visible, this.onConfirm, composer, T.d_2.U(this.changed | 1));
+        SettingsButtons.SettingsToggleRow(this.onToggle, this.onEdit, this.onRemove, this.checked, this.enabled, this.visible, this.onConfirm, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

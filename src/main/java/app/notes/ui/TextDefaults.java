@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas of the titled top bar and the managed list. {@code defaultContent}
@@ -9,11 +9,11 @@ import composable.ComposableLambda;
  * spacers before its header, {@code (LazyItemScope, Composer, int)}. All draw nothing.
  */
 public final class TextDefaults {
-    public static final ComposableLambda defaultContent = new ComposableLambda(1587129346, new ThemeDefaults.Slot(), false);
-    public static final ComposableLambda lambda = defaultContent;
-    public static final ComposableLambda secondaryLambda = defaultContent;
-    public static final ComposableLambda headerSpacer = new ComposableLambda(-1748410134, new ThemeDefaults.Slot(), false);
-    public static final ComposableLambda emptySpacer = new ComposableLambda(1218407559, new ThemeDefaults.Slot(), false);
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(1587129346, new ThemeDefaults.Slot(), false);
+    public static final ComposableLambdaImpl lambda = defaultContent;
+    public static final ComposableLambdaImpl secondaryLambda = defaultContent;
+    public static final ComposableLambdaImpl headerSpacer = new ComposableLambdaImpl(-1748410134, new ThemeDefaults.Slot(), false);
+    public static final ComposableLambdaImpl emptySpacer = new ComposableLambdaImpl(1218407559, new ThemeDefaults.Slot(), false);
 
     private TextDefaults() {
     }

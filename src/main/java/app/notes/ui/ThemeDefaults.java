@@ -1,16 +1,17 @@
 package app.notes.ui;
 
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas of the settings top bar. {@code defaultContent} (also read as
  * {@code lambda}) is the bar's default title, {@code (Color, Composer, int)}: it draws nothing.
  */
 public final class ThemeDefaults {
-    public static final ComposableLambda defaultContent = new ComposableLambda(-1395211520, new Slot(), false);
-    public static final ComposableLambda lambda = defaultContent;
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(-1395211520, new Slot(), false);
+    public static final ComposableLambdaImpl lambda = defaultContent;
 
     private ThemeDefaults() {
     }

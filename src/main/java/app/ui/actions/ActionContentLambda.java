@@ -1,17 +1,15 @@
 package app.ui.actions;
 
-import T.d_2;
-
-import m0.w_2;
-
-import T.p_2;
-
 import app.blockednumbers.util.BlockedNumbersUtils;
 
 import items.FaqItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart body for one menu column row. It replays the captured arguments on each call, and
@@ -22,11 +20,11 @@ public final class ActionContentLambda implements Function2 {
     public final FaqItems item;
     public final int labelRes;
     public final boolean selected;
-    public final w_2 textColor;
+    public final Color textColor;
     public final Function1 onClick;
     public final int changed;
 
-    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, w_2 textColor, Function1 onClick,
+    public ActionContentLambda(FaqItems item, int labelRes, boolean selected, Color textColor, Function1 onClick,
             int changed, int variant) {
         this.variant = variant;
         this.item = item;
@@ -43,17 +41,17 @@ public final class ActionContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The flags always come from the captured changed value with bit 0 set, never
                     // from the incoming argument.
-                    int flags = d_2.U(changed | 1);
+                    int flags = SnapshotStateKt.updateChangedFlags(changed | 1);
                     BlockedNumbersUtils.MenuItemsColumn(item, labelRes, selected, textColor, onClick, composer, flags);
                     break;
                 }
             default:
                 {
-                    p_2 composer = (p_2) composerArg;
-                    int flags = d_2.U(changed | 1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = SnapshotStateKt.updateChangedFlags(changed | 1);
                     BlockedNumbersUtils.MenuItemsColumn(item, labelRes, selected, textColor, onClick, composer, flags);
                     break;
                 }

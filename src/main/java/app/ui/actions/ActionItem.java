@@ -1,11 +1,10 @@
 package app.ui.actions;
 
-import s0.f_2;
-
-import m0.w_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Immutable description of one action. Equality and hashCode cover all five fields, so two items
@@ -13,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionItem {
     public final int nameRes;
-    public final f_2 icon;
+    public final ImageVector icon;
     public final OverflowMode overflowMode;
     public final Function0 doAction;
-    public final w_2 iconColor;
+    public final Color iconColor;
 
-    public ActionItem(int nameRes, f_2 icon, OverflowMode overflowMode, Function0 doAction,
-            w_2 iconColor) {
+    public ActionItem(int nameRes, ImageVector icon, OverflowMode overflowMode, Function0 doAction,
+            Color iconColor) {
         this.nameRes = nameRes;
         this.icon = icon;
         this.overflowMode = overflowMode;
@@ -28,7 +27,7 @@ public final class ActionItem {
     }
 
     // Bit 2 of the defaults mask drops the icon; bit 4 picks IF_NECESSARY instead of ALWAYS_OVERFLOW.
-    public ActionItem(int nameRes, f_2 icon, Function0 doAction, int defaults) {
+    public ActionItem(int nameRes, ImageVector icon, Function0 doAction, int defaults) {
         // This constructor always leaves iconColor null. For example, defaults 6 gives a null icon
         // and IF_NECESSARY, and defaults 0 keeps the icon with ALWAYS_OVERFLOW.
         this(nameRes, (defaults & 2) != 0 ? null : icon,
@@ -56,11 +55,11 @@ public final class ActionItem {
         // A null icon or iconColor hashes as 0. overflowMode and doAction are dereferenced
         // directly, so both must be non-null here.
         int result = Integer.hashCode(nameRes) * 31;
-        f_2 icon = this.icon;
+        ImageVector icon = this.icon;
         int withIcon = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         int withMode = (overflowMode.hashCode() + withIcon) * 31;
         int withAction = (doAction.hashCode() + withMode) * 31;
-        w_2 iconColor = this.iconColor;
+        Color iconColor = this.iconColor;
         return withAction + (iconColor != null ? Long.hashCode(iconColor.value) : 0);
     }
 

@@ -1,18 +1,10 @@
 package app.ui.actions;
 
-import T.p_2;
-
 import app.notes.ui.SettingOptionAction;
 import app.notes.ui.SettingsItems;
 
 import app.common.AppUtils;
 
-import composable.ComposableLambda;
-
-import T.Q_2;
-
-import B.N;
-import T.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +17,13 @@ import menu.MenuItems;
 import settings.SettingOption;
 
 import tasks.UrlOpenTask;
+
+import androidx.compose.foundation.layout.LayoutScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three composable bodies share this class. The types of items and onSelect depend on variant:
@@ -48,39 +47,39 @@ public final class MenuSettingsLambda implements Function3 {
             case 0:
                 {
                     // Dropdown menu entries, one per action item.
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 onSelect = (Function1) this.onSelect;
                     // The body is skipped only when the masked change bits equal 16 and the
                     // composer reports skipping.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (ActionItem item : (List<ActionItem>) this.items) {
                             // A movable group keyed by hashCode lets each row keep its remembered
                             // callback when the list is reordered. Items with equal hashes share a
                             // key.
-                            composer.P(2091694908, 0, item.hashCode(), null);
+                            composer.startMovableGroup(2091694908, 0, item.hashCode(), null);
                             int nameRes = item.nameRes;
-                            composer.T(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // The non-short-circuit | makes both changed calls run every time.
                             // Each call reads a slot, so skipping one would misalign the slots
                             // that follow.
-                            boolean invalid = composer.f(onSelect) | composer.f(item);
-                            Object remembered = composer.J();
-                            if (invalid || remembered == l_2.a) {
+                            boolean invalid = composer.changed(onSelect) | composer.changed(item);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == ComposerCompanion.Empty) {
                                 // The click wrapper is rebuilt only when onSelect or the item
                                 // changes. Otherwise DropdownItem receives the same callback
                                 // instance.
                                 remembered = new UrlOpenTask(onSelect, 7, item);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             MenuItems.DropdownItem(null, null, null, nameRes, onClick, composer, 0);
                             // Closes the per-item movable group. Starts and ends must stay paired,
                             // one per item.
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -88,10 +87,10 @@ public final class MenuSettingsLambda implements Function3 {
             case 1:
                 {
                     // Settings group rows, one per option.
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Iterable options = (List) this.items;
                         Function1 onSelect = (Function1) this.onSelect;
@@ -103,25 +102,25 @@ public final class MenuSettingsLambda implements Function3 {
                             int iconRes = option.iconRes;
                             // Each row remembers two callbacks, each in its own replace group, so
                             // both keep separate slots in a fixed order: primary, then secondary.
-                            composer.T(-1633490746);
-                            boolean invalid = composer.f(onSelect) | composer.f(option);
-                            Object remembered = composer.J();
-                            Q_2 empty = l_2.a;
+                            composer.startReplaceGroup(-1633490746);
+                            boolean invalid = composer.changed(onSelect) | composer.changed(option);
+                            Object remembered = composer.rememberedValue();
+                            ComposerEmpty empty = ComposerCompanion.Empty;
                             if (invalid || remembered == empty) {
                                 remembered = new SettingOptionAction(onSelect, option, 0);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 primaryAction = (Function0) remembered;
-                            composer.q(false);
-                            composer.T(-1633490746);
-                            boolean invalidSecondary = composer.f(onSelect) | composer.f(option);
-                            Object rememberedSecondary = composer.J();
+                            composer.end(false);
+                            composer.startReplaceGroup(-1633490746);
+                            boolean invalidSecondary = composer.changed(onSelect) | composer.changed(option);
+                            Object rememberedSecondary = composer.rememberedValue();
                             if (invalidSecondary || rememberedSecondary == empty) {
                                 rememberedSecondary = new SettingOptionAction(onSelect, option, 1);
-                                composer.d0(rememberedSecondary);
+                                composer.updateRememberedValue(rememberedSecondary);
                             }
                             Function0 secondaryAction = (Function0) rememberedSecondary;
-                            composer.q(false);
+                            composer.end(false);
                             SettingsItems.SettingItem(title, subtitle, iconRes, primaryAction, secondaryAction, composer,
                                     0);
                         }
@@ -130,21 +129,21 @@ public final class MenuSettingsLambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
-                    p_2 composer = (p_2) composerArg;
+                    LayoutScopeInstance scope = (LayoutScopeInstance) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left the scope bits unset, they are filled in: 4 when scope
                     // changed, 2 when it did not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // The body is skipped only when the masked bits equal 18 and the composer is
                     // skipping. Otherwise only the scope bits (mask 0xe) are forwarded to the
                     // content lambda.
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.O();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((ComposableLambda) this.items).invoke(scope, (N) this.onSelect, composer,
+                        ((ComposableLambdaImpl) this.items).invoke(scope, (PaddingValues) this.onSelect, composer,
                                 changed & 0xe);
                     }
                     return Unit.INSTANCE;

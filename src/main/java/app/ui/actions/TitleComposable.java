@@ -1,11 +1,11 @@
 package app.ui.actions;
 
-import v5.a_2;
-import f0.n_2;
-
-import Q.b0_2;
-
-import T.p_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.ColorsProvider;
 
@@ -14,7 +14,6 @@ import app.common.SettingsScaffold;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextComposables;
 
 import tokens.ThemeTokens;
 
@@ -37,30 +36,30 @@ public final class TitleComposable implements Function2 {
             case 0:
                 {
                     // Icon described by the same label string.
-                    p_2 composer = (p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        b0_2.b(SettingsScaffold.icon(), AppUtils.stringResource(2131821244, composer),
+                        IconKt.Icon(SettingsScaffold.icon(), AppUtils.stringResource(2131821244, composer),
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This id must match the icon description in variant 0 so the spoken
                         // description and the visible label stay identical.
                         String label = AppUtils.stringResource(2131821244, composer);
-                        long fontSize = a_2.H(14);
-                        float padding = ((ThemeTokens) composer.k(ColorsProvider.localThemeTokens)).spacing.medium;
+                        long fontSize = TextUnitKt.getSp(14);
+                        float padding = ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).spacing.medium;
                         // Uses the same 14sp size and medium-spacing fill padding as
                         // TextComposable variant 0.
-                        TextComposables.Text(label,
-                                androidx.compose.foundation.layout.b_2.f(n_2.a, padding), 0L, fontSize,
+                        TextKt.Text(label,
+                                PaddingKt.padding(ModifierCompanion.INSTANCE, padding), 0L, fontSize,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                     }
                     return Unit.INSTANCE;

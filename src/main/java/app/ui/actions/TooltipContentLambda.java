@@ -1,12 +1,12 @@
 package app.ui.actions;
 
-import T.p_2;
-
-import appearance.AppShapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.TooltipComposables;
-import material.TooltipScope;
+
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless tooltip body kept as one shared instance. It draws a plain tooltip with the app's
@@ -18,9 +18,9 @@ public final class TooltipContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         TooltipScope scope = (TooltipScope) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        TooltipComposables.PlainTooltip(scope, null, 0L, AppShapes.current.tooltip, 0L, 0L, 0.0F, 0.0F,
+        TooltipKt.PlainTooltip(scope, null, 0L, Shapes.current.extraSmall, 0L, 0L, 0.0F, 0.0F,
                 ActionComposables.settingsLabel, composer, changed & 0xe | 0x6000000);
         return Unit.INSTANCE;
     }

@@ -1,30 +1,27 @@
 package app.ui.settings;
 
-import T.d_2;
-
-import T.p_2;
-
-import A.k;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m0.w_2;
-
-import f0.q_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Recomposition body for actionRow. It reuses the captured modifier, border, callback and icon
  * colour.
  */
 public final class ActionContent implements Function2 {
-    public final q_2 settingsState;
-    public final k border;
+    public final Modifier settingsState;
+    public final MutableInteractionSource border;
     public final Function0 onClick;
-    public final w_2 iconColor;
+    public final Color iconColor;
 
-    public ActionContent(q_2 ComposeModifierChain, k border, Function0 onClick, w_2 iconColor, int changedFlags) {
+    public ActionContent(Modifier ComposeModifierChain, MutableInteractionSource border, Function0 onClick, Color iconColor, int changedFlags) {
         this.settingsState = ComposeModifierChain;
         this.border = border;
         this.onClick = onClick;
@@ -33,9 +30,9 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        p_2 composer = (p_2) obj1;
+        Composer composer = (Composer) obj1;
         // Only the force bit is passed, so actionRow always composes from here.
-        int changed2 = d_2.U(1);
+        int changed2 = SnapshotStateKt.updateChangedFlags(1);
         ComposeHelpers.settingsAction(this.settingsState, this.border, this.onClick, this.iconColor, composer, changed2);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,6 @@
 package app.ui.settings;
 
-import b0.g_2;
-
-import m0.w_2;
-
-import T.p_2;
-
 import app.blockednumbers.util.BlockedNumbersUtils;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.actions.ActionItem;
 
-import A.k;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+
 import actions.ActionItemContent;
 
 /**
@@ -33,7 +31,7 @@ public final class ClickableContent implements Function2 {
      * Expects kind 0, 1 or 2. Any other value reaches the default branch, which casts border to
      * ActionItem.
      */
-    public ClickableContent(k border, Function0 onClick, long color, int kind) {
+    public ClickableContent(MutableInteractionSource border, Function0 onClick, long color, int kind) {
         this.kind = kind;
         this.border = border;
         this.onClick = onClick;
@@ -56,45 +54,45 @@ public final class ClickableContent implements Function2 {
             // Kinds 0, 1 and 2 draw the same actionRow; they differ only in their kind value.
             case 0:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (k) this.border, (Function0) onClick, new w_2(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (k) this.border, (Function0) onClick, new w_2(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (k) this.border, (Function0) onClick, new w_2(color), composer, 0);
+                        ComposeHelpers.settingsAction(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ActionItem actionItem = (ActionItem) this.border;
                         Function0 doAction = actionItem.doAction;
                         // The label is wrapped in an ActionItemContent lambda together with the
                         // action item and the constant 5.
-                        ComposableLambda content = g_2.b(1570322663, new ActionItemContent(actionItem, 5, (String) onClick), composer);
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1570322663, new ActionItemContent(actionItem, 5, (String) onClick), composer);
                         // The button's click runs the item's doAction. 24576 sets the change bits
                         // of the fifth argument, the content lambda.
                         BlockedNumbersUtils.ContextMenuButton(doAction, null, null, color, content, composer, 24576);

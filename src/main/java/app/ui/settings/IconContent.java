@@ -1,13 +1,5 @@
 package app.ui.settings;
 
-import m0.w_2;
-
-import T.p_2;
-
-import Q.E0_2;
-
-import A.k;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -15,6 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.notes.ui.ThemeDefaults;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content lambda with two kinds. Kind 0 draws a contentRow with a click callback, and kind 1
@@ -26,16 +24,16 @@ public final class IconContent implements Function2 {
     public final long Text;
     public final Function backgroundColor;
     public final float border;
-    public final E0_2 maxLines;
+    public final TopAppBarScrollBehavior maxLines;
 
     public final int count;
     public final long color;
-    public final k borderStroke;
+    public final MutableInteractionSource borderStroke;
 
-    public IconContent(long color, k borderStroke, E0_2 contentScope, int count, float border, long textColor, Function0 onClick) {
+    public IconContent(long color, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope, int count, float border, long textColor, Function0 onClick) {
         kind = 0;
         // Reading the shared lambda initialises its holder class.
-        ComposableLambda lambda = ThemeDefaults.lambda;
+        ComposableLambdaImpl lambda = ThemeDefaults.lambda;
         this.color = color;
         this.borderStroke = borderStroke;
         this.maxLines = contentScope;
@@ -49,7 +47,7 @@ public final class IconContent implements Function2 {
      * Parameters are stored by position, not by name. The order is lambda, colour, border stroke,
      * scope, count, width, then text colour.
      */
-    public IconContent(ComposableLambda onClick, long y, k text, E0_2 border, int backgroundColor, float maxLines, long content1) {
+    public IconContent(ComposableLambdaImpl onClick, long y, MutableInteractionSource text, TopAppBarScrollBehavior border, int backgroundColor, float maxLines, long content1) {
         kind = 1;
         this.backgroundColor = onClick;
         this.color        = y;
@@ -68,13 +66,13 @@ public final class IconContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj1;
+                    Composer composer = (Composer) obj1;
                     // Skips only when bit 0 is clear and bit 1 is set. A value of 2 may skip,
                     // while 0, 1 or 3 always compose.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda lambda = ThemeDefaults.lambda;
+                        ComposableLambdaImpl lambda = ThemeDefaults.lambda;
                         Function0 onClick = (Function0) content;
                         ComposeHelpers.settingsHeader(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
                     }
@@ -82,17 +80,17 @@ public final class IconContent implements Function2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In kind 1 the backgroundColor field holds the lambda that is called
                         // below.
-                        ComposableLambda lambda = (ComposableLambda) content;
-                        w_2 colorValue = new w_2(color);
+                        ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
+                        Color colorValue = new Color(color);
                         Integer countValue = count;
                         Float borderValue = border;
-                        w_2 textColor = new w_2(Text);
+                        Color textColor = new Color(Text);
                         Integer changed = 0;
                         // The colours are boxed as ColorValue and the count and width as Integer
                         // and Float. The trailing 0 is the changed mask passed to the lambda.

@@ -1,13 +1,14 @@
 package app.ui.settings;
 
-import m0.w_2;
-
-import T.p_2;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.notes.ui.TextDefaults;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+
 import app.notes.ui.ThemeDefaults;
 
 /**
@@ -27,13 +28,13 @@ public final class IconRowContent implements Function2 {
         switch (kind) {
             default:
                 {
-                    ComposableLambda lambda14 = ThemeDefaults.lambda;
+                    ComposableLambdaImpl lambda14 = ThemeDefaults.lambda;
                     this.color = color;
                     return;
                 }
             case 1:
                 {
-                    ComposableLambda lambda = TextDefaults.lambda;
+                    ComposableLambdaImpl lambda = TextDefaults.lambda;
                     this.color = color;
                     return;
                 }
@@ -47,21 +48,21 @@ public final class IconRowContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ThemeDefaults.lambda.invoke(new w_2(this.color), composer, 0);
+                        ThemeDefaults.lambda.invoke(new Color(this.color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) obj1;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextDefaults.secondaryLambda.invoke(new w_2(this.color), composer, 0);
+                        TextDefaults.secondaryLambda.invoke(new Color(this.color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,24 +1,22 @@
 package app.ui.settings;
 
-import S3.f_2;
-import b0.g_2;
-
-import m0.w_2;
-
-import T.p_2;
-
 import layout.SettingsGroupScope;
 import layout.SettingsItem;
 import state.SettingsState;
 import app.notes.ui.SettingsButtons;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+
+import helpers.MergedComposeHelpers;
 import kotlin.Function;
 
-import B.N;
 import kotlin.Unit;
-
-import Q.H_2;
-import Q.J_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +46,7 @@ public final class SettingsGroupContent implements Function3 {
      * Used for kinds 0 and 1. The fields hold the page state, padding, item, modifier, slot and
      * content, and invoke casts them back to those types.
      */
-    public SettingsGroupContent(SettingsState settingsState, N padding, SettingsItem item, SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
+    public SettingsGroupContent(SettingsState settingsState, PaddingValues padding, SettingsItem item, SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
         this.kind = kind;
         $onAppearance = settingsState;
         $onAlerts = padding;
@@ -79,21 +77,21 @@ public final class SettingsGroupContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    N paddingValues = (N) obj;
-                    p_2 composer2 = (p_2) obj2;
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer composer2 = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The change bits of paddingValues are filled in only when the caller left
                     // them at 0: 4 if the composer reports a change, 2 if it does not.
-                    int dirty = ($changed & 6) == 0 ? $changed | (composer2.f(paddingValues) ? 4 : 2) : $changed;
+                    int dirty = ($changed & 6) == 0 ? $changed | (composer2.changed(paddingValues) ? 4 : 2) : $changed;
                     // Skipping needs bit 4 set, bit 0 clear and paddingValues unchanged. For
                     // example, $changed 16 gives dirty 18 and may skip, while $changed 0 gives 2
                     // or 4 and always composes.
-                    if ((dirty & 0x13) == 18 && composer2.y()) {
-                        composer2.O();
+                    if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         SettingsState settingsState = (SettingsState) this.$onAppearance;
-                        N padding = (N) this.$onAlerts;
+                        PaddingValues padding = (PaddingValues) this.$onAlerts;
                         SettingsItem item = (SettingsItem) this.$onInsights;
                         SettingsModifier modifier = (SettingsModifier) this.$title;
                         SettingsSlot slot = (SettingsSlot) this.$subtitle;
@@ -102,29 +100,29 @@ public final class SettingsGroupContent implements Function3 {
                         // Kinds 0 and 1 differ only in this lambda key and the kind passed to
                         // SettingsPageContent. The mask 0xe keeps the paddingValues bits, and
                         // 0x180 adds change bits for the lambda argument.
-                        SettingsScaffold.paddedContent(paddingValues, null, g_2.b(1101559691, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 0), composer2), composer2,
+                        SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1101559691, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 0), composer2), composer2,
                                 dirty & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    N paddingValues = (N) obj;
-                    p_2 composer2 = (p_2) obj2;
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer composer2 = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    int dirty = ($changed & 6) == 0 ? $changed | (composer2.f(paddingValues) ? 4 : 2) : $changed;
-                    if ((dirty & 0x13) == 18 && composer2.y()) {
-                        composer2.O();
+                    int dirty = ($changed & 6) == 0 ? $changed | (composer2.changed(paddingValues) ? 4 : 2) : $changed;
+                    if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         SettingsState settingsState = (SettingsState) this.$onAppearance;
-                        N padding = (N) this.$onAlerts;
+                        PaddingValues padding = (PaddingValues) this.$onAlerts;
                         SettingsItem item = (SettingsItem) this.$onInsights;
                         SettingsModifier modifier = (SettingsModifier) this.$title;
                         SettingsSlot slot = (SettingsSlot) this.$subtitle;
                         Function2 content = (Function2) this.$onEdit;
                         boolean showToggle = this.$showToggle;
-                        SettingsScaffold.paddedContent(paddingValues, null, g_2.b(-1868579426, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 1), composer2), composer2,
+                        SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-1868579426, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 1), composer2), composer2,
                                 dirty & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
@@ -132,31 +130,31 @@ public final class SettingsGroupContent implements Function3 {
             default:
                 {
                     SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
-                    p_2 composer2 = (p_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                     // Only bits 0 and 4 are checked here: 16 may skip, while 0 or 17 always
                     // composes.
-                    if (($changed & 0x11) == 16 && composer2.y()) {
-                        composer2.O();
+                    if (($changed & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The group wraps the optional first button, so the calls after it keep
                         // their slot positions whether or not that button is emitted.
-                        composer2.U(1943551700);
+                        composer2.startReplaceableGroup(1943551700);
                         if (this.$showToggle) {
                             SettingsButtons.settingsButton(AppUtils.stringResource(2131821242, composer2), 2131230874, (Function0) this.$onAppearance, composer2, 0);
                         }
-                        composer2.q(false);
+                        composer2.end(false);
                         // These two buttons are always shown and appear in this order after the
                         // optional one.
                         SettingsButtons.settingsButton(AppUtils.stringResource(2131821455, composer2), 2131231064, (Function0) this.$onAlerts, composer2, 0);
                         SettingsButtons.settingsButton(AppUtils.stringResource(2131821696, composer2), 2131230878, (Function0) this.$onInsights, composer2, 0);
                         // Reads the primary colour of the current colour scheme, which is passed
                         // on as a ColorValue.
-                        long primary = ((H_2) composer2.k(J_2.a)).a;
-                        com.bumptech.glide.c_2.l(null, (String) this.$title, (String) this.$subtitle, 0L, 2, 2, 2131231014, false,
-                                (Function0) this.$onEdit, new w_2(primary), composer2, 221184, 137);
-                        f_2.e(null, 0L, 0.0F, composer2, 0, 7);
+                        long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        MergedComposeHelpers.preferenceRow(null, (String) this.$title, (String) this.$subtitle, 0L, 2, 2, 2131231014, false,
+                                (Function0) this.$onEdit, new Color(primary), composer2, 221184, 137);
+                        DividerKt.HorizontalDivider(null, 0L, 0.0F, composer2, 0, 7);
                     }
                     return Unit.INSTANCE;
                 }

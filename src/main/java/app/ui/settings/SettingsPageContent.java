@@ -1,9 +1,5 @@
 package app.ui.settings;
 
-import T.p_2;
-
-import B.N;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.SettingsItem;
@@ -11,14 +7,17 @@ import modifier.SettingsModifier;
 import slots.SettingsSlot;
 import state.SettingsState;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
 /**
  * The body of a padded settings page (kinds 0 and 1, one per page variant): the page's content,
  * with the list settings its owner handed on.
  */
 public final class SettingsPageContent implements Function2 {
     public final SettingsState settingsState;
-    public final N padding;
-    public final N paddingValues;
+    public final PaddingValues padding;
+    public final PaddingValues paddingValues;
     public final SettingsItem item;
     public final SettingsModifier modifier;
     public final SettingsSlot slot;
@@ -26,7 +25,7 @@ public final class SettingsPageContent implements Function2 {
     public final Function2 content;
     public final int kind;
 
-    public SettingsPageContent(SettingsState settingsState, N padding, N paddingValues, SettingsItem item,
+    public SettingsPageContent(SettingsState settingsState, PaddingValues padding, PaddingValues paddingValues, SettingsItem item,
             SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
         this.settingsState = settingsState;
         this.padding = padding;
@@ -41,9 +40,9 @@ public final class SettingsPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        p_2 composer = (p_2) obj1;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        Composer composer = (Composer) obj1;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(composer, 0);
         }

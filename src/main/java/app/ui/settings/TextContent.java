@@ -1,11 +1,12 @@
 package app.ui.settings;
 
-import T.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextComposables;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the stored text across the full width in the stored colour.
@@ -21,14 +22,14 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        p_2 composer = (p_2) obj1;
+        Composer composer = (Composer) obj1;
         // Skips only when bit 0 is clear and bit 1 is set.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // 48 sets the change bits of the second argument, the fill-width modifier.
-            TextComposables.Text(this.text, fillMaxWidth, this.color, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+            TextKt.Text(this.text, fillMaxWidth, this.color, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package com.bumptech.glide;
 
-import T.Q_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -13,6 +11,10 @@ import java.io.File;
 import java.io.InputStream;
 
 import models.FileItem;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged helpers: file items, renames, image loading and small composables.
@@ -52,15 +54,15 @@ public final class d_2 {
      * An image read from source once shown (DeferredAction kind 1): an "Image" element with the
      * description once resolved.
      */
-    public static void image(ImageSource source, String description, T.p_2 composer) {
-        Object state = composer.J();
-        if (state == T.l_2.a) {
-            state = T.d_2.K(null, Q_2.i);
-            composer.d0(state);
-            T.d_2.g(new app.notes.ui.DeferredAction(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f),
-                    composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), source, state, 1), composer);
+    public static void image(ImageSource source, String description, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
+            state = SnapshotStateKt.mutableStateOf(null, ComposerEmpty.structuralEqualityPolicy);
+            composer.updateRememberedValue(state);
+            SnapshotStateKt.SideEffect(new app.notes.ui.DeferredAction(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView),
+                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), source, state, 1), composer);
         }
-        if (((T.Y_2) state).getValue() != null) {
+        if (((MutableState) state).getValue() != null) {
             composer.emit("Image", description);
         }
     }
@@ -68,8 +70,8 @@ public final class d_2 {
     /**
      * A labelled checkbox: a "Checkbox" element whose click hands the negated state to onCheckedChange.
      */
-    public static void b(f0.q_2 modifier, String label, boolean checked, boolean unused, boolean enabled, Function1 onCheckedChange, Object colors,
-            T.p_2 composer, int changed) {
+    public static void b(Modifier modifier, String label, boolean checked, boolean unused, boolean enabled, Function1 onCheckedChange, Object colors,
+            Composer composer, int changed) {
         engine.Element element = composer.emit("Checkbox", label);
         element.checked = checked;
         element.enabled = enabled;
@@ -81,7 +83,7 @@ public final class d_2 {
     /**
      * Modifier.clip: nothing is drawn here, so the modifier stays as it is.
      */
-    public static f0.q_2 f(f0.q_2 modifier, G.d_2 shape) {
+    public static Modifier f(Modifier modifier, RoundedCornerShape shape) {
         return modifier;
     }
 }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import engine.ComposeHost;
 import images.ImageSource;
@@ -31,11 +33,11 @@ public class d_2Test {
         Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
         String shown = "";
         for (boolean editMode : new boolean[] {false, true}) {
-            ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b, activity)
-                    .provide(AndroidCompositionLocals_androidKt.f, new View(activity) {
+            ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.LocalContext, activity)
+                    .provide(AndroidCompositionLocals_androidKt.LocalView, new View(activity) {
                         @Override public boolean isInEditMode() { return editMode; } });
             host.setContent((c, changed) -> {
-                d_2.image(new ImageSource(Uri.fromFile(file)), "photo", (T.p_2) c);
+                d_2.image(new ImageSource(Uri.fromFile(file)), "photo", (Composer) c);
                 return null;
             });
             ShadowLooper.idleMainLooper();

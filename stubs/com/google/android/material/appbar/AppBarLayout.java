@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public WindowInsetsCompat j;
-    public Drawable x;
+    public WindowInsetsCompat lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) {
         this(context, null);
@@ -22,6 +22,6 @@ public class AppBarLayout extends LinearLayout {
     }
 
     public final int getTopInset() {
-        return j != null ? j.getInsets(WindowInsets.Type.systemBars()).top : 0;
+        return lastInsets != null ? lastInsets.getInsets(WindowInsets.Type.systemBars()).top : 0;
     }
 }

@@ -1,7 +1,5 @@
 package org.fossify.commons.activities;
 
-import T.Q_2;
-
 import android.os.Bundle;
 import android.text.Html;
 
@@ -35,6 +33,20 @@ import screens.FolderActivity;
 
 import settings.SettingOption;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The about screen, a settings page: the settings group, the choice and the appearance toggle;
  * the appearance page (its options); the insights page (the notice, with the actions menu in its
@@ -43,11 +55,11 @@ import settings.SettingOption;
  */
 public class AboutActivity extends FolderActivity {
     /** 0 the about page, 1 the appearance page, 2 the insights page. */
-    private final T.Y_2 page = T.d_2.K(0, Q_2.i);
-    private final T.Y_2 appearance = T.d_2.K(Boolean.TRUE, Q_2.i);
-    private final T.Y_2 confirmed = T.d_2.K(Boolean.FALSE, Q_2.i);
-    private final T.Y_2 option = T.d_2.K(0, Q_2.i);
-    private final T.Y_2 dialogTitle = T.d_2.K("", Q_2.i);
+    private final MutableState page = SnapshotStateKt.mutableStateOf(0, ComposerEmpty.structuralEqualityPolicy);
+    private final MutableState appearance = SnapshotStateKt.mutableStateOf(Boolean.TRUE, ComposerEmpty.structuralEqualityPolicy);
+    private final MutableState confirmed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEqualityPolicy);
+    private final MutableState option = SnapshotStateKt.mutableStateOf(0, ComposerEmpty.structuralEqualityPolicy);
+    private final MutableState dialogTitle = SnapshotStateKt.mutableStateOf("", ComposerEmpty.structuralEqualityPolicy);
     private final AlertDialogState dialog = new AlertDialogState();
 
     private final Function0 up = () -> set(page, 0);
@@ -65,41 +77,41 @@ public class AboutActivity extends FolderActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setComposeContent((composer, changed) -> content((T.p_2) composer));
+        setComposeContent((composer, changed) -> content((Composer) composer));
     }
 
-    private Object content(T.p_2 composer) {
-        Q.H_2 scheme = (Q.H_2) composer.k(Q.J_2.a);
-        A.k source = ComposeHelpers.rememberBorderStroke(composer);
-        Object remembered = composer.J();
-        if (remembered == T.l_2.a) {
-            remembered = new Q.E0_2();
-            composer.d0(remembered);
+    private Object content(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        MutableInteractionSource source = ComposeHelpers.rememberBorderStroke(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new TopAppBarScrollBehavior();
+            composer.updateRememberedValue(remembered);
         }
-        Q.E0_2 scroll = (Q.E0_2) remembered;
-        int color = m0.L_2.x(scheme.p);
+        TopAppBarScrollBehavior scroll = (TopAppBarScrollBehavior) remembered;
+        int color = ColorKt.toArgb(scheme.surface);
         int shown = (Integer) page.getValue();
         ComposeHelpers.backHandlerEffect(shown != 0, up, composer, 0);
-        composer.T(-1181563990 + shown);
+        composer.startReplaceGroup(-1181563990 + shown);
         if (shown == 1) {
-            ComposeHelpers.settingsProgress(null, getString(R.string.appearance), scheme.q, source, scroll, color, 0.0F, scheme.p, up, composer, 0);
+            ComposeHelpers.settingsProgress(null, getString(R.string.appearance), scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, up, composer, 0);
             page(1, this::options, composer);
         } else if (shown == 2) {
             Function3 bar = (scope, c, changed) -> {
-                BlockedNumbersUtils.ActionsMenu(actions(), 3, scheme.q, (T.p_2) c);
+                BlockedNumbersUtils.ActionsMenu(actions(), 3, scheme.onSurface, (Composer) c);
                 return Unit.INSTANCE;
             };
-            ComposeHelpers.settingsTextField(null, b0.g_2.b(-1181563994, bar, composer), scheme.q, source, scroll, color, 0.0F, scheme.p, up,
+            ComposeHelpers.settingsTextField(null, ComposableLambdaKt.rememberComposableLambda(-1181563994, bar, composer), scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, up,
                     composer, 0);
             page(1, this::insights, composer);
         } else {
-            new IconContent(scheme.q, source, scroll, color, 0.0F, scheme.p, () -> {
+            new IconContent(scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, () -> {
                 finish();
                 return Unit.INSTANCE;
             }).invoke(composer, 0);
             page(0, this::about, composer);
         }
-        composer.q(false);
+        composer.end(false);
         if (dialog.isVisible()) {
             ComposeHelpers.alertDialogContent(dialog, null, null, R.string.proceed_with_action, R.string.ok, R.string.cancel, true,
                     (String) dialogTitle.getValue(), () -> choose(true), composer, 1);
@@ -108,12 +120,12 @@ public class AboutActivity extends FolderActivity {
     }
 
     /** A page body below the top bar (kind 0 or 1 of the padded page). */
-    private static void page(int kind, Function2 body, T.p_2 composer) {
-        new SettingsGroupContent(null, null, null, null, null, false, body, kind).invoke(new B.O(0.0F, Q.x1_2.a, 0.0F, 0.0F), composer, 0);
+    private static void page(int kind, Function2 body, Composer composer) {
+        new SettingsGroupContent(null, null, null, null, null, false, body, kind).invoke(new PaddingValuesImpl(0.0F, TopAppBarDefaults.TopAppBarExpandedHeight, 0.0F, 0.0F), composer, 0);
     }
 
     private Object about(Object composer, Object changed) {
-        T.p_2 c = (T.p_2) composer;
+        Composer c = (Composer) composer;
         boolean on = (Boolean) appearance.getValue();
         new SettingsGroupContent(on, openAppearance, openAlerts, () -> set(page, 2), getString(R.string.app_name), getPackageName(), notice)
                 .invoke(new layout.SettingsGroupScope() { }, c, 0);
@@ -124,7 +136,7 @@ public class AboutActivity extends FolderActivity {
     }
 
     private Object options(Object composer, Object changed) {
-        T.p_2 c = (T.p_2) composer;
+        Composer c = (Composer) composer;
         List<SettingOption> options = Arrays.asList(
                 new SettingOption(R.string.first_option, getString(R.string.first_option_alt), R.drawable.ic_appearance),
                 new SettingOption(R.string.second_option, getString(R.string.second_option_alt), R.drawable.ic_insights));
@@ -136,10 +148,10 @@ public class AboutActivity extends FolderActivity {
     }
 
     private Object insights(Object composer, Object changed) {
-        T.p_2 c = (T.p_2) composer;
+        Composer c = (Composer) composer;
         ComposeHelpers.androidTextView(null, 0L, false, 0, () -> Html.fromHtml(getString(R.string.notice_message)), c, 0, 3);
-        SettingsButtons.SettingsRow(ask, null, b0.g_2.b(-1181563995, new TextComposable(getString(R.string.prompt_title), 4), c),
-                b0.g_2.b(-1181563996, new TextComposable(getString(R.string.prompt_message), 3), c), null, c, 0);
+        SettingsButtons.SettingsRow(ask, null, ComposableLambdaKt.rememberComposableLambda(-1181563995, new TextComposable(getString(R.string.prompt_title), 4), c),
+                ComposableLambdaKt.rememberComposableLambda(-1181563996, new TextComposable(getString(R.string.prompt_message), 3), c), null, c, 0);
         return Unit.INSTANCE;
     }
 
@@ -152,7 +164,7 @@ public class AboutActivity extends FolderActivity {
                 new ActionItem(R.string.about, null, notice, 0));
     }
 
-    private Object set(T.Y_2 state, Object value) {
+    private Object set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,6 @@ public class AppLockActivity extends FolderActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHelpers.addLifecycleCallback(a(), this, new SwitchLambda(2, this));
+        ComposeHelpers.addLifecycleCallback(getOnBackPressedDispatcher(), this, new SwitchLambda(2, this));
     }
 }

@@ -8,7 +8,18 @@ import android.os.Looper;
 import activities.FileHandlingActivity;
 
 import androidx.compose.foundation.gestures.DragGestures;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,25 +72,25 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
     static final String SHOW_CHECKED = "show_checked";
 
     public final NumbersSource numbersSource = new NumbersSource();
-    private final T.g0_2 selectedIds = T.d_2.K(Collections.emptySet(), T.Q_2.i);
-    private final T.g0_2 lastClick = T.d_2.K(new Pair(-1L, null), T.Q_2.i);
-    private final T.g0_2 clickDelay = T.d_2.K(0L, T.Q_2.i);
-    private final T.g0_2 dragging = T.d_2.K(false, T.Q_2.i);
-    private final T.g0_2 autoScrollSpeed = T.d_2.K(0f, T.Q_2.i);
+    private final SnapshotMutableStateImpl selectedIds = SnapshotStateKt.mutableStateOf(Collections.emptySet(), ComposerEmpty.structuralEqualityPolicy);
+    private final SnapshotMutableStateImpl lastClick = SnapshotStateKt.mutableStateOf(new Pair(-1L, null), ComposerEmpty.structuralEqualityPolicy);
+    private final SnapshotMutableStateImpl clickDelay = SnapshotStateKt.mutableStateOf(0L, ComposerEmpty.structuralEqualityPolicy);
+    private final SnapshotMutableStateImpl dragging = SnapshotStateKt.mutableStateOf(false, ComposerEmpty.structuralEqualityPolicy);
+    private final SnapshotMutableStateImpl autoScrollSpeed = SnapshotStateKt.mutableStateOf(0f, ComposerEmpty.structuralEqualityPolicy);
     private final Ref.ObjectRef<Long> dragStartKey = new Ref.ObjectRef<>();
     private final Ref.ObjectRef<Long> dragKey = new Ref.ObjectRef<>();
-    private final C.D_2 listState = new C.D_2();
-    private final Q.E0_2 scrollBehavior = new Q.E0_2();
+    private final LazyListState listState = new LazyListState();
+    private final TopAppBarScrollBehavior scrollBehavior = new TopAppBarScrollBehavior();
     private final AlertDialogState removeDialog = new AlertDialogState();
     private Set<Long> toRemove = Collections.emptySet();
-    private u0.b_2 haptics;
+    private PlatformHapticFeedback haptics;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        haptics = new u0.b_2(getWindow().getDecorView());
+        haptics = new PlatformHapticFeedback(getWindow().getDecorView());
         setComposeContent((composer, changed) -> {
-            screen((T.p_2) composer);
+            screen((Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -160,10 +171,10 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
         return Unit.INSTANCE;
     }
 
-    private void screen(T.p_2 composer) {
+    private void screen(Composer composer) {
         // LaunchedEffect(autoScrollSpeed): while it is not 0, the list scrolls by it a step after another.
         float speed = (Float) autoScrollSpeed.getValue();
-        T.d_2.d(speed, listState, scope -> {
+        SnapshotStateKt.DisposableEffect(speed, listState, scope -> {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable step = new Runnable() {
                 @Override
@@ -178,7 +189,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
         }, composer);
         List<Object> items = numbersSource.flow.getValue();
         ImmutableList notes = items == null ? null : ExtensionsKt.toImmutableList(items);
-        T.O0_2 selecting = () -> !((Set<?>) selectedIds.getValue()).isEmpty();
+        State selecting = () -> !((Set<?>) selectedIds.getValue()).isEmpty();
         android.content.SharedPreferences prefs = BlockedNumbersUtils.getPreferences(this).prefs;
         Function0 close = () -> {
             selectedIds.setValue(Collections.emptySet());
@@ -195,7 +206,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
                     finish();
                     return Unit.INSTANCE;
                 }, this::add, this::pickImport, this::menu);
-        new IconContent(b0.g_2.b(-1522416573, toolbar, composer), 0L, ComposeHelpers.rememberBorderStroke(composer), scrollBehavior,
+        new IconContent(ComposableLambdaKt.rememberComposableLambda(-1522416573, toolbar, composer), 0L, ComposeHelpers.rememberBorderStroke(composer), scrollBehavior,
                 themes.ThemeUtils.getPrimaryColor(this), 1f, 0L).invoke(composer, 0);
         ComposeHelpers.backHandlerEffect((Boolean) selecting.getValue(), close, composer, 0);
         if (removeDialog.isVisible()) {
@@ -219,9 +230,9 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
             dragging.setValue(false);
             return Unit.INSTANCE;
         }, (change, amount) -> new SelectionRangeFunction(dragStartKey, listState, autoScrollSpeed, CollectionsUtil.ROW_HEIGHT, dragKey,
-                selectedIds, keys, l0.c_2.e(((l0.c_2) amount).a) < 0).invoke(change, amount));
+                selectedIds, keys, Offset.getY(((Offset) amount).packedValue) < 0).invoke(change, amount));
         // A long click outside selection mode starts it with that note.
-        C.g_2.column(composer, listState, new NoteListBuilder(items != null, null, notes, () -> open(null), dragging, openNote, (Callback) note -> {
+        LazyListScope.column(composer, listState, new NoteListBuilder(items != null, null, notes, () -> open(null), dragging, openNote, (Callback) note -> {
             selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), ((NoteId) note).id));
             return Unit.INSTANCE;
         }, selecting, null, selectedIds, clickDelay, haptics, lastClick));

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.runtime.Composer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
     private AboutActivity a;
@@ -122,7 +124,7 @@ public class AboutActivityTest {
 
         host = new ComposeHost();
         host.setContent((c, changed) -> {
-            SettingsButtons.SettingsToggleRow(() -> null, null, null, true, false, true, null, (T.p_2) c, 0);
+            SettingsButtons.SettingsToggleRow(() -> null, null, null, true, false, true, null, (Composer) c, 0);
             return null;
         });
         assertFalse(checkbox().enabled);

@@ -1,0 +1,21 @@
+// Stand-in for BackHandler's SideEffect body (kind 1): the callback takes the current enabled value.
+package androidx.activity.compose;
+
+import androidx.activity.compose.BackHandlerCallback;
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlerSideEffectLambda implements Function0 {
+    private final BackHandlerCallback callback;
+    private final boolean enabled;
+
+    public BackHandlerSideEffectLambda(int kind, BackHandlerCallback callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's Easing (c: LinearEasing).
+package androidx.compose.animation.core;
+
+public final class Easing {
+    public static final Easing LinearEasing = new Easing();
+
+    private Easing() {
+    }
+}

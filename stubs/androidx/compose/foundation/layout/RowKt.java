@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's rowMeasurePolicy (a).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment verticalAlignment, Composer composer) {
+        return new RowMeasurePolicy();
+    }
+}

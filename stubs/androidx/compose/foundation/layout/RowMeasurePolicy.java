@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowMeasurePolicy implements MeasurePolicy {
+    RowMeasurePolicy() {
+    }
+}

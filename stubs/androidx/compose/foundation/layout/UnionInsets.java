@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's UnionInsets.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.LimitInsets;
+
+public final class UnionInsets {
+    public final LimitInsets first;
+    public final AndroidWindowInsets second;
+
+    public UnionInsets(LimitInsets first, AndroidWindowInsets second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's WindowInsetsHolder (e: current; fields e status bars, g navigation bars).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.runtime.Composer;
+
+public final class WindowInsetsHolder {
+    private static final WindowInsetsHolder HOLDER = new WindowInsetsHolder();
+
+    public final AndroidWindowInsets statusBars = new AndroidWindowInsets("statusBars");
+    public final AndroidWindowInsets navigationBars = new AndroidWindowInsets("navigationBars");
+
+    private WindowInsetsHolder() {
+    }
+
+    public static WindowInsetsHolder current(Composer composer) {
+        return HOLDER;
+    }
+}

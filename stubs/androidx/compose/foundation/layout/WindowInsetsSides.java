@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's WindowInsetsSides (g: Horizontal).
+package androidx.compose.foundation.layout;
+
+public final class WindowInsetsSides {
+    public static final int Horizontal = 0x9 | 0x6;
+
+    private WindowInsetsSides() {
+    }
+}

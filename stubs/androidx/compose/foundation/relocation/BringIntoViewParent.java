@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BringIntoViewParent (O: bringChildIntoView).
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public interface BringIntoViewParent {
+    Object bringChildIntoView(LayoutCoordinates childCoordinates, BringIntoViewBoundsLambda boundsProvider, Object continuation);
+}

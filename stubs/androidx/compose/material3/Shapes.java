@@ -1,0 +1,15 @@
+// Stand-in for material3's Shapes under a readable name: current.tooltip is the tooltip shape.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    public static final Shapes current = new Shapes(new RoundedCornerShape(new CornerSize(4), new CornerSize(4), new CornerSize(4), new CornerSize(4)));
+
+    public final RoundedCornerShape extraSmall;
+
+    public Shapes(RoundedCornerShape tooltip) {
+        this.extraSmall = tooltip;
+    }
+}

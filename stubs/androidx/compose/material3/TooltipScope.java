@@ -1,0 +1,5 @@
+// Stand-in for material3's TooltipScope.
+package androidx.compose.material3;
+
+public class TooltipScope {
+}

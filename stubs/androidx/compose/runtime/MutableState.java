@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.State;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

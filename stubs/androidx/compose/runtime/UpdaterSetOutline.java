@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline of Compose's Updater.set: updateRememberedValue, then apply (nothing is applied, as there are no nodes).
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
+public final class UpdaterSetOutline {
+    private UpdaterSetOutline() {
+    }
+
+    public static void updateRememberedValueAndApply(int value, Composer composer, int applied, ComposeUiNodeSetter setter) {
+        if (composer.inserting) {
+            // the caller skipped rememberedValue() while inserting
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(value);
+    }
+}

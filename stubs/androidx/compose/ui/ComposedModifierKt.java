@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's materializeModifier (c): the modifier as it is.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

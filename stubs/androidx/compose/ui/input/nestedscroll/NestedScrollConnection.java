@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NestedScrollConnection (U = onPostScroll; offsets are packed longs).
+package androidx.compose.ui.input.nestedscroll;
+
+public interface NestedScrollConnection {
+    long onPostScroll(long consumed, long available, int source);
+}

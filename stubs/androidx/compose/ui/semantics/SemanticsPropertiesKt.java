@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's semantics property setters (d: a labelled custom action).
+package androidx.compose.ui.semantics;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
+    }
+
+    public static void onLongClick(SemanticsPropertyReceiver receiver, String label, Function0<?> action) {
+        receiver.element.actions.put(label, action);
+    }
+}

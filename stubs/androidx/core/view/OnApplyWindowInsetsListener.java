@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (f = onApplyWindowInsets).
+package androidx.core.view;
+
+import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.fragment's DialogFragment over the platform Fragment (g0 showsDialog, k0 dialog, M requireView).
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.app.Fragment;
+import android.view.View;
+
+public class DialogFragment extends Fragment {
+    public boolean showsDialog = true;
+    public Dialog dialog;
+
+    public final View requireView() {
+        View view = getView();
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+}

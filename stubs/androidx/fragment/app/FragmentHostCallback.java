@@ -1,0 +1,12 @@
+// Stand-in for androidx.fragment's FragmentHostCallback: g is its FragmentManager.
+package androidx.fragment.app;
+
+import androidx.fragment.app.FragmentManager;
+
+public final class FragmentHostCallback {
+    public final FragmentManager fragmentManager;
+
+    public FragmentHostCallback(FragmentManager g) {
+        this.fragmentManager = g;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.fragment's FragmentManager over the platform one (I = isLoggingEnabled, O = execPendingActions).
+package androidx.fragment.app;
+
+import android.util.Log;
+
+public final class FragmentManager {
+    private final android.app.FragmentManager manager;
+
+    public FragmentManager(android.app.FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public static boolean isLoggingEnabled(int level) {
+        return Log.isLoggable("FragmentManager", level);
+    }
+
+    public boolean executePendingTransactions() {
+        return manager.executePendingTransactions();
+    }
+}

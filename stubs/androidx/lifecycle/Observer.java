@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-livedata's Observer (k = onChanged).
+package androidx.lifecycle;
+
+public interface Observer {
+    void onChanged(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated value that NoteAdapterHelper picks by SDK level; it keeps the number it was given.
+package app.notes.adapters;
+
+public final class SdkLevelValue {
+    public final int value;
+
+    public SdkLevelValue(int a) {
+        this.value = a;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for material3's TooltipScope.
-package material;
-
-public class TooltipScope {
-}
