@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated callback that a confirmation dialog answers (a = confirmed or not).
+// Stand-in for a callback that a confirmation dialog answers with whether the user confirmed.
 package dialogs;
 
 public interface ConfirmationCallback {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers: I isLight (luminance), F the content colour, l a preference row.
+// Stand-in for Compose helpers kept in one class: isLight (relative luminance above one half), contentColor (the scheme's onSurface) and preferenceRow.
 package helpers;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the stdlib's private SequenceBuilderIterator (f is the step that resumes the block).
+// Stand-in for the stdlib's private SequenceBuilderIterator, the iterator of sequence {}, which Java cannot reach: nextStep is the step that resumes the block.
 package helpers;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback.
+// Stand-in for androidx.activity's OnBackPressedCallback: an enabled flag and the back-press handler.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {

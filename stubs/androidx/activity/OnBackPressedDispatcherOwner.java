@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcherOwner (a: getOnBackPressedDispatcher).
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner.
 package androidx.activity;
 
 import androidx.activity.OnBackPressedDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for the view-tree lookup lambdas of findViewTreeOnBackPressedDispatcherOwner (f: the parent view, g: the owner set as the view's tag).
+// Stand-in for the two lookup lambdas of findViewTreeOnBackPressedDispatcherOwner: a view's parent view, and the dispatcher owner set as a view's tag.
 package androidx.activity;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-livedata's Observer (k = onChanged).
+// Stand-in for lifecycle-livedata's Observer (not generic here).
 package androidx.lifecycle;
 
 public interface Observer {

@@ -1,4 +1,4 @@
-// Stand-in for profileinstaller's DiagnosticsCallback (g = a diagnostic, i = a result with its data).
+// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback, top-level here: the one diagnostic comes without a code, a result with its code and data.
 package androidx.profileinstaller;
 
 public interface DiagnosticsCallback {

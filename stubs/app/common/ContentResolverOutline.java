@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class whose e(resolver, uri) tells the ContentResolver that a media uri changed.
+// Stand-in for a shared helper: notifyChange(resolver, uri) tells the ContentResolver that a media uri changed, with no observer.
 package app.common;
 
 import android.content.ContentResolver;

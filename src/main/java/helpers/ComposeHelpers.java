@@ -386,7 +386,7 @@ public abstract class ComposeHelpers {
 
     /**
      * A COROUTINE_SUSPENDED result is passed back as is so the caller suspends. Every other
-     * outcome, including a detached node, returns o_2.a.
+     * outcome, including a detached node, returns Unit.
      */
     public static final Object runOnNode(DelegatableNode node, Rect bounds, Continuation continuation) {
         if (((ModifierNode) node).node.isAttached) {
@@ -396,7 +396,7 @@ public abstract class ComposeHelpers {
                 runner = null;
             } else {
                 BringIntoViewParent localRunner = (BringIntoViewParent) DelegatableNodeKt.findNearestAncestor(node, BringIntoViewTraverseKey.KEY);
-                // When no ancestor provides an E.a_2, a new E.j for this node is used.
+                // When no ancestor provides a BringIntoViewParent, a new DefaultBringIntoViewParent for this node is used.
                 runner = localRunner == null ? new DefaultBringIntoViewParent(node) : localRunner;
             }
             if (runner != null) {
@@ -527,7 +527,7 @@ public abstract class ComposeHelpers {
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // This state object is created once, with the first enabled value. Later changes
-                // to enabled reach it only through the F.a_2 value rebuilt below.
+                // to enabled reach it only through the BackHandlerSideEffectLambda value rebuilt below.
                 remembered = new BackHandlerCallback(enabled, rememberComposition);
                 composer.updateRememberedValue(remembered);
             }
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers {
             MirroredMutableScatterMap slotTable = (MirroredMutableScatterMap) rememberedValue2;
             Object currentValue = stateHolder.getCurrentState();
             SnapshotMutableStateImpl targetState = stateHolder.targetState;
-            // This pruning runs only when stateHolder.c() already equals the target. If valueList
+            // This pruning runs only when stateHolder.getCurrentState() already equals the target. If valueList
             // is exactly [target], nothing is removed and slotTable is kept.
             if (Intrinsics.areEqual(currentValue, targetState.getValue())) {
                 composer.startReplaceGroup(860660313);
@@ -894,7 +894,7 @@ public abstract class ComposeHelpers {
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    // O selects between creating the node with the constructor and g0(). The same
+                    // inserting selects between createNode(constructor) and useNode(). The same
                     // node setup is repeated in boxWithContent and settingsAction.
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -904,7 +904,7 @@ public abstract class ComposeHelpers {
                     SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposerScope);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The compound key hash is written when O is set or when the stored value
+                    // The compound key hash is written when inserting is set or when the stored value
                     // differs from compoundKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -912,7 +912,7 @@ public abstract class ComposeHelpers {
                     SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
                     composer.startReplaceGroup(-187482432);
                     int size = valueList.size();
-                    // Each value is emitted inside P(...) with the value itself as the key. A
+                    // Each value is emitted inside startMovableGroup(...) with the value itself as the key. A
                     // value with no slotTable entry still gets a balanced open and close.
                     for (int index = 0; index < size; index++) {
                         Object value = valueList.get(index);
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpers {
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // By default darkIcons is the negation of y3.i_2.b.
+                // By default darkIcons is the negation of isSystemInDarkTheme.
                 darkIcons = !DarkThemeKt.isSystemInDarkTheme(composer);
             }
             composer.endDefaults();
@@ -1429,7 +1429,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Handler createHandler(Looper looper) {
-        // API 28 and later use p.b_2.b. Older releases reflectively call the Handler(Looper,
+        // API 28 and later use HandlerCompatApi28Impl.createAsync. Older releases reflectively call the Handler(Looper,
         // Callback, boolean) constructor with true.
         if (Build.VERSION.SDK_INT >= 28) {
             return HandlerCompatApi28Impl.createAsync(looper);

@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's SideEffect body (kind 1): the callback takes the current enabled value.
+// Stand-in for BackHandler's SideEffect body: the callback takes the current enabled value.
 package androidx.activity.compose;
 
 import androidx.activity.compose.BackHandlerCallback;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner (a).
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner: the composition local that provides the dispatcher owner.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's AlertDialog: the framework dialog, so getButton(int) and show() are the platform's.
+// Stand-in for appcompat's AlertDialog: the framework dialog, so getButton(int) and show() are the platform's; its Builder keeps what is set and makes this AlertDialog of it.
 package androidx.appcompat.app;
 
 import android.content.Context;

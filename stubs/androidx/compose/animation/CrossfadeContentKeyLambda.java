@@ -1,4 +1,4 @@
-// Stand-in for Crossfade's default contentKey (h: the value itself).
+// Stand-in for Crossfade's default contentKey: the value itself.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;

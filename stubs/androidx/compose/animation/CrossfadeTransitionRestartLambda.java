@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Crossfade's inner composable (ComposeHelpers.chipRow).
+// Stand-in for the restart lambda of Crossfade's Transition overload (ComposeHelpers.chipRow).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.clickable (c): the modifier with the click; bit 2 of the mask keeps enabled at true.
+// Stand-in for Compose foundation's Modifier.clickable: the modifier with the click; bit 2 of the mask keeps enabled at true.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation composable modifier extension (S): the modifier as it is, as no layout is measured here.
+// Stand-in for a Compose foundation composable modifier extension: the modifier as it is, as no layout is measured here.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

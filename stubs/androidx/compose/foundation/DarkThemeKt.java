@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's isSystemInDarkTheme (b): the night mode of the provided context, else false.
+// Stand-in for Compose foundation's isSystemInDarkTheme: the night mode of the provided context, else false.
 package androidx.compose.foundation;
 
 import android.content.Context;

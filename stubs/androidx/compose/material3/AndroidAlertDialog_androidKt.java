@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog (a): shows a "Dialog" element holding its title, text and buttons; back runs onDismissRequest.
+// Stand-in for material3's AlertDialog: shows a "Dialog" element holding its title, text and buttons; back runs onDismissRequest.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

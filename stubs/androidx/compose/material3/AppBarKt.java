@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBar (b): shows a "TopAppBar" element holding its navigation icon, title and actions.
+// Stand-in for material3's TopAppBar: shows a "TopAppBar" element holding its navigation icon, title and actions.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.LayoutScopeInstance;

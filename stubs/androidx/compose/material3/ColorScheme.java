@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme (a primary, p surface, q onSurface); the readable material.ColorScheme is the same object.
+// Stand-in for material3's ColorScheme: the packed primary, surface, onSurface and onSurfaceVariant colours.
 package androidx.compose.material3;
 
 public class ColorScheme {

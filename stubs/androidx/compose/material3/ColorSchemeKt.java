@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme (a); its default is the baseline light scheme, dark the baseline dark one.
+// Stand-in for material3's LocalColorScheme: its default is the baseline light scheme; dark is the baseline dark one.
 package androidx.compose.material3;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// Stand-in for material3's HorizontalDivider (e): shows a "Divider" element.
+// Stand-in for material3's HorizontalDivider: shows a "Divider" element.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

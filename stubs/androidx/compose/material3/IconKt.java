@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (b): shows an "Icon" element whose text is the content description.
+// Stand-in for material3's Icon: shows an "Icon" element whose text is the content description.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose material-icons holder type under a readable name.
+// Stand-in for material3's MaterialTheme object: INSTANCE is only read to load it; the theme values come from their composition locals.
 package androidx.compose.material3;
 
 public final class MaterialTheme {

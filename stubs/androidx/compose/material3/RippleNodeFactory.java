@@ -1,4 +1,4 @@
-// Stand-in for material3's ripple indication (b).
+// Stand-in for material3's ripple indication: keeps bounded, radius and colour; no ripple is drawn.
 package androidx.compose.material3;
 
 public final class RippleNodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Shapes under a readable name: current.tooltip is the tooltip shape.
+// Stand-in for material3's Shapes: current is the theme's shapes; extraSmall is the tooltip's shape.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.CornerSize;

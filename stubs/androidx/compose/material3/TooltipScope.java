@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipScope.
+// Stand-in for material3's TooltipScope: an empty receiver.
 package androidx.compose.material3;
 
 public class TooltipScope {

@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarDefaults: a (field) the bar height, a (method) topAppBarColors.
+// Stand-in for material3's TopAppBarDefaults: the expanded bar height and topAppBarColors.
 package androidx.compose.material3;
 
 import androidx.compose.material3.TopAppBarColors;

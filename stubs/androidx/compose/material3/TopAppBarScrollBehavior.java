@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarScrollBehavior: a is its TopAppBarState, whose b is the content offset (g reads, h writes).
+// Stand-in for material3's pinned TopAppBarScrollBehavior: state is its TopAppBarState, whose contentOffset is the content offset; nestedScrollConnection moves it.
 package androidx.compose.material3;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;

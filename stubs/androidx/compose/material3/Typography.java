@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (textStyle: the body style).
+// Stand-in for material3's Typography: only the bodyLarge style.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

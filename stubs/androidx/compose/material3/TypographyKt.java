@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography.
+// Stand-in for material3's LocalTypography: a 16 sp body style by default.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer: keeps remembered slots per group and records what leaf composables show.
+// Stand-in for the Compose runtime's Composer (the engine makes one per host): keeps remembered slots per group and records what leaf composables show.
 package androidx.compose.runtime;
 
 import engine.Element;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Companion: a is the empty slot marker.
+// Stand-in for the Compose runtime's Composer.Companion: Empty is the marker rememberedValue returns for a new slot.
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {

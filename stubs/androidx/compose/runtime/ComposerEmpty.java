@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty marker; field i is the structural equality policy.
+// Stand-in for the class of the Compose runtime's Composer.Empty marker (prints "Empty"); it also holds structuralEqualityPolicy, the policy handed to mutableStateOf (ignored here).
 package androidx.compose.runtime;
 
 public class ComposerEmpty {

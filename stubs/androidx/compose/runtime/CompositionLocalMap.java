@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalMap.
+// Stand-in for the Compose runtime's CompositionLocalMap: it only holds the composer it was taken from.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableLongState (g reads, h writes).
+// Stand-in for the Compose runtime's MutableLongState.
 package androidx.compose.runtime;
 
 public interface MutableLongState {

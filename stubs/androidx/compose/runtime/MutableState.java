@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState.
+// Stand-in for the Compose runtime's MutableState: a State that can be written.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot state: a plain holder whose writes ask the hosts to compose again.
+// Stand-in for the Compose runtime's snapshot state (also in its Long and Float forms): a plain holder whose writes ask the hosts to compose again.
 package androidx.compose.runtime;
 
 import engine.ComposeHost;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effect and state functions (rememberUpdatedState, mutableStateOf, SideEffect, DisposableEffect, Updater.set, updateChangedFlags).
+// Stand-in for the Compose runtime's state and effect functions, merged in one class: mutableStateOf, rememberUpdatedState, SideEffect, DisposableEffect, Updater.set (updaterSet) and updateChangedFlags.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class SnapshotStateKt {
         if (composer.inserting || !java.util.Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
         }
-        // SetModifier shows the node's click (see E0.j.d)
+        // SetModifier shows the node's click (see ComposeUiNodeCompanion.SetModifier)
         if (setter == ComposeUiNodeCompanion.SetModifier) {
             setter.invoke(composer, value);
         }

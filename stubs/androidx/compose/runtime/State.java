@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State.
+// Stand-in for the Compose runtime's State: a value to read.
 package androidx.compose.runtime;
 
 public interface State {

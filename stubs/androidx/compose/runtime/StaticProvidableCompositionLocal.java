@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's static ProvidableCompositionLocal.
+// Stand-in for the Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf): a local with a default factory.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Compose's Updater.set: updateRememberedValue, then apply (nothing is applied, as there are no nodes).
+// Stand-in for a shared helper of Compose's Updater.set: updateRememberedValue, then apply (nothing is applied, as there are no nodes).
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;

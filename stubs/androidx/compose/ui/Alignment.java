@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (d TopStart, h Center, p CenterVertically).
+// Stand-in for Compose UI's Alignment: only the named alignments the app uses, each known by its name.
 package androidx.compose.ui;
 
 public final class Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (c): the modifier as it is.
+// Stand-in for Compose UI's materializeModifier: the modifier is handed back as it is.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

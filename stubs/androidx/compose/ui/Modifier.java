@@ -49,7 +49,7 @@ public class Modifier {
         return new Modifier(onClick, onLongClick, description, checked, enabled, semantics);
     }
 
-    /** Modifier.semantics(block): the block runs on an L0.j receiver when the node is shown. */
+    /** Modifier.semantics(block): the block runs on a SemanticsPropertyReceiver when the node is shown. */
     public final Modifier semantics(Function1 block) {
         return new Modifier(onClick, onLongClick, description, checked, enabled, block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion: a is the empty Modifier.
+// Stand-in for Compose UI's Modifier.Companion: INSTANCE is the empty Modifier.
 package androidx.compose.ui;
 
 public final class ModifierCompanion extends Modifier {

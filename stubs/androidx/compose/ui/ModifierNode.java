@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node: d is the node itself, p tells whether it is attached, coordinator lays it out.
+// Stand-in for Compose UI's Modifier.Node: node is the node itself, isAttached tells whether it is attached, coordinator lays it out.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.NodeCoordinator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's HandlerCompat.Api28Impl.
+// Stand-in for androidx.core's HandlerCompat.Api28Impl, top-level here: an async Handler on API 28 and later.
 package androidx.core.os;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener (f = onApplyWindowInsets).
+// Stand-in for androidx.core's OnApplyWindowInsetsListener.
 package androidx.core.view;
 
 import android.view.View;

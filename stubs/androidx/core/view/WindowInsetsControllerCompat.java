@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat: e is its impl.
+// Stand-in for androidx.core's WindowInsetsControllerCompat: a box for its impl, a WindowInsetsControllerCompatImpl over a window.
 package androidx.core.view;
 
 public final class WindowInsetsControllerCompat {

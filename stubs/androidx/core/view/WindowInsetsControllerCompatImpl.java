@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsControllerCompat's impl over a window (g0 setAppearanceLightNavigationBars).
+// Stand-in for WindowInsetsControllerCompat's impl over a window (API 30 and later): sets the light navigation-bar appearance.
 package androidx.core.view;
 
 public final class WindowInsetsControllerCompatImpl {

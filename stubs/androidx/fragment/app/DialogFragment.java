@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's DialogFragment over the platform Fragment (g0 showsDialog, k0 dialog, M requireView).
+// Stand-in for androidx.fragment's DialogFragment over the platform Fragment: whether it shows a dialog, the dialog, and requireView.
 package androidx.fragment.app;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentHostCallback: g is its FragmentManager.
+// Stand-in for androidx.fragment's FragmentHostCallback: a box for its FragmentManager.
 package androidx.fragment.app;
 
 import androidx.fragment.app.FragmentManager;

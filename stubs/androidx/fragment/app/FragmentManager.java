@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentManager over the platform one (I = isLoggingEnabled, O = execPendingActions).
+// Stand-in for androidx.fragment's FragmentManager over the platform one: its log-level check and running the pending transactions.
 package androidx.fragment.app;
 
 import android.util.Log;

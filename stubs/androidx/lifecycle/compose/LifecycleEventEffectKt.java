@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key(nativeKeyCode) (i) and LifecycleEventEffect (j).
+// Stand-in for Lifecycle Compose's LifecycleEventEffect, with Compose UI's Key(nativeKeyCode) merged in.
 package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for recyclerview's AsyncListDiffer diff state: d is the old list, e the new one.
+// Stand-in for the two lists that recyclerview's AsyncListDiffer compares: the old list and the new one.
 package androidx.recyclerview.widget;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for recyclerview's ListUpdateCallback (c inserted, d removed, j moved, h changed).
+// Stand-in for recyclerview's ListUpdateCallback (onChanged carries no payload here).
 package androidx.recyclerview.widget;
 
 public interface ListUpdateCallback {

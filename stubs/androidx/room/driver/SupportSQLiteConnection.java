@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteConnection: a SQLiteConnection over Android's framework database.
+// Stand-in for Room's SupportSQLiteConnection: a SQLiteConnection over Android's framework database.
 package androidx.room.driver;
 
 import android.database.Cursor;

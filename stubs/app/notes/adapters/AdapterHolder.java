@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of a RecyclerView adapter (a) that a ListUpdateCallback notifies.
+// Stand-in for a holder of the list adapter that a ListUpdateCallback notifies; its Adapter stands for RecyclerView.Adapter, and a platform list redraws all rows on each range notification.
 package app.notes.adapters;
 
 import android.widget.BaseAdapter;

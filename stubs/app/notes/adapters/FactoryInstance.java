@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated product of the U2 factory (d_2.e).
+// Stand-in for the type of what an InstanceFactory gives.
 package app.notes.adapters;
 
 public interface FactoryInstance {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated factory interface: e(i) gives the U2 instance for i.
+// Stand-in for a factory interface: instanceFor(i) gives the instance for i.
 package app.notes.adapters;
 
 import app.notes.adapters.FactoryInstance;

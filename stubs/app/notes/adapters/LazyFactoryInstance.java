@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated instance that the U2 factory creates lazily.
+// Stand-in for the instance that an InstanceFactory creates lazily for any number but 5.
 package app.notes.adapters;
 
 public final class LazyFactoryInstance implements FactoryInstance {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of a map (field a) that NoteAdapterHelper kind 23 copies.
+// Stand-in for a holder of a map that NoteAdapterHelper kind 23 copies.
 package app.notes.adapters;
 
 import java.util.HashMap;

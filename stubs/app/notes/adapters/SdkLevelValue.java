@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated value that NoteAdapterHelper picks by SDK level; it keeps the number it was given.
+// Stand-in for a value that NoteAdapterHelper picks by SDK level; it keeps the number it was given.
 package app.notes.adapters;
 
 public final class SdkLevelValue {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated shared instance (d) that the U2 factory returns for 5.
+// Stand-in for the shared instance that an InstanceFactory returns for 5.
 package app.notes.adapters;
 
 public final class SharedFactoryInstance implements FactoryInstance {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function8 (invoke is l, with the argument types its one implementation takes).
+// Stand-in for a Kotlin Function8 lambda's typed invoke, with the argument types its one implementation (ToolbarContent) takes; the untyped invoke casts and hands on.
 package app.notes.ui;
 
 import kotlin.Function;

@@ -40,7 +40,7 @@ public final class ToggleEffectCallback implements Function1 {
         if (holder == null) {
             return new DisposableResult(0);
         }
-        // holder.e must be an e5.w_2, otherwise this cast throws ClassCastException.
+        // holder.impl must be a WindowInsetsControllerCompatImpl, otherwise this cast throws ClassCastException.
         WindowInsetsControllerCompatImpl impl = (WindowInsetsControllerCompatImpl) holder.impl;
         boolean notifyValue = notify;
         impl.setAppearanceLightNavigationBars(notifyValue);

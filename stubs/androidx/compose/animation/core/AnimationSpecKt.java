@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's tween$default (i): bit 0 of the mask gives the default 300 ms.
+// Stand-in for Compose animation's tween (its $default form): bit 0 of the mask gives the default 300 ms.
 package androidx.compose.animation.core;
 
 public final class AnimationSpecKt {

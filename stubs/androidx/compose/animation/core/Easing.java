@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Easing (c: LinearEasing).
+// Stand-in for Compose animation's Easing: only LinearEasing is used.
 package androidx.compose.animation.core;
 
 public final class Easing {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FiniteAnimationSpec (a tween).
+// Stand-in for Compose animation's FiniteAnimationSpec: a tween's duration and easing, never run.
 package androidx.compose.animation.core;
 
 public final class FiniteAnimationSpec {

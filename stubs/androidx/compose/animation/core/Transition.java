@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition: c() is the current state, d the target state; a change of target is reached at once.
+// Stand-in for Compose animation's Transition: a change of target is reached at once, so the current state follows the target.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's updateTransition (c): one remembered transition that takes the target of each pass.
+// Stand-in for Compose animation's updateTransition: one remembered transition that takes the target of each pass.
 package androidx.compose.animation.core;
 
 import androidx.compose.animation.core.Transition;

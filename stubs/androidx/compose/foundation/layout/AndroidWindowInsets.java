@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AndroidWindowInsets: no insets here.
+// Stand-in for Compose foundation's AndroidWindowInsets: a named inset type; no insets here.
 package androidx.compose.foundation.layout;
 
 public final class AndroidWindowInsets {

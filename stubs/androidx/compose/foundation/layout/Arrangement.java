@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (c: Start).
+// Stand-in for Compose foundation's Arrangement: only Start is used.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy (e: maybeCachedBoxMeasurePolicy).
+// Stand-in for Compose foundation's Box measure policy: keeps the alignment; nothing is measured here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

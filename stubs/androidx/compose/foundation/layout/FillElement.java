@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FillElement (the fillMaxWidth modifier element).
+// Stand-in for Compose foundation's FillElement: the fillMaxWidth modifier element with its fraction.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout scopes (RowScope, ColumnScope): a is the one instance.
+// Stand-in for Compose foundation's RowScope and ColumnScope instances: INSTANCE is the one receiver handed to row and column content.
 package androidx.compose.foundation.layout;
 
 public final class LayoutScopeInstance {

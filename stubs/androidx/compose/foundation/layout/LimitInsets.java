@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LimitInsets (insets.only(sides)).
+// Stand-in for Compose foundation's LimitInsets (insets.only(sides)): keeps the insets and the sides mask.
 package androidx.compose.foundation.layout;
 
 public final class LimitInsets {

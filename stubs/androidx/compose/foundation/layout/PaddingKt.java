@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers (i padding per side, f padding all) and calculateStart/EndPadding (d, c); nothing is measured, so the modifier stays as it is.
+// Stand-in for Compose foundation's Padding.kt: padding modifiers and calculateStart/EndPadding; nothing is measured, so the modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (a start, b end, c bottom, d top); layout.PaddingValues is its readable name.
+// Stand-in for Compose foundation's PaddingValues: the four sides in dp; left and right are read as start and end, as only left-to-right is laid out here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;

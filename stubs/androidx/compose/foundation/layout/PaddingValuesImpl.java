@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValuesImpl (start a_3, top b_3, end c_3, bottom d).
+// Stand-in for Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom padding.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (a).
+// Stand-in for Compose foundation's Row.kt: rowMeasurePolicy; nothing is measured here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.Arrangement;

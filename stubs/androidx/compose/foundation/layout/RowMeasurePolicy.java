@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowMeasurePolicy.
+// Stand-in for Compose foundation's RowMeasurePolicy: an empty policy; nothing is measured here.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

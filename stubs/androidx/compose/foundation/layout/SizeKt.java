@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (g size; a the fillMaxWidth element); nothing is measured, so the modifier stays as it is.
+// Stand-in for Compose foundation's Size.kt: size and the fillMaxWidth element; nothing is measured, so the modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's UnionInsets.
+// Stand-in for Compose foundation's UnionInsets: the union of two insets, kept as given.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;

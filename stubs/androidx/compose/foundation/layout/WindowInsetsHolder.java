@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder (e: current; fields e status bars, g navigation bars).
+// Stand-in for Compose foundation's WindowInsetsHolder: one shared holder of the status-bar and navigation-bar insets.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder view cache (u).
+// Stand-in for the view -> WindowInsetsHolder cache of Compose foundation's WindowInsetsHolder companion.
 package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;

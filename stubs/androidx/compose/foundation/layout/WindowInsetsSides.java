@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsSides (g: Horizontal).
+// Stand-in for Compose foundation's WindowInsetsSides: the side bit masks (only Horizontal is used).
 package androidx.compose.foundation.layout;
 
 public final class WindowInsetsSides {

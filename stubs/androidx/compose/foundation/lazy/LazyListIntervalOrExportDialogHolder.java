@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListInterval (key, type, item), R8-merged with the export dialog holder (config g).
+// Stand-in for Compose foundation's LazyListInterval (key, type and item functions), sharing its class with the export dialog holder (the config the export path is saved into); each use sets only its own fields.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListIntervalOrExportDialogHolder {

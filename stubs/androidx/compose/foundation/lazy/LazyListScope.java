@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope (a: single items; field a: the intervals) and LazyColumn (column).
+// Stand-in for Compose foundation's LazyListScope with its interval list, and LazyColumn (column): composes every item in a group keyed by its item key.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class LazyListScope {
         final List<Object> entries = new ArrayList<>();
         final List<Integer> counts = new ArrayList<>();
 
-        // addInterval(count, A1.p_2 (key, type, item))
+        // addInterval(count, LazyListIntervalOrExportDialogHolder (key, type, item))
         public void addInterval(int count, LazyListIntervalOrExportDialogHolder interval) {
             entries.add(interval);
             counts.add(count);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState: g() is its layout info, whose q is the viewport (the size of the view that shows the list) and keys the keys of the items of the last pass; offset is how far the list is scrolled.
+// Stand-in for Compose foundation's LazyListState: getLayoutInfo() gives the viewport (the size of the view that shows the list) and the keys of the items of the last pass; offset is how far the list is scrolled.
 package androidx.compose.foundation.lazy;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bounds provider lambda of bringIntoView: the given rect.
+// Stand-in for Compose foundation's bounds provider lambda of bringIntoView: it gives the rect it was made with.
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewParent (O: bringChildIntoView).
+// Stand-in for Compose foundation's BringIntoViewParent.
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

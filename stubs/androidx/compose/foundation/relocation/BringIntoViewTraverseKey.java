@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewParent traverse key (s).
+// Stand-in for Compose foundation's traverse key for finding a BringIntoViewParent among a node's ancestors.
 package androidx.compose.foundation.relocation;
 
 public final class BringIntoViewTraverseKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CornerSize (a percentage of the shape's size).
+// Stand-in for Compose foundation's CornerSize: a percentage of the shape's size.
 package androidx.compose.foundation.shape;
 
 public final class CornerSize {

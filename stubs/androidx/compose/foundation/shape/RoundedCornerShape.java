@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape.
+// Stand-in for Compose foundation's RoundedCornerShape: the four corner sizes.
 package androidx.compose.foundation.shape;
 
 import androidx.compose.foundation.shape.CornerSize;

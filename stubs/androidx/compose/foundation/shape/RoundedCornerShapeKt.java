@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's shapes holder (a: the rectangle-like default corner shape).
+// Stand-in for Compose foundation's RoundedCornerShape.kt: CircleShape, only read to load the class (its corners are 0 here, as nothing reads them).
 package androidx.compose.foundation.shape;
 
 import androidx.compose.foundation.shape.CornerSize;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SimpleLayout measure policy (a).
+// Stand-in for Compose foundation's SimpleLayout measure policy (nothing is measured here).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.MeasurePolicy;

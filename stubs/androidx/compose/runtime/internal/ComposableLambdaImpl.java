@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda (ComposableLambdaImpl): each call runs its block in a group keyed by the lambda's key.
+// Stand-in for the Compose runtime's ComposableLambdaImpl: each call runs its block in a restart group keyed by the lambda's key.
 package androidx.compose.runtime.internal;
 
 import kotlin.Function;

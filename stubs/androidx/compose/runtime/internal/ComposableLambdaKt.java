@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda (b): one remembered lambda whose block is that of the current pass.
+// Stand-in for the Compose runtime's rememberComposableLambda: one remembered lambda whose block is that of the current pass.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset: a box for the packed x/y floats (d reads x, e reads y).
+// Stand-in for Compose UI's Offset: a box for the packed x/y floats (x in the high 32 bits).
 package androidx.compose.ui.geometry;
 
 public final class Offset {

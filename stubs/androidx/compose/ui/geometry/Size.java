@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size (d reads the width, b the height of the packed floats).
+// Stand-in for Compose UI's Size: reads the width (high 32 bits) and height of the packed floats.
 package androidx.compose.ui.geometry;
 
 public final class Size {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color box: a and value both hold the packed colour (sRGB ARGB in the high 32 bits); b copies a colour with another alpha.
+// Stand-in for Compose UI's Color box: packedValue and value both hold the packed colour (sRGB ARGB in the high 32 bits).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.ColorKt;

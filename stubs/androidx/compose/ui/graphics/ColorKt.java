@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(int) (c) and Color.toArgb (x).
+// Stand-in for Compose UI's Color(int) and Color.toArgb: the sRGB ARGB int sits in the high 32 bits of the packed colour.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

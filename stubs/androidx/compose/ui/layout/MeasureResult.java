@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult (l width, e height).
+// Stand-in for Compose UI's MeasureResult: a width and a height.
 package androidx.compose.ui.layout;
 
 public final class MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode (a: its companion).
+// Stand-in for Compose UI's ComposeUiNode: Companion is read only to load it.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier.
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and setters; only SetModifier does anything (shows a modifier's click).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeSetter SetMeasurePolicy = (node, value) -> kotlin.Unit.INSTANCE;
     public static final ComposeUiNodeSetter SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;
     public static final ComposeUiNodeSetter SetCompositeKeyHash = (node, value) -> kotlin.Unit.INSTANCE;
-    /** Called with the composer inside the node (T.d_2.R): a modifier's click becomes a "Button" holding the node's children. */
+    /** Called with the composer inside the node (SnapshotStateKt.updaterSet): a modifier's click becomes a "Button" holding the node's children. */
     public static final ComposeUiNodeSetter SetModifier = (node, value) -> {
         Composer composer = (Composer) node;
         composer.endNode();

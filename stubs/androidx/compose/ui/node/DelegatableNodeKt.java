@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers: u requireLayoutCoordinates, j nearest ancestor by traverse key, v requireLayoutNode (its z.f is the outer coordinator).
+// Stand-in for Compose UI's node helpers (requireLayoutCoordinates, findNearestAncestor by traverse key, requireLayoutNode); no ancestor is ever found.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierNode;

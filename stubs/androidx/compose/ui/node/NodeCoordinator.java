@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator: N its tail node, f its packed size, U localToRoot.
+// Stand-in for Compose UI's NodeCoordinator: its tail node and packed measured size; nothing is laid out, so localToRoot leaves positions as they are.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierNode;

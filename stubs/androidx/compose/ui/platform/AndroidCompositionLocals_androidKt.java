@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals (LocalContext b, LocalView f, LocalLifecycleOwner); the host provides their values.
+// Stand-in for Compose UI's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner); the host provides their values.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

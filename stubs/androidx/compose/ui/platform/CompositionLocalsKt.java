@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals (f LocalDensity, l LocalLayoutDirection).
+// Stand-in for Compose UI's platform composition locals LocalDensity and LocalLayoutDirection (density 1, left to right).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PlatformHapticFeedback: a(type) performs the feedback on the view.
+// Stand-in for Compose UI's PlatformHapticFeedback: performs the feedback on the view (type 0 is LongPress).
 package androidx.compose.ui.platform;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's R8-merged Runnable class (kind 5 runs a kotlin Function0).
+// Stand-in for Compose UI's Runnable lambda class: whatever the kind, it runs its target as a kotlin Function0.
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics property setters (d: a labelled custom action).
+// Stand-in for Compose UI's semantics property setters: a labelled action is kept on the receiver's element by its label.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;

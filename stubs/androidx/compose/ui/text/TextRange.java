@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange companion (c is read only to load the class).
+// Stand-in for Compose UI's TextRange: its Companion is read only to load the class.
 package androidx.compose.ui.text;
 
 public final class TextRange {

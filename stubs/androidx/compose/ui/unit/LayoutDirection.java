@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (a Ltr, b Rtl).
+// Stand-in for Compose UI's LayoutDirection.
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Int.sp (H): a TextUnit packed as the sp unit type with the float value.
+// Stand-in for Compose UI's Int.sp: a TextUnit packed as the sp unit type with the float value.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

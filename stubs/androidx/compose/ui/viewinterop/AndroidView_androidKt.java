@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView (a): the factory makes the view once, update runs every pass; shows a "View" element with a TextView's text.
+// Stand-in for Compose UI's AndroidView: the factory makes the view once, update runs every pass; shows a "View" element with a TextView's text.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;

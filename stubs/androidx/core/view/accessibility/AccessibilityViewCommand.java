@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityViewCommand (a = perform).
+// Stand-in for androidx.core's AccessibilityViewCommand: perform gets the view alone, no command arguments.
 package androidx.core.view.accessibility;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for accompanist's SystemUiController: a sets the status bar, b the navigation bar; both record what they were given and colour the window; field b is the insets controller holder over the window, if any.
+// Stand-in for accompanist's SystemUiController: each setter records what it was given and colours the window; windowInsetsController is the insets controller over the window, if any.
 package com.google.accompanist.systemuicontroller;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for accompanist's default transformColorForLightContent (b): a black scrim of alpha 0.3 over the colour.
+// Stand-in for accompanist's SystemUiController.kt: BlackScrimmed (a black scrim of alpha 0.3 over the colour) and rememberSystemUiController, which returns the controller a host provides through LocalSystemUiController, else one remembered for the activity's window.
 package com.google.accompanist.systemuicontroller;
 
 import android.app.Activity;

@@ -119,7 +119,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
 
     constructor(kind: Int, flags: Byte) {
         this.kind = kind
-        // Kind 10 holds a SparseArray, kind 11 an x_2, and any other kind a J3.f_2 picked by SDK
+        // Kind 10 holds a SparseArray, kind 11 a MirroredMutableScatterMap, and any other kind an SdkLevelValue picked by SDK
         // level.
         when (kind) {
             10 -> {

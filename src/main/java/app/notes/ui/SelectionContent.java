@@ -100,7 +100,7 @@ public final class SelectionContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 openAction = (Function0) rememberedValue;
-            // Every T(...) group start must be closed by q(false) on every path, or the group
+            // Every startReplaceGroup(...) must be closed by end(false) on every path, or the group
             // structure breaks.
             composer.end(false);
             composer.startReplaceGroup(-1746271574);

@@ -156,7 +156,7 @@ public final class ToolbarContent implements TypedFunction8 {
             composer.end(false);
             com.bumptech.glide.d_2.b(ComposableModifierExtension.apply(composer, modifier), stringResource2, this.secondChecked, false, this.enabled, this.onSecondCheckedChange, null, composer, 0);
             DividerKt.HorizontalDivider(ComposableModifierExtension.apply(composer, modifier), 0L, 0.0f, composer, 0, 6);
-            // Closes the node opened by X(), so it must stay paired with it.
+            // Closes the node opened by startReusableNode(), so it must stay paired with it.
             composer.end(true);
             return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.
+// Stand-in for Compose UI's ImageVector: a name and its paths.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.List;

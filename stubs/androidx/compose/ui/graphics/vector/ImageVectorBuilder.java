@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder (a: addPath with a fill, b: build).
+// Stand-in for Compose UI's ImageVector.Builder: keeps the name and the paths' data; sizes, tint and fill are not kept.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.SolidColor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder: d is the list of path commands.
+// Stand-in for Compose UI's PathBuilder: nodes is the list of path commands, as SVG-style strings.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

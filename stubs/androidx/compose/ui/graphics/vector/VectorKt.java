@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector defaults (a: the default fill type, NonZero).
+// Stand-in for Compose UI's vector defaults: DefaultFillType is NonZero.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {

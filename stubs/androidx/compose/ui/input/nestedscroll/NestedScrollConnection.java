@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NestedScrollConnection (U = onPostScroll; offsets are packed longs).
+// Stand-in for Compose UI's NestedScrollConnection (only onPostScroll; offsets are packed longs).
 package androidx.compose.ui.input.nestedscroll;
 
 public interface NestedScrollConnection {

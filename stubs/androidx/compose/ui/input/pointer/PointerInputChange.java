@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: c is the packed position.
+// Stand-in for Compose UI's PointerInputChange: its packed position.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputChange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's EmojiCompat InitCallback: a finished font load turns the state true.
+// Stand-in for the EmojiCompat InitCallback of Compose text's EmojiCompatStatus: a finished font load turns the state true.
 package androidx.compose.ui.text.platform;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's ImmutableBool: a State<Boolean> that never changes.
+// Stand-in for Compose text's ImmutableBool: a State<Boolean> that never changes (the emoji font's load state once loaded).
 package androidx.compose.ui.text.platform;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in for Material's AppBarLayout: a vertical LinearLayout with its last insets (j) and status-bar foreground (x).
+// Stand-in for Material's AppBarLayout: a vertical LinearLayout with its last insets and status-bar foreground.
 package com.google.android.material.appbar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeDismissBehavior: the swipe direction (d) and which views may be dismissed (s).
+// Stand-in for Material's SwipeDismissBehavior: the swipe direction, and which views may be dismissed (all of them here).
 package com.google.android.material.behavior;
 
 import android.view.View;
