@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Receives the file chosen for an export.
  */
 public interface FileCallback extends Function1<File, Unit> {
-    void j(File file);
+    void onFileChosen(File file);
 
     @Override
     default Unit invoke(File file) {
-        j(file);
+        onFileChosen(file);
         return Unit.INSTANCE;
     }
 }

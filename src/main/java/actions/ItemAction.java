@@ -30,7 +30,7 @@ public final class ItemAction implements Function0 {
         switch (kind) {
             case 12:
                 for (Object note : (java.util.List) second) {
-                    app.blockednumbers.util.BlockedNumbersUtils.getCallsDatabase(((security.BiometricContext) first).context).insertNote((org.fossify.notes.models.Note) note);
+                    app.blockednumbers.util.BlockedNumbersUtils.getNotesDao(((security.BiometricContext) first).context).insertNote((org.fossify.notes.models.Note) note);
                 }
                 ((Function0) third).invoke();
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class AlertDialogDefaults {
     }
 
     /** The container colour: the scheme's surface. */
-    public static long contentColor(Composer composer) {
+    public static long containerColor(Composer composer) {
         return ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
     }
 

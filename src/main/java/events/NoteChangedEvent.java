@@ -28,7 +28,7 @@ public final class NoteChangedEvent implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        long id = BlockedNumbersUtils.getCallsDatabase(activity).insertNote(note);
+        long id = BlockedNumbersUtils.getNotesDao(activity).insertNote(note);
         // A new note keeps the row id it got, so its next save replaces that row.
         if (note.getId() == null) {
             note.setId(id);

@@ -77,7 +77,7 @@ public class NoteFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         NumberUtils.onLayoutReady(view, () -> new SwitchLambda(25, this).invoke(
-                BlockedNumbersUtils.getCallsDatabase(requireContext()).getNoteById(getArguments().getLong("note_id"))));
+                BlockedNumbersUtils.getNotesDao(requireContext()).getNoteById(getArguments().getLong("note_id"))));
     }
 
     public Context requireContext() {

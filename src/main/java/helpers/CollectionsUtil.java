@@ -42,7 +42,7 @@ public final class CollectionsUtil {
     /**
      * The divider between two rows of the list screen.
      */
-    public static void applyCollection(int changedFlags, Composer composer) {
+    public static void listDivider(int changedFlags, Composer composer) {
         composer.startRestartGroup(-1820329154);
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

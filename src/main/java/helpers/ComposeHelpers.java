@@ -24,7 +24,11 @@ import androidx.activity.LambdaOnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwnerLambda;
-import androidx.activity.compose.*;
+import androidx.activity.compose.BackHandlerCallback;
+import androidx.activity.compose.BackHandlerDisposableEffectLambda;
+import androidx.activity.compose.BackHandlerRestartLambda;
+import androidx.activity.compose.BackHandlerSideEffectLambda;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.collection.MirroredMutableScatterMap;
 import androidx.collection.ScatterMapKt;
 import androidx.core.os.HandlerCompatApi28Impl;
@@ -45,7 +49,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import androidx.compose.animation.*;
+import androidx.compose.animation.CrossfadeContentKeyLambda;
+import androidx.compose.animation.CrossfadeItemLambda;
+import androidx.compose.animation.CrossfadePruneLambda;
+import androidx.compose.animation.CrossfadeRestartLambda;
+import androidx.compose.animation.CrossfadeTransitionRestartLambda;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -73,7 +81,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.SimpleLayoutMeasurePolicy;
 import androidx.compose.foundation.text.SimpleLayoutRestartLambda;
-import androidx.compose.material3.*;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.RippleNodeFactory;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerEmpty;
@@ -107,7 +123,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.*;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
@@ -147,7 +170,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
-import org.fossify.notes.extensions.StringKt$parseChecklistItems$taskType$1;
+import org.fossify.notes.extensions.TaskListType;
 
 import app.ui.settings.BadgeContent;
 import app.ui.settings.ClickableContent;
@@ -309,7 +332,7 @@ public abstract class ComposeHelpers {
             try {
                 // The list type is taken from the subclass instance, so the element type survives
                 // erasure. ArrayList.class alone would not carry it.
-                final Type type = new StringKt$parseChecklistItems$taskType$1().getType();
+                final Type type = new TaskListType().getType();
                 ArrayList list = (ArrayList) new Gson().fromJson(s, type);
                 if (list != null) {
                     return list;
@@ -343,7 +366,7 @@ public abstract class ComposeHelpers {
         return combined;
     }
 
-    public static final MutableInteractionSource rememberBorderStroke(Composer composer) {
+    public static final MutableInteractionSource rememberInteractionSource(Composer composer) {
         composer.startReplaceGroup(337494676);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
@@ -413,7 +436,7 @@ public abstract class ComposeHelpers {
         dispatch.setSystemBarsColor(key, consume, SystemUiControllerKt.BlackScrimmed);
     }
 
-    public static final TopAppBarColors rememberSwitchColors(final int color, final float fraction, final long fallbackColor, Composer composer) {
+    public static final TopAppBarColors topAppBarColors(final int color, final float fraction, final long fallbackColor, Composer composer) {
         composer.startReplaceGroup(1400290366);
         final float thumbSize = TopAppBarDefaults.TopAppBarExpandedHeight;
         final long argb = ColorKt.Color(color);
@@ -441,7 +464,7 @@ public abstract class ComposeHelpers {
         return resourceId;
     }
 
-    public static final UnionInsets rememberBoxInsets(Composer composer) {
+    public static final UnionInsets topAppBarWindowInsets(Composer composer) {
         composer.startReplaceGroup(544619259);
         final float thumbSize = TopAppBarDefaults.TopAppBarExpandedHeight;
         WeakHashMap insetsCache = WindowInsetsHolderViewMap.viewMap;
@@ -474,7 +497,7 @@ public abstract class ComposeHelpers {
         return padding;
     }
 
-    public static final void themeToggleEffect(int changedFlags, Composer composer) {
+    public static final void statusBarColorEffect(int changedFlags, Composer composer) {
         composer.startRestartGroup(-2058421305);
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -633,7 +656,7 @@ public abstract class ComposeHelpers {
                 dismissible = true;
             }
             composer.endDefaults();
-            long contentColor = AlertDialogDefaults.contentColor(composer);
+            long contentColor = AlertDialogDefaults.containerColor(composer);
             Modifier modifierOf = AlertDialogDefaults.modifierOf(composer, usedModifier);
             DialogProperties properties = new DialogProperties(5, dismissible);
             RoundedCornerShape shape = AlertDialogDefaults.shape;
@@ -663,7 +686,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void textFieldContainer(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content,
+    public static final void crossfade(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-310686752);
         int dirty = (composer.changed(targetState) ? 4 : 2) | changedFlags | 0x30 | (composer.changedInstance(animationSpec) ? 256 : 128);
@@ -674,7 +697,7 @@ public abstract class ComposeHelpers {
         } else {
             Transition rememberState = TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30);
             ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
-            chipRow(rememberState, fillModifier, animationSpec, null, content, composer, dirty & 0xe3f0);
+            transitionCrossfade(rememberState, fillModifier, animationSpec, null, content, composer, dirty & 0xe3f0);
             usedModifier = fillModifier;
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -683,7 +706,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void chipRow(Transition stateHolder, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content,
+    public static final void transitionCrossfade(Transition stateHolder, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(679005231);
         int dirty;
@@ -895,7 +918,7 @@ public abstract class ComposeHelpers {
                     ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // inserting selects between createNode(constructor) and useNode(). The same
-                    // node setup is repeated in boxWithContent and settingsAction.
+                    // node setup is repeated in boxWithContent and backButton.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -1029,7 +1052,7 @@ public abstract class ComposeHelpers {
         return new Rect(Offset.getX(value), Offset.getY(value), Offset.getX(value) + Size.getWidth(value2), Offset.getY(value) + Size.getHeight(value2));
     }
 
-    public static final void emptyPlaceholder(Color colorValue, Composer composer, int changedFlags) {
+    public static final void backArrowIcon(Color colorValue, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1934615233);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1095,7 +1118,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void settingsAction(Modifier modifier, MutableInteractionSource borderStroke, Function0 goBack, Color iconColor, Composer composer,
+    public static final void backButton(Modifier modifier, MutableInteractionSource borderStroke, Function0 goBack, Color iconColor, Composer composer,
             int changedFlags) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.startRestartGroup(-1971056632);
@@ -1119,7 +1142,7 @@ public abstract class ComposeHelpers {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             CornerSize cornerSize = new CornerSize(50);
             Modifier clickable = ClickableKt.clickable(
-                    com.bumptech.glide.d_2.f(padding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), borderStroke,
+                    FileAndImageHelpers.clip(padding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), borderStroke,
                     RippleNodeFactory.ripple(true, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 2), false, null, goBack, 28);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -1141,9 +1164,9 @@ public abstract class ComposeHelpers {
             }
             SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
             // Shifting right by 9 moves iconColor's bits into the first-parameter field of
-            // emptyPlaceholder. Example: the changed value 2048 becomes 4, the same value
-            // emptyPlaceholder ORs in itself.
-            emptyPlaceholder(iconColor, composer, dirty >> 9 & 0xe);
+            // backArrowIcon. Example: the changed value 2048 becomes 4, the same value
+            // backArrowIcon ORs in itself.
+            backArrowIcon(iconColor, composer, dirty >> 9 & 0xe);
             composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1152,7 +1175,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void settingsHeader(Modifier modifier, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope, int color,
+    public static final void topBar(Modifier modifier, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope, int color,
             float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         ComposableLambdaImpl actions = ThemeDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -1174,9 +1197,9 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            TopAppBarColors switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
+            TopAppBarColors switchColors = topAppBarColors(color, fraction, fallbackColor, composer);
             Modifier padded = statusBarPadded(composer, usedModifier);
-            UnionInsets boxInsets = rememberBoxInsets(composer);
+            UnionInsets boxInsets = topAppBarWindowInsets(composer);
             // dirty << 9 moves contentScope's bits, 8192 or 16384, into the field at 0x1c00000.
             // Example: 16384 becomes 8388608.
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-674162007, new IconRowContent(0, contentColor), composer), padded,
@@ -1190,7 +1213,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void settingsProgress(Modifier modifier, String title, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope,
+    public static final void titledTopBar(Modifier modifier, String title, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope,
             int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -1212,9 +1235,9 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            TopAppBarColors switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
+            TopAppBarColors switchColors = topAppBarColors(color, fraction, fallbackColor, composer);
             Modifier padded = statusBarPadded(composer, usedModifier);
-            UnionInsets boxInsets = rememberBoxInsets(composer);
+            UnionInsets boxInsets = topAppBarWindowInsets(composer);
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-821682150, new TextContent(contentColor, title), composer), padded,
                     ComposableLambdaKt.rememberComposableLambda(1399264344, new ClickableContent(borderStroke, goBack, contentColor, 0), composer), null, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
@@ -1226,7 +1249,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void settingsTextField(Modifier modifier, ComposableLambdaImpl actions, long contentColor, MutableInteractionSource borderStroke,
+    public static final void topBarWithActions(Modifier modifier, ComposableLambdaImpl actions, long contentColor, MutableInteractionSource borderStroke,
             TopAppBarScrollBehavior contentScope, int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         ComposableLambdaImpl defaultContent = TextDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -1270,9 +1293,9 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            TopAppBarColors switchColors = rememberSwitchColors(color, fraction, fallbackColor, composer);
+            TopAppBarColors switchColors = topAppBarColors(color, fraction, fallbackColor, composer);
             Modifier padded = statusBarPadded(composer, usedModifier);
-            UnionInsets boxInsets = rememberBoxInsets(composer);
+            UnionInsets boxInsets = topAppBarWindowInsets(composer);
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1837234391, new IconRowContent(1, contentColor), composer), padded,
                     ComposableLambdaKt.rememberComposableLambda(784143019, new ClickableContent(borderStroke, goBack, contentColor, 2), composer), actions, 0.0F,
                     boxInsets, switchColors, contentScope, composer, dirty2 << 3 & 0x1c00 | 0x186 | 0x1c00000 & dirty2 << 6, 16);
@@ -1298,7 +1321,7 @@ public abstract class ComposeHelpers {
         return (long)x << 32 | (long)i;
     }
 
-    public static final void progressToggle(int changedFlags, Composer composer, boolean darkIcons) {
+    public static final void transparentSystemBarsEffect(int changedFlags, Composer composer, boolean darkIcons) {
         composer.startRestartGroup(-755833788);
         // The forced bit 2 means skipping depends only on bit 0 of changedFlags.
         if (((changedFlags | 2) & 3) == 2 && composer.getSkipping()) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Receives the result of a notes import.
  */
 public interface ImportListener extends Function1<ImportResult, Unit> {
-    void j(ImportResult result);
+    void onImportResult(ImportResult result);
 
     @Override
     default Unit invoke(ImportResult result) {
-        j(result);
+        onImportResult(result);
         return Unit.INSTANCE;
     }
 }

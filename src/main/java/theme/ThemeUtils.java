@@ -26,8 +26,8 @@ public final class ThemeUtils {
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            helpers.ComposeHelpers.progressToggle(0, composer, false);
-            helpers.ComposeHelpers.themeToggleEffect(0, composer);
+            helpers.ComposeHelpers.transparentSystemBarsEffect(0, composer, false);
+            helpers.ComposeHelpers.statusBarColorEffect(0, composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -38,7 +38,7 @@ public class FileHandlingActivityTest {
         File file = tmp.newFile();
         Files.writeString(file.toPath(), json.toString());
         activity.importNotes(file, results::add);
-        return results.poll(10, TimeUnit.SECONDS) + " " + BlockedNumbersUtils.getCallsDatabase(activity).getAllNotes().size();
+        return results.poll(10, TimeUnit.SECONDS) + " " + BlockedNumbersUtils.getNotesDao(activity).getAllNotes().size();
     }
 
     @Test

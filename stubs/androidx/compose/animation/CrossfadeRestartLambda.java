@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Crossfade (ComposeHelpers.textFieldContainer).
+// Stand-in for the restart lambda of Crossfade (ComposeHelpers.crossfade).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class CrossfadeRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        helpers.ComposeHelpers.textFieldContainer(targetState, modifier, animationSpec, label, content, (Composer) composer, SnapshotStateKt.updateChangedFlags(changed | 1));
+        helpers.ComposeHelpers.crossfade(targetState, modifier, animationSpec, label, content, (Composer) composer, SnapshotStateKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

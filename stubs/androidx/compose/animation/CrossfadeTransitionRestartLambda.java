@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Crossfade's Transition overload (ComposeHelpers.chipRow).
+// Stand-in for the restart lambda of Crossfade's Transition overload (ComposeHelpers.transitionCrossfade).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class CrossfadeTransitionRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        helpers.ComposeHelpers.chipRow(transition, modifier, animationSpec, contentKey, content, (Composer) composer, SnapshotStateKt.updateChangedFlags(changed | 1));
+        helpers.ComposeHelpers.transitionCrossfade(transition, modifier, animationSpec, contentKey, content, (Composer) composer, SnapshotStateKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

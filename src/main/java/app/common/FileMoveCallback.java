@@ -32,7 +32,7 @@ public final class FileMoveCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        listener.j(notes.isEmpty() ? ImportResult.IMPORT_NOTHING_NEW : ImportResult.IMPORT_OK);
+        listener.onImportResult(notes.isEmpty() ? ImportResult.IMPORT_NOTHING_NEW : ImportResult.IMPORT_OK);
         return Unit.INSTANCE;
     }
 }

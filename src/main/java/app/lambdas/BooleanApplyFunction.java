@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Composable lambda that calls {@code ComposeHelpers.progressToggle} with a fixed flag. */
+/** Composable lambda that calls {@code ComposeHelpers.transparentSystemBarsEffect} with a fixed flag. */
 public final class BooleanApplyFunction implements Function2 {
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class BooleanApplyFunction implements Function2 {
         // arg is cast to Integer only so a wrong type fails; its value is unused.
         Composer composer = (Composer) receiver;
         ((Integer) arg).intValue();
-        ComposeHelpers.progressToggle(SnapshotStateKt.updateChangedFlags(1), composer, enabled);
+        ComposeHelpers.transparentSystemBarsEffect(SnapshotStateKt.updateChangedFlags(1), composer, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.coroutines.CombinedContext;
 public final class ContextFoldFunction implements Function2 {
     /**
      * Any value other than 0 to 4 runs the last branch, which passes the accumulator to
-     * CollectionsUtil.applyCollection.
+     * CollectionsUtil.listDivider.
      */
     public final int kind;
 
@@ -52,7 +52,7 @@ public final class ContextFoldFunction implements Function2 {
             case 1:
                 Composer paletteComposer = (Composer) acc;
                 ((Integer) element).intValue();
-                ComposeHelpers.themeToggleEffect(SnapshotStateKt.updateChangedFlags(1), paletteComposer);
+                ComposeHelpers.statusBarColorEffect(SnapshotStateKt.updateChangedFlags(1), paletteComposer);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) acc).intValue();
@@ -96,7 +96,7 @@ public final class ContextFoldFunction implements Function2 {
             default:
                 Composer collectionComposer = (Composer) acc;
                 ((Integer) element).intValue();
-                CollectionsUtil.applyCollection(SnapshotStateKt.updateChangedFlags(1), collectionComposer);
+                CollectionsUtil.listDivider(SnapshotStateKt.updateChangedFlags(1), collectionComposer);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import extensions.MediaScanner;
 import extensions.ScanFinishedListener;
 
 import helpers.CollectionsUtil;
-
+import helpers.FileAndImageHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -112,7 +112,7 @@ public final class MultiTaskCallback implements Function1 {
                 }
                 try {
                     Uri uri = (Uri) CollectionsKt.first(listOfUri);
-                    FileItem source = com.bumptech.glide.d_2.K(new File(oldPath), activity);
+                    FileItem source = FileAndImageHelpers.toFileItem(new File(oldPath), activity);
                     // Paths that differ only in letter case, or are equal, go through a temp file.
                     // The source goes to the temp file first with the same call used below, and
                     // then the temp file is renamed to newPath.
@@ -125,7 +125,7 @@ public final class MultiTaskCallback implements Function1 {
                             if (createTempFileFor == null) {
                                 return Unit.INSTANCE;
                             }
-                            if (com.bumptech.glide.d_2.l(activity, source, com.bumptech.glide.d_2.K(createTempFileFor, activity))) {
+                            if (FileAndImageHelpers.renameItem(activity, source, FileAndImageHelpers.toFileItem(createTempFileFor, activity))) {
                                 ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
                                 // The result of renameTo is not checked.
                                 createTempFileFor.renameTo(new File(newPath));
@@ -157,7 +157,7 @@ public final class MultiTaskCallback implements Function1 {
                     FileStatus failureStatus = file;
                     // The target item copies the directory flag, child count, size and
                     // last-modified time from the source. Only the path and name change.
-                    if (com.bumptech.glide.d_2.l(activity, source, new FileItem(newPath, filename, isDirectory, childCount, size, lastModified, 64))) {
+                    if (FileAndImageHelpers.renameItem(activity, source, new FileItem(newPath, filename, isDirectory, childCount, size, lastModified, 64))) {
                         if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
                             new File(newPath).setLastModified(System.currentTimeMillis());
                         }

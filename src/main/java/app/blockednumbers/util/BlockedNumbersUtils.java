@@ -60,7 +60,7 @@ public final class BlockedNumbersUtils {
     }
 
     /** The notes dao of the app's database. */
-    public static NotesDao getCallsDatabase(Context context) {
+    public static NotesDao getNotesDao(Context context) {
         return NotesDatabase.getInstance(context).getNotesDao();
     }
 
@@ -224,7 +224,7 @@ public final class BlockedNumbersUtils {
      * The managed list's top bar outside selection mode: navigation, then the add and import
      * actions and the actions menu of the items that overflowAction gives. The colours,
      * interaction source, scroll behaviour and fraction are those of the bar that
-     * settingsTextField draws: the background is its fallback colour, and the content colour
+     * topBarWithActions draws: the background is its fallback colour, and the content colour
      * tints its icons.
      */
     public static void ScrollableContent(long backgroundColor, MutableInteractionSource interactionSource, Function0 onNavigation, TopAppBarScrollBehavior scrollBehavior, int color,
@@ -232,7 +232,7 @@ public final class BlockedNumbersUtils {
             int changed) {
         composer.startReplaceGroup(-2017452683);
         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1326563931, new BarActions(primaryAction, secondaryAction, overflowAction, contentColor), composer);
-        helpers.ComposeHelpers.settingsTextField(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, backgroundColor,
+        helpers.ComposeHelpers.topBarWithActions(null, actions, contentColor, interactionSource, scrollBehavior, color, fraction, backgroundColor,
                 onNavigation, composer, 0);
         composer.end(false);
     }

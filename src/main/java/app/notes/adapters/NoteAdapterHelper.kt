@@ -99,11 +99,11 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
 
     companion object {
         @JvmStatic
-        fun inflate2(layoutInflater: LayoutInflater): NoteAdapterHelper {
+        fun inflateRadioButton(layoutInflater: LayoutInflater): NoteAdapterHelper {
             val view = layoutInflater.inflate(2131493051, null, false) ?: throw NullPointerException("rootView")
-            val radio_view = view as MyCompatRadioButton
+            val radioButton = view as MyCompatRadioButton
             // Kind 22 takes the radio button branch of getRoot().
-            return NoteAdapterHelper(22, radio_view)
+            return NoteAdapterHelper(22, radioButton)
         }
     }
 
@@ -402,7 +402,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
             // counts as unchanged.
             return note1 !is Task ||
                     note2 !is Task ||
-                    note1.d() == note2.d()
+                    note1.displayLine() == note2.displayLine()
         }
         // Null == Null
         return noteId == null && noteId2 == null
@@ -420,7 +420,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
         }
     }
 
-    fun requestLoad(): State {
+    fun emojiLoadedState(): State {
         val loader = EmojiCompat.get()
         // When getLoadState() returns 1, an already-true state is returned and nothing is registered.
         if (loader.getLoadState() == 1) {
@@ -431,7 +431,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
         return state
     }
 
-    fun IfBlock(key: Any?, value: Any?) {
+    fun add(key: Any?, value: Any?) {
         val set : MirroredMutableScatterMap = target as MirroredMutableScatterMap
         val index = set.findInsertIndex(key)
         val inserting = index < 0

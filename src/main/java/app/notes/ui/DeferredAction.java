@@ -6,6 +6,7 @@ import actions.ItemAction;
 import app.common.FileMoveCallback;
 import config.BackupPreferences;
 import config.ImportResult;
+import helpers.FileAndImageHelpers;
 import helpers.ImportParams;
 import androidx.appcompat.app.AlertDialog;
 import app.blockednumbers.util.BlockedNumbersUtils;
@@ -91,7 +92,7 @@ public final class DeferredAction implements Function0 {
                 MutableState state = (MutableState) this.third;
                 // Skipped in the layout editor preview, so the image is only resolved on a device.
                 if (!rootView.isInEditMode()) {
-                    state.setValue(com.bumptech.glide.d_2.v(context, imageSource));
+                    state.setValue(FileAndImageHelpers.decodeImage(context, imageSource));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -104,7 +105,7 @@ public final class DeferredAction implements Function0 {
                 // The path is saved before the callback runs and before the dialog closes, so the
                 // callback can already read the new value.
                 preferenceStore.prefs.edit().putString("last_blocked_numbers_export_path", normalizePath).apply();
-                fileCallback.j(file);
+                fileCallback.onFileChosen(file);
                 dialogState.dismiss();
                 return Unit.INSTANCE;
             case 3:
@@ -125,7 +126,7 @@ public final class DeferredAction implements Function0 {
                 Context context2 = biometricContext.context;
                 List<Note> list = (List) this.fourth;
                 ImportListener importListener = (ImportListener) this.third;
-                List<Note> all = BlockedNumbersUtils.getCallsDatabase(folderActivity).getAllNotes();
+                List<Note> all = BlockedNumbersUtils.getNotesDao(folderActivity).getAllNotes();
                 // An empty database goes through a separate posted action. Otherwise each note is
                 // inserted unless its lookup key is already stored.
                 if (all.isEmpty()) {
@@ -134,17 +135,17 @@ public final class DeferredAction implements Function0 {
                     int skipped = 0;
                     int imported = 0;
                     for (Note note : list) {
-                        if (BlockedNumbersUtils.getCallsDatabase(context2).getNoteIdByTitle(note.getLookupKey()) != null) {
+                        if (BlockedNumbersUtils.getNotesDao(context2).getNoteIdByTitle(note.getLookupKey()) != null) {
                             skipped++;
                         } else {
-                            BlockedNumbersUtils.getCallsDatabase(context2).insertNote(note);
+                            BlockedNumbersUtils.getNotesDao(context2).insertNote(note);
                             imported++;
                         }
                     }
                     // For example, 5 notes with 2 already stored gives imported 3, which is
                     // PARTIAL. All 5 stored gives NOTHING_NEW. An empty list also gives
                     // NOTHING_NEW, since skipped 0 equals size 0.
-                    importListener.j((skipped == list.size() || imported == 0) ? ImportResult.IMPORT_NOTHING_NEW : imported == list.size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL);
+                    importListener.onImportResult((skipped == list.size() || imported == 0) ? ImportResult.IMPORT_NOTHING_NEW : imported == list.size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL);
                 }
                 return Unit.INSTANCE;
         }

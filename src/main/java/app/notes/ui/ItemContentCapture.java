@@ -82,7 +82,7 @@ public final class ItemContentCapture implements Function4 {
             longClick = new SelectAction(onNoteAction, note, 1);
         }
         if (index > 0) {
-            helpers.CollectionsUtil.applyCollection(0, composer);
+            helpers.CollectionsUtil.listDivider(0, composer);
         }
         Modifier modifier = ModifierCompanion.INSTANCE.semantics(new SemanticsSelect(selectionMode, selectedIds, note));
         SettingsScaffold.render(new ScreenState(selecting, selected), note, modifier, new Run(click), new Run(longClick), composer, 0);

@@ -2,6 +2,7 @@ package app.notes.ui;
 
 import app.common.AppUtils;
 
+import helpers.FileAndImageHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +139,7 @@ public final class ToolbarContent implements TypedFunction8 {
             Boolean bool = (Boolean) this.isSelecting.getValue();
             // The content swaps with an animation whenever isSelecting changes. The selection
             // lambda gets this call's colors, mode and fraction.
-            helpers.ComposeHelpers.textFieldContainer(bool, null, AnimationSpecKt.tween(0, 3, Easing.LinearEasing), "toolbar-anim", ComposableLambdaKt.rememberComposableLambda(-1174211569, new SelectionContent(this.notes, this.selectedIds, this.onCloseSelection, this.onOpenNote, this.onSelectionAction, background, navigationInteractionSource, this.onNavigation, contentScope, mode, fraction, content, this.primaryAction, this.secondaryAction, this.overflowAction), composer), composer, 27648);
+            helpers.ComposeHelpers.crossfade(bool, null, AnimationSpecKt.tween(0, 3, Easing.LinearEasing), "toolbar-anim", ComposableLambdaKt.rememberComposableLambda(-1174211569, new SelectionContent(this.notes, this.selectedIds, this.onCloseSelection, this.onOpenNote, this.onSelectionAction, background, navigationInteractionSource, this.onNavigation, contentScope, mode, fraction, content, this.primaryAction, this.secondaryAction, this.overflowAction), composer), composer, 27648);
             boolean alternative = this.alternativeLabels;
             // The flag picks the label pair for both checkboxes. Each branch opens its own group
             // key, closed right after.
@@ -150,11 +151,11 @@ public final class ToolbarContent implements TypedFunction8 {
                 stringResource = AppUtils.stringResource(2131820678, composer);
             }
             composer.end(false);
-            com.bumptech.glide.d_2.b(ComposableModifierExtension.apply(composer, modifier), stringResource, this.firstChecked, false, this.enabled, this.onFirstCheckedChange, null, composer, 0);
+            FileAndImageHelpers.LabeledCheckbox(ComposableModifierExtension.apply(composer, modifier), stringResource, this.firstChecked, false, this.enabled, this.onFirstCheckedChange, null, composer, 0);
             composer.startReplaceGroup(alternative ? 2030194622 : 2030196353);
             String stringResource2 = AppUtils.stringResource(alternative ? 2131820673 : 2131820674, composer);
             composer.end(false);
-            com.bumptech.glide.d_2.b(ComposableModifierExtension.apply(composer, modifier), stringResource2, this.secondChecked, false, this.enabled, this.onSecondCheckedChange, null, composer, 0);
+            FileAndImageHelpers.LabeledCheckbox(ComposableModifierExtension.apply(composer, modifier), stringResource2, this.secondChecked, false, this.enabled, this.onSecondCheckedChange, null, composer, 0);
             DividerKt.HorizontalDivider(ComposableModifierExtension.apply(composer, modifier), 0L, 0.0f, composer, 0, 6);
             // Closes the node opened by startReusableNode(), so it must stay paired with it.
             composer.end(true);

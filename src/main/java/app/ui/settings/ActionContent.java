@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Recomposition body for actionRow. It reuses the captured modifier, border, callback and icon
+ * Recomposition body for backButton. It reuses the captured modifier, border, callback and icon
  * colour.
  */
 public final class ActionContent implements Function2 {
@@ -31,9 +31,9 @@ public final class ActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        // Only the force bit is passed, so actionRow always composes from here.
+        // Only the force bit is passed, so backButton always composes from here.
         int changed2 = SnapshotStateKt.updateChangedFlags(1);
-        ComposeHelpers.settingsAction(this.settingsState, this.border, this.onClick, this.iconColor, composer, changed2);
+        ComposeHelpers.backButton(this.settingsState, this.border, this.onClick, this.iconColor, composer, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Recomposition body for badgeRow that carries the caller's original changed flags.
+ * Recomposition body for backArrowIcon that carries the caller's original changed flags.
  */
 public final class BadgeContent implements Function2 {
     public final Color iconColor;
@@ -26,7 +26,7 @@ public final class BadgeContent implements Function2 {
         Composer composer = (Composer) obj1;
         // Keeps the stored flags and adds the force bit. For example, changedFlags 6 becomes 7.
         int changed2 = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
-        ComposeHelpers.emptyPlaceholder(this.iconColor, composer, changed2);
+        ComposeHelpers.backArrowIcon(this.iconColor, composer, changed2);
         return Unit.INSTANCE;
     }
 }

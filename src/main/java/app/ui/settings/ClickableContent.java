@@ -51,14 +51,14 @@ public final class ClickableContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
-            // Kinds 0, 1 and 2 draw the same actionRow; they differ only in their kind value.
+            // Kinds 0, 1 and 2 draw the same backButton; they differ only in their kind value.
             case 0:
                 {
                     Composer composer = (Composer) obj1;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
+                        ComposeHelpers.backButton(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class ClickableContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
+                        ComposeHelpers.backButton(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ClickableContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.settingsAction(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
+                        ComposeHelpers.backButton(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition body that calls contentRow again with the captured arguments. It ignores the
+ * Recomposition body that calls topBar again with the captured arguments. It ignores the
  * changed value passed in obj2.
  */
 public final class HeaderContent implements Function2 {
@@ -46,9 +46,9 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         ComposableLambdaImpl didDismiss = ThemeDefaults.lambda;
         Composer composer = (Composer) obj1;
-        // Passing 1 sets the force bit, so contentRow is not skipped on this call.
+        // Passing 1 sets the force bit, so topBar is not skipped on this call.
         int changed2 = SnapshotStateKt.updateChangedFlags(1);
-        ComposeHelpers.settingsHeader(this.settingsState, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.topBar(this.settingsState, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
         return Unit.INSTANCE;
     }
 }

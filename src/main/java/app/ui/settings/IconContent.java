@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Content lambda with two kinds. Kind 0 draws a contentRow with a click callback, and kind 1
+ * Content lambda with two kinds. Kind 0 draws a topBar with a click callback, and kind 1
  * passes the same values to a stored composable lambda. The constructors define what each field
  * holds: Text is a colour, border is a width, and maxLines is the scope.
  */
@@ -74,7 +74,7 @@ public final class IconContent implements Function2 {
                     } else {
                         ComposableLambdaImpl lambda = ThemeDefaults.lambda;
                         Function0 onClick = (Function0) content;
-                        ComposeHelpers.settingsHeader(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
+                        ComposeHelpers.topBar(null, color, this.borderStroke, maxLines, count, border, Text, onClick, composer, 0);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import helpers.ComposeHelpers;
 
 /**
- * Recomposition body that calls progressRow again with the captured arguments. The incoming
+ * Recomposition body that calls titledTopBar again with the captured arguments. The incoming
  * changed value in obj2 is never read.
  */
 public final class ProgressContent implements Function2 {
@@ -43,10 +43,10 @@ public final class ProgressContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        // updateChangedFlags(1) sets only the force bit, so progressRow composes instead of
+        // updateChangedFlags(1) sets only the force bit, so titledTopBar composes instead of
         // skipping.
         int changed2 = SnapshotStateKt.updateChangedFlags(1);
-        ComposeHelpers.settingsProgress(this.settingsState, this.label, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.titledTopBar(this.settingsState, this.label, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition body for textFieldRow. The hint lambda is passed through unchanged alongside the
+ * Recomposition body for topBarWithActions. The hint lambda is passed through unchanged alongside the
  * row's style values.
  */
 public final class TextFieldContent implements Function2 {
@@ -53,7 +53,7 @@ public final class TextFieldContent implements Function2 {
         // Unlike the other row bodies, this one keeps the caller's changedFlags and only ORs in
         // the force bit, so 4 becomes 5.
         int changed2 = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
-        ComposeHelpers.settingsTextField(this.settingsState, this.hint, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.topBarWithActions(this.settingsState, this.hint, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -125,15 +125,15 @@ public class NoteAdapterHelperTest {
     public void scopeMap() {
         NoteAdapterHelper scopes = new NoteAdapterHelper(11, (byte) 0);
         MirroredMutableScatterMap map = (MirroredMutableScatterMap) scopes.target;
-        scopes.IfBlock("k", "a");
-        scopes.IfBlock("k", "a");
+        scopes.add("k", "a");
+        scopes.add("k", "a");
         assertEquals("a", map.get("k"));
-        scopes.IfBlock("k", "b");
+        scopes.add("k", "b");
         assertTrue(!scopes.remove("k", "c") && scopes.remove("k", "a") && map.get("k") instanceof MutableScatterSet && scopes.remove("k", "b") && map.get("k") == null);
-        scopes.IfBlock("x", "v");
-        scopes.IfBlock("y", "v");
-        scopes.IfBlock("y", "w");
-        scopes.IfBlock("z", "w");
+        scopes.add("x", "v");
+        scopes.add("y", "v");
+        scopes.add("y", "w");
+        scopes.add("z", "w");
         scopes.removeValue("v");
         assertTrue(map.get("x") == null && map.get("z").equals("w") && scopes.remove("y", "w") && map.get("y") == null);
     }
@@ -163,11 +163,11 @@ public class NoteAdapterHelperTest {
 
     @Test
     public void rootsFactoryEmoji() {
-        assertTrue(NoteAdapterHelper.inflate2(activity.getLayoutInflater()).getRoot() instanceof MyCompatRadioButton);
+        assertTrue(NoteAdapterHelper.inflateRadioButton(activity.getLayoutInflater()).getRoot() instanceof MyCompatRadioButton);
         ImageView image = new ImageView(activity);
         assertSame(image, new NoteAdapterHelper(21, image).getRoot());
         assertThrows(ClassCastException.class, () -> new NoteAdapterHelper(22, image).getRoot());
         NoteAdapterHelper helper = new NoteAdapterHelper(1, null);
-        assertTrue(helper.instanceFor(5) == SharedFactoryInstance.INSTANCE && helper.instanceFor(1) == helper.instanceFor(2) && (Boolean) helper.requestLoad().getValue());
+        assertTrue(helper.instanceFor(5) == SharedFactoryInstance.INSTANCE && helper.instanceFor(1) == helper.instanceFor(2) && (Boolean) helper.emojiLoadedState().getValue());
     }
 }

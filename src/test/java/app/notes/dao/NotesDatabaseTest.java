@@ -54,8 +54,8 @@ public class NotesDatabaseTest {
         db = NotesDatabase.open(new File(folder.getRoot(), "notes.db"));
         assertEquals("Groceries", db.getNotesDao().getNoteById(id).getTitle());
         android.content.Context context = RuntimeEnvironment.getApplication();
-        assertSame(BlockedNumbersUtils.getCallsDatabase(context), BlockedNumbersUtils.getCallsDatabase(context));
-        assertTrue(BlockedNumbersUtils.getCallsDatabase(context).getAllNotes().isEmpty());
+        assertSame(BlockedNumbersUtils.getNotesDao(context), BlockedNumbersUtils.getNotesDao(context));
+        assertTrue(BlockedNumbersUtils.getNotesDao(context).getAllNotes().isEmpty());
     }
 
     @Test

@@ -82,7 +82,7 @@ public class AboutActivity extends FolderActivity {
 
     private Object content(Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        MutableInteractionSource source = ComposeHelpers.rememberBorderStroke(composer);
+        MutableInteractionSource source = ComposeHelpers.rememberInteractionSource(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = new TopAppBarScrollBehavior();
@@ -94,14 +94,14 @@ public class AboutActivity extends FolderActivity {
         ComposeHelpers.backHandlerEffect(shown != 0, up, composer, 0);
         composer.startReplaceGroup(-1181563990 + shown);
         if (shown == 1) {
-            ComposeHelpers.settingsProgress(null, getString(R.string.appearance), scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, up, composer, 0);
+            ComposeHelpers.titledTopBar(null, getString(R.string.appearance), scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, up, composer, 0);
             page(1, this::options, composer);
         } else if (shown == 2) {
             Function3 bar = (scope, c, changed) -> {
                 BlockedNumbersUtils.ActionsMenu(actions(), 3, scheme.onSurface, (Composer) c);
                 return Unit.INSTANCE;
             };
-            ComposeHelpers.settingsTextField(null, ComposableLambdaKt.rememberComposableLambda(-1181563994, bar, composer), scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, up,
+            ComposeHelpers.topBarWithActions(null, ComposableLambdaKt.rememberComposableLambda(-1181563994, bar, composer), scheme.onSurface, source, scroll, color, 0.0F, scheme.surface, up,
                     composer, 0);
             page(1, this::insights, composer);
         } else {

@@ -105,7 +105,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
     /** Removes the notes with these ids and their widgets, then reads the notes again, off the main thread. */
     private void load(Set<Long> removed) {
         AppFlags.post(() -> {
-            NotesDao dao = BlockedNumbersUtils.getCallsDatabase(this);
+            NotesDao dao = BlockedNumbersUtils.getNotesDao(this);
             for (long id : removed) {
                 dao.deleteNote(dao.getNoteById(id));
                 NotesDatabase.getInstance(this).getWidgetsDao().deleteNoteWidgets(id);
@@ -130,7 +130,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
 
     /** Adds a general note and opens it. */
     private Unit add() {
-        long id = BlockedNumbersUtils.getCallsDatabase(this).insertNote(
+        long id = BlockedNumbersUtils.getNotesDao(this).insertNote(
                 new Note(null, getString(R.string.general_note), "", NoteType.TEXT, "", Note.PROTECTION_NONE, ""));
         load(Collections.emptySet());
         return open(id);
@@ -206,7 +206,7 @@ public class ManageBlockedNumbersActivity extends FileHandlingActivity {
                     finish();
                     return Unit.INSTANCE;
                 }, this::add, this::pickImport, this::menu);
-        new IconContent(ComposableLambdaKt.rememberComposableLambda(-1522416573, toolbar, composer), 0L, ComposeHelpers.rememberBorderStroke(composer), scrollBehavior,
+        new IconContent(ComposableLambdaKt.rememberComposableLambda(-1522416573, toolbar, composer), 0L, ComposeHelpers.rememberInteractionSource(composer), scrollBehavior,
                 themes.ThemeUtils.getPrimaryColor(this), 1f, 0L).invoke(composer, 0);
         ComposeHelpers.backHandlerEffect((Boolean) selecting.getValue(), close, composer, 0);
         if (removeDialog.isVisible()) {

@@ -42,7 +42,7 @@ public class MainActivity extends FileHandlingActivity {
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new RatePromptTask(getApplicationContext(), () -> new NoteAdapterHelper(this), null));
         }
-        NotesDao notes = BlockedNumbersUtils.getCallsDatabase(this);
+        NotesDao notes = BlockedNumbersUtils.getNotesDao(this);
         List<Note> all = notes.getAllNotes();
         long noteId = getIntent().getLongExtra("note_id", -1L);
         // A note id that is no longer stored opens the first note.

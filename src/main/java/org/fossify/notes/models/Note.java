@@ -111,7 +111,7 @@ public final class Note {
             if (lines.length() > 0) {
                 lines.append('\n');
             }
-            lines.append(((Task) item).d());
+            lines.append(((Task) item).displayLine());
         }
         return lines.toString();
     }

@@ -14,7 +14,7 @@ public final class Task extends NoteItem {
     }
 
     /** The content a row shows: "[x] milk" once done, "[ ] milk" before. */
-    public String d() {
+    public String displayLine() {
         return (isDone ? "[x] " : "[ ] ") + title;
     }
 }

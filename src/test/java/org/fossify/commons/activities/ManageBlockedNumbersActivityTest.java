@@ -40,7 +40,7 @@ public class ManageBlockedNumbersActivityTest {
     private ComposeHost host;
 
     private ActivityController<ManageBlockedNumbersActivity> create(String... titles) {
-        NotesDao dao = BlockedNumbersUtils.getCallsDatabase(RuntimeEnvironment.getApplication());
+        NotesDao dao = BlockedNumbersUtils.getNotesDao(RuntimeEnvironment.getApplication());
         for (String title : titles) {
             dao.insertNote(new Note(null, title, "", NoteType.TEXT, "", 0, ""));
         }
@@ -192,7 +192,7 @@ public class ManageBlockedNumbersActivityTest {
         ActivityController<ManageBlockedNumbersActivity> screen = create("Books").start().resume();
         waitFor(1);
         screen.pause().stop();
-        BlockedNumbersUtils.getCallsDatabase(activity).insertNote(new Note(null, "Shop", "", NoteType.TEXT, "", 0, ""));
+        BlockedNumbersUtils.getNotesDao(activity).insertNote(new Note(null, "Shop", "", NoteType.TEXT, "", 0, ""));
         screen.restart().resume();
         waitFor(2);
         assertTrue(host.print(), host.print().contains("Text \"Shop\""));

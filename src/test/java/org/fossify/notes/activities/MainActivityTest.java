@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final NotesDao notes = BlockedNumbersUtils.getCallsDatabase(RuntimeEnvironment.getApplication());
+    private final NotesDao notes = BlockedNumbersUtils.getNotesDao(RuntimeEnvironment.getApplication());
     private final SharedPreferences prefs = BlockedNumbersUtils.getPreferences(RuntimeEnvironment.getApplication()).prefs;
 
     private long add(String title, String value, NoteType type, String path, int protection) {

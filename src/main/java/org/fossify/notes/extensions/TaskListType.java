@@ -9,5 +9,5 @@ import org.fossify.notes.models.Task;
 /**
  * The gson type of a stored checklist: a list of tasks.
  */
-public final class StringKt$parseChecklistItems$taskType$1 extends TypeToken<ArrayList<Task>> {
+public final class TaskListType extends TypeToken<ArrayList<Task>> {
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class d_2Test {
+public class FileAndImageHelpersTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -37,7 +37,7 @@ public class d_2Test {
                     .provide(AndroidCompositionLocals_androidKt.LocalView, new View(activity) {
                         @Override public boolean isInEditMode() { return editMode; } });
             host.setContent((c, changed) -> {
-                d_2.image(new ImageSource(Uri.fromFile(file)), "photo", (Composer) c);
+                FileAndImageHelpers.image(new ImageSource(Uri.fromFile(file)), "photo", (Composer) c);
                 return null;
             });
             ShadowLooper.idleMainLooper();

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package helpers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,20 +13,24 @@ import java.io.InputStream;
 import models.FileItem;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 /**
  * Merged helpers: file items, renames, image loading and small composables.
  */
-public final class d_2 {
-    private d_2() {
+public final class FileAndImageHelpers {
+    private FileAndImageHelpers() {
     }
 
     /**
      * The item for a file on disk; a folder counts its entries.
      */
-    public static FileItem K(File file, Context context) {
+    public static FileItem toFileItem(File file, Context context) {
         String[] children = file.list();
         return new FileItem(file.getAbsolutePath(), file.getName(), file.isDirectory(), children != null ? children.length : 0, file.length(), file.lastModified(), 64);
     }
@@ -34,7 +38,7 @@ public final class d_2 {
     /**
      * Renames or moves source to target's path; false when the target exists or the move fails.
      */
-    public static boolean l(Activity activity, FileItem source, FileItem target) {
+    public static boolean renameItem(Activity activity, FileItem source, FileItem target) {
         File to = new File(target.path);
         return !to.exists() && new File(source.path).renameTo(to);
     }
@@ -42,7 +46,7 @@ public final class d_2 {
     /**
      * Decodes the image at the source's uri; null when it cannot be read.
      */
-    public static Object v(Context context, ImageSource source) {
+    public static Object decodeImage(Context context, ImageSource source) {
         try (InputStream in = context.getContentResolver().openInputStream(source.uri)) {
             return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
@@ -70,7 +74,7 @@ public final class d_2 {
     /**
      * A labelled checkbox: a "Checkbox" element whose click hands the negated state to onCheckedChange.
      */
-    public static void b(Modifier modifier, String label, boolean checked, boolean unused, boolean enabled, Function1 onCheckedChange, Object colors,
+    public static void LabeledCheckbox(Modifier modifier, String label, boolean checked, boolean unused, boolean enabled, Function1 onCheckedChange, Object colors,
             Composer composer, int changed) {
         engine.Element element = composer.emit("Checkbox", label);
         element.checked = checked;
@@ -83,7 +87,7 @@ public final class d_2 {
     /**
      * Modifier.clip: nothing is drawn here, so the modifier stays as it is.
      */
-    public static Modifier f(Modifier modifier, RoundedCornerShape shape) {
+    public static Modifier clip(Modifier modifier, RoundedCornerShape shape) {
         return modifier;
     }
 }
