@@ -1,5 +1,6 @@
 package activities;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -82,7 +83,7 @@ public class FileHandlingActivity extends FolderActivity {
         TextView view = new TextView(this);
         view.setText(file.getPath());
         AppUtils.setupDialog(this, view, AppUtils.getAlertDialogBuilder(this).setPositiveButton(app.notes.R.string.ok, null).setNegativeButton(app.notes.R.string.cancel, null), "", true, dialog -> {
-            dialog.getButton(-1).setOnClickListener(v -> new DeferredAction(new LazyListIntervalOrExportDialogHolder(BlockedNumbersUtils.getPreferences(this)), file, callback, dialog, 2).invoke());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> new DeferredAction(new LazyListIntervalOrExportDialogHolder(BlockedNumbersUtils.getPreferences(this)), file, callback, dialog, 2).invoke());
             return null;
         });
     }

@@ -70,7 +70,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.WindowInsetsHolderViewMap;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.relocation.BringIntoViewBoundsLambda;
 import androidx.compose.foundation.relocation.BringIntoViewParent;
@@ -93,7 +92,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.MutableState;
@@ -168,7 +166,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
-import java.util.WeakHashMap;
 
 import org.fossify.notes.extensions.TaskListType;
 
@@ -237,14 +234,14 @@ public abstract class ComposeHelpers {
      * getColumnIndex returns -1 when the column is missing, and that -1 goes straight to getLong.
      * The column must be present in the cursor. The same applies to the string and int variants.
      */
-    public static final long getLongColumn(final Cursor cursor, final String s) {
+    public static final long getLongColumn(final Cursor cursor, final String columnName) {
         Intrinsics.checkNotNullParameter(cursor, "<this>");
-        return cursor.getLong(cursor.getColumnIndex(s));
+        return cursor.getLong(cursor.getColumnIndex(columnName));
     }
 
-    public static final String getStringColumn(final Cursor cursor, final String s) {
+    public static final String getStringColumn(final Cursor cursor, final String columnName) {
         Intrinsics.checkNotNullParameter(cursor, "<this>");
-        return cursor.getString(cursor.getColumnIndex(s));
+        return cursor.getString(cursor.getColumnIndex(columnName));
     }
 
     /**
@@ -276,8 +273,8 @@ public abstract class ComposeHelpers {
      */
     public static final int toKeyState(final KeyEvent keyEvent) {
         return switch (keyEvent.getAction()) {
-            case 0 -> 2;
-            case 1 -> 1;
+            case KeyEvent.ACTION_DOWN -> 2;
+            case KeyEvent.ACTION_UP -> 1;
             default -> 0;
         };
     }
@@ -296,7 +293,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startReplaceGroup(-337811215);
         Lifecycle.Event onStart = Lifecycle.Event.ON_START;
-        MutableState rememberComposition = SnapshotStateKt.rememberUpdatedState(value, composer);
+        MutableState currentValue = SnapshotStateKt.rememberUpdatedState(value, composer);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         ComposerEmpty empty = ComposerCompanion.Empty;
@@ -307,10 +304,10 @@ public abstract class ComposeHelpers {
         State stateHolder = (MutableState) remembered;
         composer.end(false);
         composer.startReplaceGroup(-1633490746);
-        boolean changed = composer.changed(rememberComposition);
+        boolean changed = composer.changed(currentValue);
         Object rememberedTask = composer.rememberedValue();
         if (changed || rememberedTask == empty) {
-            rememberedTask = new UrlOpenTask(rememberComposition, 6, stateHolder);
+            rememberedTask = new UrlOpenTask(currentValue, 6, stateHolder);
             composer.updateRememberedValue(rememberedTask);
         }
         Function0 onEvent = (Function0) rememberedTask;
@@ -326,14 +323,14 @@ public abstract class ComposeHelpers {
      * result is null, and it is also null when parsing throws or returns null. Callers never get
      * an empty list for bad input.
      */
-    public static final ArrayList parseChecklistItems(final String s) {
-        Intrinsics.checkNotNullParameter(s, "<this>");
-        if (StringsKt.startsWith(s, "[{", false) && StringsKt.endsWith(s, "}]", false)) {
+    public static final ArrayList parseChecklistItems(final String json) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        if (StringsKt.startsWith(json, "[{", false) && StringsKt.endsWith(json, "}]", false)) {
             try {
                 // The list type is taken from the subclass instance, so the element type survives
                 // erasure. ArrayList.class alone would not carry it.
                 final Type type = new TaskListType().getType();
-                ArrayList list = (ArrayList) new Gson().fromJson(s, type);
+                ArrayList list = (ArrayList) new Gson().fromJson(json, type);
                 if (list != null) {
                     return list;
                 }
@@ -374,10 +371,10 @@ public abstract class ComposeHelpers {
             remembered = new MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
-        MutableInteractionSource borderStroke = (MutableInteractionSource) remembered;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         composer.end(false);
         composer.end(false);
-        return borderStroke;
+        return interactionSource;
     }
 
     /**
@@ -397,13 +394,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * This nulls the half-open range [i, n). Nothing happens when i >= n.
+     * This nulls the half-open range [fromIndex, toIndex). Nothing happens when fromIndex >= toIndex.
      */
-    public static final void clearRange(final Object[] array, int i, final int n) {
+    public static final void clearRange(final Object[] array, int fromIndex, final int toIndex) {
         Intrinsics.checkNotNullParameter(array, "<this>");
-        while (i < n) {
-            array[i] = null;
-            ++i;
+        while (fromIndex < toIndex) {
+            array[fromIndex] = null;
+            ++fromIndex;
         }
     }
 
@@ -438,7 +435,6 @@ public abstract class ComposeHelpers {
 
     public static final TopAppBarColors topAppBarColors(final int color, final float fraction, final long fallbackColor, Composer composer) {
         composer.startReplaceGroup(1400290366);
-        final float thumbSize = TopAppBarDefaults.TopAppBarExpandedHeight;
         final long argb = ColorKt.Color(color);
         composer.startReplaceGroup(1354285747);
         // Exact float equality is used here. Only a fraction of exactly 1.0 puts fallbackColor
@@ -448,17 +444,17 @@ public abstract class ComposeHelpers {
         composer.startReplaceGroup(1354289587);
         long third = fraction != 1.0F ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface : fallbackColor;
         composer.end(false);
-        final TopAppBarColors switchColors = TopAppBarDefaults.topAppBarColors(first, argb, third, composer, 24);
+        final TopAppBarColors topAppBarColors = TopAppBarDefaults.topAppBarColors(first, argb, third, composer, 24);
         composer.end(false);
-        return switchColors;
+        return topAppBarColors;
     }
 
     /**
      * The result is -1 when the attribute has no resource. The TypedArray is recycled after
      * reading and must not be used after that.
      */
-    public static int getThemeResourceId(final Context context, final int n) {
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[] { n });
+    public static int getThemeResourceId(final Context context, final int attr) {
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[] { attr });
         final int resourceId = obtainStyledAttributes.getResourceId(0, -1);
         obtainStyledAttributes.recycle();
         return resourceId;
@@ -466,14 +462,11 @@ public abstract class ComposeHelpers {
 
     public static final UnionInsets topAppBarWindowInsets(Composer composer) {
         composer.startReplaceGroup(544619259);
-        final float thumbSize = TopAppBarDefaults.TopAppBarExpandedHeight;
-        WeakHashMap insetsCache = WindowInsetsHolderViewMap.viewMap;
-        AndroidWindowInsets primaryInsets = WindowInsetsHolder.current(composer).navigationBars;
+        AndroidWindowInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
         int sides = WindowInsetsSides.Horizontal | 0x10;
-        LimitInsets limitedInsets = new LimitInsets(primaryInsets, sides);
-        WeakHashMap secondInsetsCache = WindowInsetsHolderViewMap.viewMap;
-        AndroidWindowInsets secondaryInsets = WindowInsetsHolder.current(composer).statusBars;
-        UnionInsets boxInsets = new UnionInsets(limitedInsets, secondaryInsets);
+        LimitInsets limitedInsets = new LimitInsets(navigationBars, sides);
+        AndroidWindowInsets statusBars = WindowInsetsHolder.current(composer).statusBars;
+        UnionInsets boxInsets = new UnionInsets(limitedInsets, statusBars);
         composer.end(false);
         return boxInsets;
     }
@@ -485,7 +478,6 @@ public abstract class ComposeHelpers {
     public static final Modifier statusBarPadded(Composer composer, Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-865436516);
-        WeakHashMap insetsCache = WindowInsetsHolderViewMap.viewMap;
         AndroidWindowInsets insets = WindowInsetsHolder.current(composer).statusBars;
         InsetsPaddingValues insetsPadding = new InsetsPaddingValues(insets, (Density) composer.consume(CompositionLocalsKt.LocalDensity));
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -544,14 +536,14 @@ public abstract class ComposeHelpers {
         if ((((composer.changed(enabled) ? 4 : 2) | changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState rememberComposition = SnapshotStateKt.rememberUpdatedState(onBack, composer);
+            MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // This state object is created once, with the first enabled value. Later changes
                 // to enabled reach it only through the BackHandlerSideEffectLambda value rebuilt below.
-                remembered = new BackHandlerCallback(enabled, rememberComposition);
+                remembered = new BackHandlerCallback(enabled, currentOnBack);
                 composer.updateRememberedValue(remembered);
             }
             BackHandlerCallback backHandlerState = (BackHandlerCallback) remembered;
@@ -566,7 +558,6 @@ public abstract class ComposeHelpers {
             Function0 updateEnabled = (Function0) rememberedUpdate;
             composer.end(false);
             SnapshotStateKt.SideEffect(updateEnabled, composer);
-            CompositionLocal key = LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
             composer.startReplaceableGroup(-2068013981);
             // The dispatcher owner is looked up in three places in turn: the composition local,
             // then the view tree, then the context chain. When all three come up empty, the call
@@ -608,7 +599,7 @@ public abstract class ComposeHelpers {
             Object rememberedCallback = composer.rememberedValue();
             // The callback is rebuilt when the dispatcher, lifecycle owner or state object
             // changes. A change to onBack alone does not rebuild it, because it is read through
-            // rememberComposition.
+            // currentOnBack.
             if (dispatcherChanged || rememberedCallback == empty) {
                 rememberedCallback = new BackHandlerDisposableEffectLambda(onBackPressedDispatcher, lifecycleOwner, backHandlerState, 6);
                 composer.updateRememberedValue(rememberedCallback);
@@ -649,14 +640,14 @@ public abstract class ComposeHelpers {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 usedModifier = modifier;
             } else {
-                usedMessageId = 2131821458;
+                usedMessageId = app.notes.R.string.proceed_with_action;
                 dirtyWithDefaults = dirty & ~0x1c00;
                 usedModifier = ModifierCompanion.INSTANCE;
                 usedTitleText = "";
                 dismissible = true;
             }
             composer.endDefaults();
-            long contentColor = AlertDialogDefaults.containerColor(composer);
+            long containerColor = AlertDialogDefaults.containerColor(composer);
             Modifier modifierOf = AlertDialogDefaults.modifierOf(composer, usedModifier);
             DialogProperties properties = new DialogProperties(5, dismissible);
             RoundedCornerShape shape = AlertDialogDefaults.shape;
@@ -676,7 +667,7 @@ public abstract class ComposeHelpers {
             ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1605445625, new AlertButtonLambda(negativeId, alertDialogState, callback, 1), composer);
             ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1133105979, new TextComposable(usedTitleText, 5), composer);
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, composableLambda, modifierOf, composableLambda2, composableLambda3,
-                    ComposableLambdaKt.rememberComposableLambda(-896936156, new AlertTitleLambda(message, usedMessageId, 1), composer), shape, contentColor, 0L, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-896936156, new AlertTitleLambda(message, usedMessageId, 1), composer), shape, containerColor, 0L, 0L, 0L,
                     elevation, properties, composer, 14355504, 3600);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -695,9 +686,9 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Transition rememberState = TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30);
+            Transition transition = TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30);
             ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
-            transitionCrossfade(rememberState, fillModifier, animationSpec, null, content, composer, dirty & 0xe3f0);
+            transitionCrossfade(transition, fillModifier, animationSpec, null, content, composer, dirty & 0xe3f0);
             usedModifier = fillModifier;
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -706,14 +697,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void transitionCrossfade(Transition stateHolder, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content,
+    public static final void transitionCrossfade(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(679005231);
         int dirty;
         // A parameter's bits are filled from the composer only when the caller left that field
         // zero in changedFlags. Bits the caller already supplied are kept.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changed(stateHolder) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(transition) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -730,28 +721,28 @@ public abstract class ComposeHelpers {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
-                // valueList is created once and seeded with the state's value at that time. It
+                // currentlyVisible is created once and seeded with the state's value at that time. It
                 // records which values have content slots, in display order.
                 SnapshotStateList newList = new SnapshotStateList();
                 rememberedValue = newList;
-                newList.add(stateHolder.getCurrentState());
+                newList.add(transition.getCurrentState());
                 composer.updateRememberedValue(rememberedValue);
             }
-            SnapshotStateList valueList = (SnapshotStateList) rememberedValue;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 long[] emptyGroup = ScatterMapKt.EmptyGroup;
                 rememberedValue2 = new MirroredMutableScatterMap();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MirroredMutableScatterMap slotTable = (MirroredMutableScatterMap) rememberedValue2;
-            Object currentValue = stateHolder.getCurrentState();
-            SnapshotMutableStateImpl targetState = stateHolder.targetState;
-            // This pruning runs only when stateHolder.getCurrentState() already equals the target. If valueList
-            // is exactly [target], nothing is removed and slotTable is kept.
+            MirroredMutableScatterMap contentMap = (MirroredMutableScatterMap) rememberedValue2;
+            Object currentValue = transition.getCurrentState();
+            SnapshotMutableStateImpl targetState = transition.targetState;
+            // This pruning runs only when transition.getCurrentState() already equals the target. If currentlyVisible
+            // is exactly [target], nothing is removed and contentMap is kept.
             if (Intrinsics.areEqual(currentValue, targetState.getValue())) {
                 composer.startReplaceGroup(860660313);
-                if (valueList.size() == 1 && Intrinsics.areEqual(valueList.get(0), targetState.getValue())) {
+                if (currentlyVisible.size() == 1 && Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.end(false);
                 } else {
@@ -759,13 +750,13 @@ public abstract class ComposeHelpers {
                     int holderChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                     Object rememberedPredicate = composer.rememberedValue();
                     if (holderChanged != 0 || rememberedPredicate == empty) {
-                        rememberedPredicate = new CrossfadePruneLambda(stateHolder, 0);
+                        rememberedPredicate = new CrossfadePruneLambda(transition, 0);
                         composer.updateRememberedValue(rememberedPredicate);
                     }
                     Function1 predicate = (Function1) rememberedPredicate;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop every entry matching the predicate, compacting the list in place
-                    int lastIndex = CollectionsKt.getLastIndex(valueList);
+                    int lastIndex = CollectionsKt.getLastIndex(currentlyVisible);
                     int kept;
                     // This is a stable in-place compaction. Survivors are copied down to index
                     // kept and their order is preserved. Example: [A, B, C] with B matching
@@ -774,10 +765,10 @@ public abstract class ComposeHelpers {
                         int index = 0;
                         kept = 0;
                         while (true) {
-                            Object item = valueList.get(index);
+                            Object item = currentlyVisible.get(index);
                             if (!(Boolean) predicate.invoke(item)) {
                                 if (kept != index) {
-                                    valueList.set(kept, item);
+                                    currentlyVisible.set(kept, item);
                                 }
                                 kept++;
                             }
@@ -791,11 +782,11 @@ public abstract class ComposeHelpers {
                     }
                     // The tail is removed from the last index downward, so each remove leaves the
                     // lower indices untouched and nothing is shifted repeatedly.
-                    if (kept < valueList.size()) {
-                        int index = CollectionsKt.getLastIndex(valueList);
+                    if (kept < currentlyVisible.size()) {
+                        int index = CollectionsKt.getLastIndex(currentlyVisible);
                         if (kept <= index) {
                             while (true) {
-                                valueList.remove(index);
+                                currentlyVisible.remove(index);
                                 if (index == kept) {
                                     break;
                                 }
@@ -803,9 +794,9 @@ public abstract class ComposeHelpers {
                             }
                         }
                     }
-                    // Once valueList changes, slotTable is cleared. The lookup below then misses
+                    // Once currentlyVisible changes, contentMap is cleared. The lookup below then misses
                     // and rebuilds an entry for every remaining value.
-                    slotTable.clear();
+                    contentMap.clear();
                     composer.end(false);
                 }
                 composer.end(false);
@@ -815,10 +806,10 @@ public abstract class ComposeHelpers {
             }
             Object target = targetState.getValue();
             int hashCode;
-            // A null target is allowed and hashes to 0. The equality checks below use j.a on both
+            // A null target is allowed and hashes to 0. The equality checks below use Intrinsics.areEqual on both
             // sides rather than calling equals on the target.
             if (target != null) {
-                slotTable.getClass();
+                contentMap.getClass();
                 hashCode = target.hashCode();
             } else {
                 hashCode = 0;
@@ -830,12 +821,12 @@ public abstract class ComposeHelpers {
             // hashCode 0, so the tag is 0 and the probe starts at slot 0.
             int spread = scrambled ^ scrambled << 16;
             int hash2 = spread & 0x7f;
-            int mask = slotTable.capacity;
-            // mask comes from slotTable.d, so probe is always a valid slot index.
+            int mask = contentMap.capacity;
+            // mask comes from contentMap.capacity, so probe is always a valid slot index.
             int probe = spread >>> 7 & mask;
             int probeOffset = 0;
             search: while (true) {
-                long[] control = slotTable.metadata;
+                long[] control = contentMap.metadata;
                 int word = probe >> 3;
                 int shift = (probe & 7) << 3;
                 // The eight control bytes starting at probe may straddle two longs, so the tail of
@@ -848,7 +839,7 @@ public abstract class ComposeHelpers {
                 long matches = hash2 * 72340172838076673L ^ group;
                 // This bit trick sets the high bit of each zero byte, which marks it as a
                 // candidate slot. It can also flag a byte that is not a match, so every candidate
-                // is still compared against slotTable.b below.
+                // is still compared against contentMap.keys below.
                 long candidates = matches - 72340172838076673L & ~matches & 0x8080808080808080L;
                 while (true) {
                     int slot;
@@ -856,7 +847,7 @@ public abstract class ComposeHelpers {
                         // Divide the trailing-zero count by 8 to get the byte index inside the
                         // group. Masking wraps the slot back into the table's capacity.
                         slot = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!Intrinsics.areEqual(slotTable.keys[slot], target)) {
+                        if (!Intrinsics.areEqual(contentMap.keys[slot], target)) {
                             // This clears the lowest candidate bit so the next one is tried. A tag
                             // collision is not a hit.
                             candidates &= candidates - 1L;
@@ -876,12 +867,12 @@ public abstract class ComposeHelpers {
                         }
                         slot = -1;
                     }
-                    // On a miss, the target either replaces an equal entry already in valueList or
-                    // is appended to it. Every value's content is then re-registered, so slotTable
-                    // and valueList hold the same keys.
+                    // On a miss, the target either replaces an equal entry already in currentlyVisible or
+                    // is appended to it. Every value's content is then re-registered, so contentMap
+                    // and currentlyVisible hold the same keys.
                     if ((slot >= 0 ? 1 : 0) == 0) {
                         composer.startReplaceGroup(861052122);
-                        ListIterator listIterator = valueList.listIterator();
+                        ListIterator listIterator = currentlyVisible.listIterator();
                         int position = 0;
                         while (true) {
                             ListIterator valueIterator = listIterator;
@@ -895,15 +886,15 @@ public abstract class ComposeHelpers {
                             position++;
                         }
                         if (position == -1) {
-                            valueList.add(targetState.getValue());
+                            currentlyVisible.add(targetState.getValue());
                         } else {
-                            valueList.set(position, targetState.getValue());
+                            currentlyVisible.set(position, targetState.getValue());
                         }
-                        slotTable.clear();
-                        int size = valueList.size();
+                        contentMap.clear();
+                        int size = currentlyVisible.size();
                         for (int index = 0; index < size; index++) {
-                            Object value = valueList.get(index);
-                            slotTable.set(value, ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeItemLambda(stateHolder, animationSpec, value, content), composer));
+                            Object value = currentlyVisible.get(index);
+                            contentMap.set(value, ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeItemLambda(transition, animationSpec, value, content), composer));
                         }
                         composer.end(false);
                     } else {
@@ -934,13 +925,13 @@ public abstract class ComposeHelpers {
                     }
                     SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
                     composer.startReplaceGroup(-187482432);
-                    int size = valueList.size();
+                    int size = currentlyVisible.size();
                     // Each value is emitted inside startMovableGroup(...) with the value itself as the key. A
-                    // value with no slotTable entry still gets a balanced open and close.
+                    // value with no contentMap entry still gets a balanced open and close.
                     for (int index = 0; index < size; index++) {
-                        Object value = valueList.get(index);
+                        Object value = currentlyVisible.get(index);
                         composer.startMovableGroup(-1081873445, 0, value, null);
-                        Function2 valueContent = (Function2) slotTable.get(value);
+                        Function2 valueContent = (Function2) contentMap.get(value);
                         if (valueContent == null) {
                             composer.startReplaceGroup(821713034);
                         } else {
@@ -962,7 +953,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CrossfadeTransitionRestartLambda(stateHolder, modifier, animationSpec, usedContentKey, content, changedFlags, 2);
+            endRestartGroup.block = new CrossfadeTransitionRestartLambda(transition, modifier, animationSpec, usedContentKey, content, changedFlags, 2);
         }
     }
 
@@ -1048,8 +1039,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Rect boundsOf(final long value, final long value2) {
-        return new Rect(Offset.getX(value), Offset.getY(value), Offset.getX(value) + Size.getWidth(value2), Offset.getY(value) + Size.getHeight(value2));
+    public static final Rect boundsOf(final long offset, final long size) {
+        return new Rect(Offset.getX(offset), Offset.getY(offset), Offset.getX(offset) + Size.getWidth(size), Offset.getY(offset) + Size.getHeight(size));
     }
 
     public static final void backArrowIcon(Color colorValue, Composer composer, int changedFlags) {
@@ -1066,14 +1057,14 @@ public abstract class ComposeHelpers {
             ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
             if (colorValue == null) {
                 composer.startReplaceGroup(43824035);
-                IconKt.Icon(getArrowBackIcon(), AppUtils.stringResource(2131820658, composer),
+                IconKt.Icon(getArrowBackIcon(), AppUtils.stringResource(app.notes.R.string.back, composer),
                         SizeKt.size(fillModifier,
                                 ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).icons.iconSize),
                         0L, composer, 0, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(44053125);
-                IconKt.Icon(getArrowBackIcon(), AppUtils.stringResource(2131820658, composer),
+                IconKt.Icon(getArrowBackIcon(), AppUtils.stringResource(app.notes.R.string.back, composer),
                         SizeKt.size(fillModifier,
                                 ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).icons.iconSize),
                         colorValue.packedValue, composer, dirty << 9 & 0x1c00, 0);
@@ -1118,11 +1109,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void backButton(Modifier modifier, MutableInteractionSource borderStroke, Function0 goBack, Color iconColor, Composer composer,
+    public static final void backButton(Modifier modifier, MutableInteractionSource interactionSource, Function0 goBack, Color iconColor, Composer composer,
             int changedFlags) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.startRestartGroup(-1971056632);
-        int dirty = changedFlags | 6 | (composer.changed(borderStroke) ? 32 : 16) | (composer.changedInstance(goBack) ? 256 : 128)
+        int dirty = changedFlags | 6 | (composer.changed(interactionSource) ? 32 : 16) | (composer.changedInstance(goBack) ? 256 : 128)
                 | (composer.changed(iconColor) ? 2048 : 1024);
         Modifier usedModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -1142,7 +1133,7 @@ public abstract class ComposeHelpers {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             CornerSize cornerSize = new CornerSize(50);
             Modifier clickable = ClickableKt.clickable(
-                    FileAndImageHelpers.clip(padding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), borderStroke,
+                    FileAndImageHelpers.clip(padding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), interactionSource,
                     RippleNodeFactory.ripple(true, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 2), false, null, goBack, 28);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -1171,17 +1162,17 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionContent(usedModifier, borderStroke, goBack, iconColor, changedFlags);
+            endRestartGroup.block = new ActionContent(usedModifier, interactionSource, goBack, iconColor, changedFlags);
         }
     }
 
-    public static final void topBar(Modifier modifier, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope, int color,
+    public static final void topBar(Modifier modifier, long contentColor, MutableInteractionSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int color,
             float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         ComposableLambdaImpl actions = ThemeDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.startRestartGroup(-1535606299);
         int dirty = (composer.changedInstance(actions) ? 32 : 16) | (changedFlags | 6) | (composer.changed(contentColor) ? 256 : 128)
-                | (composer.changed(borderStroke) ? 2048 : 1024) | (composer.changed(contentScope) ? 16384 : 8192)
+                | (composer.changed(interactionSource) ? 2048 : 1024) | (composer.changed(scrollBehavior) ? 16384 : 8192)
                 | (composer.changed(color) ? 131072 : 65536) | (composer.changed(fraction) ? 1048576 : 524288)
                 | (composer.changed(fallbackColor) ? 8388608 : 4194304) | (composer.changedInstance(goBack) ? 67108864 : 33554432);
         Modifier usedModifier;
@@ -1197,29 +1188,29 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            TopAppBarColors switchColors = topAppBarColors(color, fraction, fallbackColor, composer);
+            TopAppBarColors topAppBarColors = topAppBarColors(color, fraction, fallbackColor, composer);
             Modifier padded = statusBarPadded(composer, usedModifier);
             UnionInsets boxInsets = topAppBarWindowInsets(composer);
-            // dirty << 9 moves contentScope's bits, 8192 or 16384, into the field at 0x1c00000.
+            // dirty << 9 moves scrollBehavior's bits, 8192 or 16384, into the field at 0x1c00000.
             // Example: 16384 becomes 8388608.
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-674162007, new IconRowContent(0, contentColor), composer), padded,
-                    ComposableLambdaKt.rememberComposableLambda(-2024572117, new ClickableContent(borderStroke, goBack, contentColor, 1), composer), null, 0.0F,
-                    boxInsets, switchColors, contentScope, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
+                    ComposableLambdaKt.rememberComposableLambda(-2024572117, new ClickableContent(interactionSource, goBack, contentColor, 1), composer), null, 0.0F,
+                    boxInsets, topAppBarColors, scrollBehavior, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderContent(usedModifier, contentColor, borderStroke, contentScope, color, fraction,
+            endRestartGroup.block = new HeaderContent(usedModifier, contentColor, interactionSource, scrollBehavior, color, fraction,
                     fallbackColor, goBack, changedFlags);
         }
     }
 
-    public static final void titledTopBar(Modifier modifier, String title, long contentColor, MutableInteractionSource borderStroke, TopAppBarScrollBehavior contentScope,
+    public static final void titledTopBar(Modifier modifier, String title, long contentColor, MutableInteractionSource interactionSource, TopAppBarScrollBehavior scrollBehavior,
             int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.startRestartGroup(-1531205794);
         int dirty = changedFlags | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128)
-                | (composer.changed(borderStroke) ? 2048 : 1024) | (composer.changed(contentScope) ? 16384 : 8192)
+                | (composer.changed(interactionSource) ? 2048 : 1024) | (composer.changed(scrollBehavior) ? 16384 : 8192)
                 | (composer.changed(color) ? 131072 : 65536) | (composer.changed(fraction) ? 1048576 : 524288)
                 | (composer.changed(fallbackColor) ? 8388608 : 4194304) | (composer.changedInstance(goBack) ? 67108864 : 33554432);
         Modifier usedModifier;
@@ -1235,22 +1226,22 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            TopAppBarColors switchColors = topAppBarColors(color, fraction, fallbackColor, composer);
+            TopAppBarColors topAppBarColors = topAppBarColors(color, fraction, fallbackColor, composer);
             Modifier padded = statusBarPadded(composer, usedModifier);
             UnionInsets boxInsets = topAppBarWindowInsets(composer);
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-821682150, new TextContent(contentColor, title), composer), padded,
-                    ComposableLambdaKt.rememberComposableLambda(1399264344, new ClickableContent(borderStroke, goBack, contentColor, 0), composer), null, 0.0F,
-                    boxInsets, switchColors, contentScope, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
+                    ComposableLambdaKt.rememberComposableLambda(1399264344, new ClickableContent(interactionSource, goBack, contentColor, 0), composer), null, 0.0F,
+                    boxInsets, topAppBarColors, scrollBehavior, composer, dirty << 9 & 0x1c00000 | 0x186, 24);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressContent(usedModifier, title, contentColor, borderStroke, contentScope, color, fraction,
+            endRestartGroup.block = new ProgressContent(usedModifier, title, contentColor, interactionSource, scrollBehavior, color, fraction,
                     fallbackColor, goBack, changedFlags);
         }
     }
 
-    public static final void topBarWithActions(Modifier modifier, ComposableLambdaImpl actions, long contentColor, MutableInteractionSource borderStroke,
-            TopAppBarScrollBehavior contentScope, int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
+    public static final void topBarWithActions(Modifier modifier, ComposableLambdaImpl actions, long contentColor, MutableInteractionSource interactionSource,
+            TopAppBarScrollBehavior scrollBehavior, int color, float fraction, long fallbackColor, Function0 goBack, Composer composer, int changedFlags) {
         ComposableLambdaImpl defaultContent = TextDefaults.defaultContent;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.startRestartGroup(71661669);
@@ -1265,10 +1256,10 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(contentColor) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changed(borderStroke) ? 16384 : 8192;
+            dirty |= composer.changed(interactionSource) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            dirty |= composer.changed(contentScope) ? 131072 : 65536;
+            dirty |= composer.changed(scrollBehavior) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
             dirty |= composer.changed(color) ? 1048576 : 524288;
@@ -1293,32 +1284,32 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            TopAppBarColors switchColors = topAppBarColors(color, fraction, fallbackColor, composer);
+            TopAppBarColors topAppBarColors = topAppBarColors(color, fraction, fallbackColor, composer);
             Modifier padded = statusBarPadded(composer, usedModifier);
             UnionInsets boxInsets = topAppBarWindowInsets(composer);
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1837234391, new IconRowContent(1, contentColor), composer), padded,
-                    ComposableLambdaKt.rememberComposableLambda(784143019, new ClickableContent(borderStroke, goBack, contentColor, 2), composer), actions, 0.0F,
-                    boxInsets, switchColors, contentScope, composer, dirty2 << 3 & 0x1c00 | 0x186 | 0x1c00000 & dirty2 << 6, 16);
+                    ComposableLambdaKt.rememberComposableLambda(784143019, new ClickableContent(interactionSource, goBack, contentColor, 2), composer), actions, 0.0F,
+                    boxInsets, topAppBarColors, scrollBehavior, composer, dirty2 << 3 & 0x1c00 | 0x186 | 0x1c00000 & dirty2 << 6, 16);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldContent(usedModifier, actions, contentColor, borderStroke, contentScope, color, fraction,
+            endRestartGroup.block = new TextFieldContent(usedModifier, actions, contentColor, interactionSource, scrollBehavior, color, fraction,
                     fallbackColor, goBack, changedFlags);
         }
     }
 
-    public static final long packIntRange(final int x, final int i) {
-        if (x < 0) {
-            throw new IllegalArgumentException(("start cannot be negative. [start: " + x + ", end: " + i + ']').toString());
+    public static final long packIntRange(final int start, final int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + ']').toString());
         }
-        if (i < 0) {
-            throw new IllegalArgumentException(("end cannot be negative. [start: " + x + ", end: " + i + ']').toString());
+        if (end < 0) {
+            throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
         }
         int rangeConstant = TextRange.Companion;
         // start goes in the high 32 bits and end in the low 32 bits. Both must be non-negative
         // because a negative end would sign-extend and fill the high word with ones. Example: (3,
         // 7) packs to 0x0000000300000007 = 12884901895.
-        return (long)x << 32 | (long)i;
+        return (long)start << 32 | (long)end;
     }
 
     public static final void transparentSystemBarsEffect(int changedFlags, Composer composer, boolean darkIcons) {
@@ -1391,18 +1382,18 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * This prints a elements starting at array[i]; a = 0 gives "[]". An element identical to
+     * This prints length elements starting at array[offset]; length = 0 gives "[]". An element identical to
      * collectionRef prints as "(this Collection)", so a collection that contains itself does not
      * recurse forever.
      */
-    public static final String arrayToString(final Object[] array, int i, final int a, final AbstractMutableCollection collectionRef) {
-        final StringBuilder sb = new StringBuilder(a * 3 + 2);
+    public static final String arrayToString(final Object[] array, int offset, final int length, final AbstractMutableCollection collectionRef) {
+        final StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
-        for (int index = 0; index < a; ++index) {
+        for (int index = 0; index < length; ++index) {
             if (index > 0) {
                 sb.append(", ");
             }
-            final Object o = array[i + index];
+            final Object o = array[offset + index];
             if (o == collectionRef) {
                 sb.append("(this Collection)");
             }
@@ -1424,31 +1415,31 @@ public abstract class ComposeHelpers {
      * Bounds are checked before order, so (5, 3, 2) throws IndexOutOfBoundsException. An empty
      * range with from equal to to is accepted.
      */
-    public static void checkRangeBounds(final int n, final int i, final int size) {
-        if (n < 0 || i > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + n + ", toIndex: " + i + ", size: " + size);
+    public static void checkRangeBounds(final int fromIndex, final int toIndex, final int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (n <= i) {
+        if (fromIndex <= toIndex) {
             return;
         }
-        throw new IllegalArgumentException("fromIndex: " + n + " > toIndex: " + i);
+        throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
     /**
-     * Each end of a packed range is clamped into [0, n] on its own. An unchanged input is returned
-     * as the same long. Order is not enforced: with n = 5, (7, 3) becomes (5, 3), and (2, 9)
+     * Each end of a packed range is clamped into [0, length] on its own. An unchanged input is returned
+     * as the same long. Order is not enforced: with length = 5, (7, 3) becomes (5, 3), and (2, 9)
      * becomes (2, 5).
      */
-    public static final long coerceRange(final int n, final long n2) {
+    public static final long coerceRange(final int length, final long range) {
         int rangeConstant = TextRange.Companion;
-        final int n3 = (int)(n2 >> 32);
-        final int clamp = ColorUtils.clamp(n3, 0, n);
-        final int n4 = (int)(n2 & 0xFFFFFFFFL);
-        final int clamp2 = ColorUtils.clamp(n4, 0, n);
-        if (clamp == n3 && clamp2 == n4) {
-            return n2;
+        final int start = (int)(range >> 32);
+        final int clampedStart = ColorUtils.clamp(start, 0, length);
+        final int end = (int)(range & 0xFFFFFFFFL);
+        final int clampedEnd = ColorUtils.clamp(end, 0, length);
+        if (clampedStart == start && clampedEnd == end) {
+            return range;
         }
-        return packIntRange(clamp, clamp2);
+        return packIntRange(clampedStart, clampedEnd);
     }
 
     public static Handler createHandler(Looper looper) {
@@ -1523,9 +1514,9 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.cachedArrowBackIcon = imageVectorBuilder.build();
     }
 
-    public static final int getIntColumn(final Cursor cursor, final String s) {
+    public static final int getIntColumn(final Cursor cursor, final String columnName) {
         Intrinsics.checkNotNullParameter(cursor, "<this>");
-        return cursor.getInt(cursor.getColumnIndex(s));
+        return cursor.getInt(cursor.getColumnIndex(columnName));
     }
 
     public static final long keyCodeToKey(final KeyEvent keyEvent) {

@@ -10,13 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Composable lambda that calls {@code ComposeHelpers.transparentSystemBarsEffect} with a fixed flag. */
 public final class BooleanApplyFunction implements Function2 {
-    public final boolean enabled;
+    public final boolean darkIcons;
 
     /**
      * kind is ignored; only the flag is kept.
      */
-    public BooleanApplyFunction(int kind, boolean enabled) {
-        this.enabled = enabled;
+    public BooleanApplyFunction(int kind, boolean darkIcons) {
+        this.darkIcons = darkIcons;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class BooleanApplyFunction implements Function2 {
         // arg is cast to Integer only so a wrong type fails; its value is unused.
         Composer composer = (Composer) receiver;
         ((Integer) arg).intValue();
-        ComposeHelpers.transparentSystemBarsEffect(SnapshotStateKt.updateChangedFlags(1), composer, enabled);
+        ComposeHelpers.transparentSystemBarsEffect(SnapshotStateKt.updateChangedFlags(1), composer, darkIcons);
         return Unit.INSTANCE;
     }
 }

@@ -41,17 +41,17 @@ public final class EffectCallback implements Function1 {
     public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
-                SystemUiController store = (SystemUiController) target;
+                SystemUiController systemUiController = (SystemUiController) target;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                 long color = Color.Transparent;
                 ColorTransform transformColorForLightContent = SystemUiControllerKt.BlackScrimmed;
-                // A null store throws NullPointerException before any color is set.
-                store.getClass();
+                // A null systemUiController throws NullPointerException before any color is set.
+                systemUiController.getClass();
                 Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
-                boolean enabled = flag;
+                boolean darkIcons = flag;
                 // Both calls get the same color, flag and transform.
-                store.setNavigationBarColor(color, enabled, transformColorForLightContent);
-                store.setStatusBarColor(color, enabled, transformColorForLightContent);
+                systemUiController.setNavigationBarColor(color, darkIcons, transformColorForLightContent);
+                systemUiController.setStatusBarColor(color, darkIcons, transformColorForLightContent);
                 return new DisposableResult(1);
             default:
                 MainActivity activity = (MainActivity) target;

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.notes.ui.FileCallback;
 
@@ -74,8 +75,8 @@ public final class MultiTaskCallback implements Function1 {
         switch (kind) {
             case 0:
                 Function1 callback = (Function1) callbackRef;
-                LazyListState gridState = (LazyListState) valueState;
-                MutableState mutableState = (MutableState) stateFlow;
+                LazyListState listState = (LazyListState) valueState;
+                MutableState selectedIds = (MutableState) stateFlow;
                 HapticFeedback haptics = (HapticFeedback) filterKey;
                 Ref.ObjectRef initialKeyRef = (Ref.ObjectRef) statusHolder;
                 Ref.ObjectRef currentKeyRef = (Ref.ObjectRef) file;
@@ -83,24 +84,24 @@ public final class MultiTaskCallback implements Function1 {
                 // The callback gets TRUE before the hit test, so it fires even when no item is
                 // under the pointer.
                 callback.invoke(Boolean.TRUE);
-                Number findNumberAt = CollectionsUtil.findNumberAt(gridState, offset.packedValue);
-                if (findNumberAt != null) {
-                    long longValue = findNumberAt.longValue();
+                Number keyAt = CollectionsUtil.findNumberAt(listState, offset.packedValue);
+                if (keyAt != null) {
+                    long key = keyAt.longValue();
                     // Pressing an item that is already selected changes nothing: no haptic
                     // feedback, no key refs and no selection change.
-                    if (!((Set<Long>) mutableState.getValue()).contains(Long.valueOf(longValue))) {
+                    if (!((Set<Long>) selectedIds.getValue()).contains(Long.valueOf(key))) {
                         ((PlatformHapticFeedback) haptics).performHapticFeedback(0);
                         // Both refs start at the same key, so the drag begins with a one-item
                         // range.
-                        initialKeyRef.element = Long.valueOf(longValue);
-                        currentKeyRef.element = Long.valueOf(longValue);
-                        mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), Long.valueOf(longValue)));
+                        initialKeyRef.element = Long.valueOf(key);
+                        currentKeyRef.element = Long.valueOf(key);
+                        selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), Long.valueOf(key)));
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                FileStatus file = FileStatus.NONE;
-                ArrayList listOfUri = (ArrayList) callbackRef;
+                FileStatus status = FileStatus.NONE;
+                ArrayList uris = (ArrayList) callbackRef;
                 String oldPath = (String) valueState;
                 FolderActivity activity = (FolderActivity) stateFlow;
                 String newPath = (String) filterKey;
@@ -111,7 +112,7 @@ public final class MultiTaskCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 try {
-                    Uri uri = (Uri) CollectionsKt.first(listOfUri);
+                    Uri uri = (Uri) CollectionsKt.first(uris);
                     FileItem source = FileAndImageHelpers.toFileItem(new File(oldPath), activity);
                     // Paths that differ only in letter case, or are equal, go through a temp file.
                     // The source goes to the temp file first with the same call used below, and
@@ -119,16 +120,16 @@ public final class MultiTaskCallback implements Function1 {
                     if (oldPath.equalsIgnoreCase(newPath)) {
                         try {
                             String path = source.path;
-                            File createTempFileFor = AppUtils.createTempFileFor(activity, new File(path));
+                            File tempFile = AppUtils.createTempFileFor(activity, new File(path));
                             // If no temp file can be made, this returns without calling
                             // fileCallback.
-                            if (createTempFileFor == null) {
+                            if (tempFile == null) {
                                 return Unit.INSTANCE;
                             }
-                            if (FileAndImageHelpers.renameItem(activity, source, FileAndImageHelpers.toFileItem(createTempFileFor, activity))) {
+                            if (FileAndImageHelpers.renameItem(activity, source, FileAndImageHelpers.toFileItem(tempFile, activity))) {
                                 ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
                                 // The result of renameTo is not checked.
-                                createTempFileFor.renameTo(new File(newPath));
+                                tempFile.renameTo(new File(newPath));
                                 // "keep_last_modified" defaults to true. Only when it is off does
                                 // the renamed file's timestamp get set to now.
                                 if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
@@ -139,12 +140,12 @@ public final class MultiTaskCallback implements Function1 {
                                 AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, fileCallback, 0));
                             } else {
                                 // Every failure in this branch reports FALSE with FileStatus.NONE.
-                                fileCallback.onResult(Boolean.FALSE, file);
+                                fileCallback.onResult(Boolean.FALSE, status);
                             }
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             BlockedNumbersUtils.showExceptionToast(activity, e);
-                            fileCallback.onResult(Boolean.FALSE, file);
+                            fileCallback.onResult(Boolean.FALSE, status);
                             return Unit.INSTANCE;
                         }
                     }
@@ -153,8 +154,6 @@ public final class MultiTaskCallback implements Function1 {
                     int childCount = source.childCount;
                     long size = source.size;
                     long lastModified = source.lastModified;
-                    FileCallback renameCallback = fileCallback;
-                    FileStatus failureStatus = file;
                     // The target item copies the directory flag, child count, size and
                     // last-modified time from the source. Only the path and name change.
                     if (FileAndImageHelpers.renameItem(activity, source, new FileItem(newPath, filename, isDirectory, childCount, size, lastModified, 64))) {
@@ -163,15 +162,15 @@ public final class MultiTaskCallback implements Function1 {
                         }
                         ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
                         MediaScanner.updatePath(activity, oldPath, newPath);
-                        AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, renameCallback, 1));
+                        AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, fileCallback, 1));
                     } else {
-                        BlockedNumbersUtils.showToastResId(activity, 2131821831, 0);
-                        renameCallback.onResult(Boolean.FALSE, failureStatus);
+                        BlockedNumbersUtils.showToastResId(activity, app.notes.R.string.rename_file_error, Toast.LENGTH_SHORT);
+                        fileCallback.onResult(Boolean.FALSE, status);
                     }
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
                     BlockedNumbersUtils.showExceptionToast(activity, e2);
-                    fileCallback.onResult(Boolean.FALSE, file);
+                    fileCallback.onResult(Boolean.FALSE, status);
                     return Unit.INSTANCE;
                 }
         }

@@ -44,9 +44,8 @@ public final class RatePromptTask extends SuspendLambda implements Function2<Obj
         // A fresh copy is built through create, and its invokeSuspend is run at once with Unit. The caller always
         // gets Unit back.
         RatePromptTask task = (RatePromptTask) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -27,34 +27,33 @@ import java.util.Set;
  * and extends or shrinks the selected keys as the pointer moves over items.
  */
 public final class SelectionRangeFunction implements Function2 {
-    public final Ref.ObjectRef state;
-    public final LazyListState density;
-    public final MutableFloatState animatedValue;
+    public final Ref.ObjectRef dragStartKey;
+    public final LazyListState listState;
+    public final MutableFloatState autoScrollSpeed;
     public final float threshold;
-    public final Ref.ObjectRef lastValue;
-    public final MutableState selectionState;
+    public final Ref.ObjectRef dragKey;
+    public final MutableState selectedIds;
     public final Object keys;
     public final boolean reverse;
 
-    public SelectionRangeFunction(Ref.ObjectRef state, LazyListState density, MutableFloatState animatedValue, float threshold, Ref.ObjectRef lastValue, MutableState selectionState, List keys, boolean reverse) {
-        this.state = state;
-        this.density = density;
-        this.animatedValue = animatedValue;
+    public SelectionRangeFunction(Ref.ObjectRef dragStartKey, LazyListState listState, MutableFloatState autoScrollSpeed, float threshold, Ref.ObjectRef dragKey, MutableState selectedIds, List keys, boolean reverse) {
+        this.dragStartKey = dragStartKey;
+        this.listState = listState;
+        this.autoScrollSpeed = autoScrollSpeed;
         this.threshold = threshold;
-        this.lastValue = lastValue;
-        this.selectionState = selectionState;
+        this.dragKey = dragKey;
+        this.selectedIds = selectedIds;
         this.keys = keys;
         this.reverse = reverse;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object offsetArg) {
         PointerInputChange pointerChange = (PointerInputChange) obj;
-        Offset offset = (Offset) obj2;
-        // Nothing happens until state.element is set, meaning a drag has started.
-        if (this.state.element != null) {
-            LazyListState gridState = this.density;
-            MeasureResult layoutCoordinates = gridState.getLayoutInfo().viewportSize;
+        Offset offset = (Offset) offsetArg;
+        // Nothing happens until dragStartKey.element is set, meaning a drag has started.
+        if (this.dragStartKey.element != null) {
+            MeasureResult layoutCoordinates = this.listState.getLayoutInfo().viewportSize;
             int width = layoutCoordinates.getWidth();
             // The masked low 32 bits of the packed pair are used as the viewport height.
             float viewportHeight = (int) (BlockedNumbersUtils.packIntPair(width, layoutCoordinates.getHeight()) & 4294967295L);
@@ -64,35 +63,35 @@ public final class SelectionRangeFunction implements Function2 {
             float threshold = this.threshold;
             // With threshold 100 and height 1000, y = 950 gives +50 and y = 30 gives -70; anything
             // in between gives 0. The bottom edge is checked first, so it wins when both apply.
-            Float rightOffset = distanceToBottom < threshold ? threshold - distanceToBottom : distanceToTop < threshold ? -(threshold - distanceToTop) : 0.0f;
-            this.animatedValue.setValue(rightOffset);
-            Number findNumberAt = CollectionsUtil.findNumberAt(gridState, position);
-            if (findNumberAt != null) {
-                long longValue = findNumberAt.longValue();
-                Long lastValue = (Long) this.lastValue.element;
+            Float scrollSpeed = distanceToBottom < threshold ? threshold - distanceToBottom : distanceToTop < threshold ? -(threshold - distanceToTop) : 0.0f;
+            this.autoScrollSpeed.setValue(scrollSpeed);
+            Number keyAt = CollectionsUtil.findNumberAt(this.listState, position);
+            if (keyAt != null) {
+                long key = keyAt.longValue();
+                Long previousKey = (Long) this.dragKey.element;
                 // A move that stays over the same item as last time leaves the selection
                 // unchanged.
-                if (lastValue == null || lastValue.longValue() != longValue) {
-                    MutableState selectionState = this.selectionState;
-                    if (((Set) selectionState.getValue()).contains(Long.valueOf(longValue)) && !((Collection) this.keys).isEmpty()) {
+                if (previousKey == null || previousKey.longValue() != key) {
+                    MutableState selectedIds = this.selectedIds;
+                    if (((Set) selectedIds.getValue()).contains(Long.valueOf(key)) && !((Collection) this.keys).isEmpty()) {
                         // The neighbouring key is the one before the current key in keys, or the
                         // one after when reverse is set; past either end there is none to drop.
-                        int index = ((List) this.keys).indexOf(longValue) + (!reverse ? -1 : 1);
-                        obj = SetsKt.minus((Set) selectionState.getValue(), CollectionsKt.getOrNull((List) this.keys, index));
+                        int index = ((List) this.keys).indexOf(key) + (!reverse ? -1 : 1);
+                        obj = SetsKt.minus((Set) selectedIds.getValue(), CollectionsKt.getOrNull((List) this.keys, index));
                     } else {
-                        Set<Long> set = (Set) selectionState.getValue();
+                        Set<Long> set = (Set) selectedIds.getValue();
                         Long[] elements = new Long[2];
-                        Long prev = (Long) this.lastValue.element;
+                        Long prev = (Long) this.dragKey.element;
                         // This branch needs a previous key. If none is set, checkNotNull throws
                         // NullPointerException.
                         Intrinsics.checkNotNull(prev);
                         elements[0] = prev;
-                        elements[1] = Long.valueOf(longValue);
+                        elements[1] = Long.valueOf(key);
                         obj = SetsKt.plus(set, (Iterable) SetsKt.setOf(elements));
                     }
-                    selectionState.setValue(obj);
+                    selectedIds.setValue(obj);
                     // The current key is stored so the next move is compared with it.
-                    this.lastValue.element = Long.valueOf(longValue);
+                    this.dragKey.element = Long.valueOf(key);
                 }
             }
         }

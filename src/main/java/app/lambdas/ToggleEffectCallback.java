@@ -12,38 +12,36 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `DisposableEffect` body that sets the status bar color and, when the controller holds
- * an insets handler, passes {@code notify} on to it.
+ * an insets controller, passes {@code lightNavigationBars} on to it.
  */
 public final class ToggleEffectCallback implements Function1 {
-    public final SystemUiController store;
+    public final SystemUiController systemUiController;
     public final long color;
-    public final boolean invert;
-    public final boolean notify;
+    public final boolean darkTheme;
+    public final boolean lightNavigationBars;
 
-    public ToggleEffectCallback(SystemUiController store, long color, boolean invert, boolean notify) {
-        this.store = store;
+    public ToggleEffectCallback(SystemUiController systemUiController, long color, boolean darkTheme, boolean lightNavigationBars) {
+        this.systemUiController = systemUiController;
         this.color = color;
-        this.invert = invert;
-        this.notify = notify;
+        this.darkTheme = darkTheme;
+        this.lightNavigationBars = lightNavigationBars;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
-        // The controller receives the opposite of invert.
-        boolean notInverted = !invert;
+        // The controller receives the opposite of darkTheme as darkIcons.
+        boolean darkIcons = !darkTheme;
         ColorTransform transformColorForLightContent = SystemUiControllerKt.BlackScrimmed;
-        SystemUiController controller = store;
-        controller.setStatusBarColor(color, notInverted, transformColorForLightContent);
-        WindowInsetsControllerCompat holder = controller.windowInsetsController;
-        // Without a holder only the color is applied. Both paths return the same DisposableResult.
-        if (holder == null) {
+        systemUiController.setStatusBarColor(color, darkIcons, transformColorForLightContent);
+        WindowInsetsControllerCompat insetsController = systemUiController.windowInsetsController;
+        // Without an insets controller only the color is applied. Both paths return the same DisposableResult.
+        if (insetsController == null) {
             return new DisposableResult(0);
         }
-        // holder.impl must be a WindowInsetsControllerCompatImpl, otherwise this cast throws ClassCastException.
-        WindowInsetsControllerCompatImpl impl = (WindowInsetsControllerCompatImpl) holder.impl;
-        boolean notifyValue = notify;
-        impl.setAppearanceLightNavigationBars(notifyValue);
+        // insetsController.impl must be a WindowInsetsControllerCompatImpl, otherwise this cast throws ClassCastException.
+        WindowInsetsControllerCompatImpl impl = (WindowInsetsControllerCompatImpl) insetsController.impl;
+        impl.setAppearanceLightNavigationBars(lightNavigationBars);
         return new DisposableResult(0);
     }
 }

@@ -81,7 +81,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
         val swipeDismissHelper = target as SwipeDismissBehavior<*>
         if (swipeDismissHelper.canSwipeDismissView(view))
         {
-            val isRtl = view.layoutDirection == 1
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val direction = swipeDismissHelper.swipeDirection
             // A layoutDirection of 1 is right-to-left. The view slides out one full width the way
             // it was swiped: left for start-to-end in RTL or end-to-start in LTR, right otherwise.
@@ -100,7 +100,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
     companion object {
         @JvmStatic
         fun inflateRadioButton(layoutInflater: LayoutInflater): NoteAdapterHelper {
-            val view = layoutInflater.inflate(2131493051, null, false) ?: throw NullPointerException("rootView")
+            val view = layoutInflater.inflate(app.notes.R.layout.radio_button_item, null, false) ?: throw NullPointerException("rootView")
             val radioButton = view as MyCompatRadioButton
             // Kind 22 takes the radio button branch of getRoot().
             return NoteAdapterHelper(22, radioButton)
@@ -141,15 +141,15 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
         this.kind = 26
         this.target = activity
 
-        val view = activity.layoutInflater.inflate(2131492945, null, false) ?: throw NullPointerException("rootView")
+        val view = activity.layoutInflater.inflate(app.notes.R.layout.dialog_notice, null, false) ?: throw NullPointerException("rootView")
         val dialogView: TextView = view as MyTextView
-        val string = activity.getString(2131821464)
+        val noticeText = activity.getString(app.notes.R.string.notice_message)
         dialogView.apply {
             // the extra paragraph is shown only for the pro app id
             text = Html.fromHtml(
                 if (ConfigUtils.getConfig(activity).appId.removeSuffix(".debug").endsWith(".pro", false))
-                    string + "<br><br>" + activity.getString(2131821594)
-                else string
+                    noticeText + "<br><br>" + activity.getString(app.notes.R.string.pro_notice)
+                else noticeText
             )
             movementMethod = LinkMovementMethod.getInstance()
             ComposeHelpers.linkifyUrls(dialogView)
@@ -160,9 +160,9 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
             activity,
             dialogView,
             AppUtils.getAlertDialogBuilder(activity).setPositiveButton(
-                2131821462,
+                app.notes.R.string.got_it,
                 PositiveButtonListener(4, this)
-            ).setNegativeButton(2131821092, null),
+            ).setNegativeButton(app.notes.R.string.later, null),
             cancelOnTouchOutside = false
         )
     }
@@ -172,17 +172,17 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
         this.target = callback
 
         val dialogBinding = PromptInfo.inflate(activity.layoutInflater)
-        dialogBinding.message.text = activity.getString(2131820600)
+        dialogBinding.message.text = activity.getString(app.notes.R.string.prompt_message)
 
-        val builder = AppUtils.getAlertDialogBuilder(activity).setPositiveButton(2131821007, PositiveButtonListener(3, this))
-            .setNegativeButton(2131820703, NegativeButtonListener(this))
-        val channelName: String = activity.getString(2131821429)
+        val builder = AppUtils.getAlertDialogBuilder(activity).setPositiveButton(app.notes.R.string.ok, PositiveButtonListener(3, this))
+            .setNegativeButton(app.notes.R.string.cancel, NegativeButtonListener(this))
+        val titleText: String = activity.getString(app.notes.R.string.prompt_title)
         val scrollView = dialogBinding.root
         AppUtils.setupDialog(
             activity,
             scrollView,
             builder,
-            titleText = channelName,
+            titleText = titleText,
             callback = SwitchLambda(14, this)
         )
     }
@@ -375,47 +375,47 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
 
     fun areItemsSame(oldItemPosition: Int, newItemPosition: Int) : Boolean
     {
-        val cursor = target as AsyncListDifferLists
-        val noteId = cursor.oldList.get(oldItemPosition)
-        val noteId2 = cursor.newList.get(newItemPosition)
+        val lists = target as AsyncListDifferLists
+        val oldItem = lists.oldList.get(oldItemPosition)
+        val newItem = lists.newList.get(newItemPosition)
 
-        if (noteId != null && noteId2 != null)
+        if (oldItem != null && newItem != null)
         {
-            return noteId as NoteItem == noteId2 as NoteItem
+            return oldItem as NoteItem == newItem as NoteItem
         }
         // Two nulls are the same item; exactly one null item differs from the other.
-        return noteId == null && noteId2 == null
+        return oldItem == null && newItem == null
     }
 
     fun areContentsSame(oldItemPosition: Int, newItemPosition: Int) : Boolean
     {
-        val cursor = target as AsyncListDifferLists
-        val noteId = cursor.oldList.get(oldItemPosition)
-        val noteId2 = cursor.newList.get(newItemPosition)
+        val lists = target as AsyncListDifferLists
+        val oldItem = lists.oldList.get(oldItemPosition)
+        val newItem = lists.newList.get(newItemPosition)
 
-        if (noteId != null && noteId2 != null)
+        if (oldItem != null && newItem != null)
         {
-            val note1 = noteId as NoteItem
-            val note2 = noteId2 as NoteItem
+            val note1 = oldItem as NoteItem
+            val note2 = newItem as NoteItem
 
-            // Only a pair of Task items compares contents through d(); any other non-null pair
+            // Only a pair of Task items compares contents through displayLine(); any other non-null pair
             // counts as unchanged.
             return note1 !is Task ||
                     note2 !is Task ||
                     note1.displayLine() == note2.displayLine()
         }
         // Null == Null
-        return noteId == null && noteId2 == null
+        return oldItem == null && newItem == null
     }
 
     fun getChangePayload(oldItemPosition: Int, newItemPosition: Int)
     {
-        val cursor = target as AsyncListDifferLists
-        val noteId = cursor.oldList.get(oldItemPosition)
-        val noteId2 = cursor.newList.get(newItemPosition)
+        val lists = target as AsyncListDifferLists
+        val oldItem = lists.oldList.get(oldItemPosition)
+        val newItem = lists.newList.get(newItemPosition)
 
         // Both positions must hold items; a null on either side throws.
-        if (noteId == null || noteId2 == null) {
+        if (oldItem == null || newItem == null) {
             throw AssertionError()
         }
     }

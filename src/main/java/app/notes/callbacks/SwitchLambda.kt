@@ -1,19 +1,19 @@
 package app.notes.callbacks
 
-import activities.FileHandlingActivity
 import app.notes.adapters.NoteAdapterHelper
 import android.content.Context
+import android.content.DialogInterface
 import android.database.Cursor
 import android.graphics.PorterDuff
 import android.graphics.Typeface
 import android.telephony.PhoneNumberUtils
+import android.util.TypedValue
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.WindowInsetsCompat
 import colors.ColorTools
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import connections.ConnectionManager
 import contacts.Contact
 import contacts.ContactInfo
@@ -44,12 +44,10 @@ import tasks.UrlOpenTask
 import themes.ThemeUtils
 import androidx.sqlite.SQLiteConnection as SqliteDatabase
 
-import java.lang.reflect.Type
 import org.fossify.commons.activities.AboutActivity
 
 import org.fossify.commons.activities.AppLockActivity
 import org.fossify.commons.activities.ManageBlockedNumbersActivity
-import org.fossify.commons.views.MyTextView
 import org.fossify.notes.activities.MainActivity
 import org.fossify.notes.models.Note
 
@@ -132,7 +130,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
       params.dialog = dialog
       // Button -1 is the positive button. Replacing its own listener means that click no longer
       // dismisses the dialog by itself.
-      dialog.getButton(-1).setOnClickListener(SwitchClickListener(6, params))
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(SwitchClickListener(6, params))
       Unit
     }
     11 -> {
@@ -180,7 +178,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
       val buttons = captured as PromptButtons; val dialog = input as AlertDialog
       // Button -3 is the neutral button. It gets the same listener replacement as the positive
       // button in kind 10.
-      dialog.getButton(-3).setOnClickListener(SwitchClickListener(8, buttons))
+      dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(SwitchClickListener(8, buttons))
       Unit
     }
     19 -> {
@@ -267,25 +265,25 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             phoneNumbers = repository.converter.parsePhoneNumbers(
               statement.getText(phoneNumbersColumn)
             ),
-            emails = (repository.converter.gson as Gson).fromJson(
+            emails = repository.converter.gson.fromJson(
               statement.getText(emailsColumn),
-              repository.converter.emailsType as Type
+              repository.converter.emailsType
             ),
-            events = (repository.converter.gson as Gson).fromJson(
+            events = repository.converter.gson.fromJson(
               statement.getText(eventsColumn),
-              repository.converter.eventsType as Type
+              repository.converter.eventsType
             ),
             starred = statement.getLong(starredColumn).toInt(),
             addresses = repository.converter.parseAddresses(statement.getText(addressesColumn)),
             notes = statement.getText(notesColumn),
-            groups = (repository.converter.gson as Gson).fromJson(statement.getText(groupsColumn), repository.converter.groupsType as Type),
+            groups = repository.converter.gson.fromJson(statement.getText(groupsColumn), repository.converter.groupsType),
             company = statement.getText(companyColumn),
             jobPosition = statement.getText(jobPositionColumn),
-            websites = (repository.converter.gson as Gson).fromJson(
+            websites = repository.converter.gson.fromJson(
               statement.getText(websitesColumn),
-              repository.converter.websitesType as Type
+              repository.converter.websitesType
             ),
-            ims = (repository.converter.gson as Gson).fromJson(statement.getText(imsColumn), repository.converter.imsType as Type),
+            ims = repository.converter.gson.fromJson(statement.getText(imsColumn), repository.converter.imsType),
             ringTone = if (statement.isNull(ringtoneColumn)) null else statement.getText(ringtoneColumn)
           ))
         }
@@ -297,7 +295,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
     }
     24 -> {
       val params = captured as ImportParams; val path = input as String
-      (params.parentActivity as FileHandlingActivity).openFile(path, PathOpener(params, path, 0))
+      params.parentActivity.openFile(path, PathOpener(params, path, 0))
       Unit
     }
     25 -> {
@@ -325,7 +323,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         editText.setTextColor(textColor)
         editText.setHintTextColor(ColorTools.withAlpha(0.5f, textColor))
         editText.setLinkTextColor(primaryColor)
-        editText.setTextSize(0, BlockedNumbersUtils.getFontSizePx(editText.context))
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, BlockedNumbersUtils.getFontSizePx(editText.context))
         editText.highlightColor = ColorTools.withAlpha(0.4f, primaryColor)
         val gravity = prefs.getInt("gravity", 0)
         editText.gravity = when (gravity) {
@@ -359,7 +357,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         fragment.noteEditText.setOnTouchListener(SwitchTouchListener(4, fragment))
         if (prefs.getBoolean("show_word_count", false)) {
           val binding = fragment.binding
-          (binding.wordCount as MyTextView).setTextColor(ThemeUtils.getTextColor(fragment.requireContext()))
+          binding.wordCount.setTextColor(ThemeUtils.getTextColor(fragment.requireContext()))
           fragment.updateWordCount(fragment.noteEditText.text.toString())
         }
         fragment.refreshMenu()

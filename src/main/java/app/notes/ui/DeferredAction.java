@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import models.NoteId;
-import activities.FileHandlingActivity;
 import screens.ImportListener;
 import security.BiometricContext;
 import utils.ThemeUtils;
@@ -101,10 +100,10 @@ public final class DeferredAction implements Function0 {
                 FileCallback fileCallback = (FileCallback) this.fourth;
                 AlertDialog dialogState = (AlertDialog) this.third;
                 BackupPreferences preferenceStore = (BackupPreferences) actionParams.config;
-                String normalizePath = ThemeUtils.normalizePath(file.getAbsolutePath());
+                String exportFolder = ThemeUtils.normalizePath(file.getAbsolutePath());
                 // The path is saved before the callback runs and before the dialog closes, so the
                 // callback can already read the new value.
-                preferenceStore.prefs.edit().putString("last_blocked_numbers_export_path", normalizePath).apply();
+                preferenceStore.prefs.edit().putString("last_blocked_numbers_export_path", exportFolder).apply();
                 fileCallback.onFileChosen(file);
                 dialogState.dismiss();
                 return Unit.INSTANCE;
@@ -113,11 +112,11 @@ public final class DeferredAction implements Function0 {
                 AlertDialog dialogState2 = (AlertDialog) this.second;
                 String fileName = (String) this.third;
                 Function0 callback2 = (Function0) this.fourth;
-                BackupPreferences backupPreferences = (BackupPreferences) importParams.store;
-                String folder = (String) importParams.folder;
+                BackupPreferences backupPreferences = importParams.store;
+                String folder = importParams.folder;
                 backupPreferences.prefs.edit().putString("auto_backup_folder", folder).apply();
                 backupPreferences.prefs.edit().putString("auto_backup_filename", fileName).apply();
-                ((FileHandlingActivity) importParams.activity).runOnUiThread(new RunnableLambda(5, callback2));
+                importParams.activity.runOnUiThread(new RunnableLambda(5, callback2));
                 dialogState2.dismiss();
                 return Unit.INSTANCE;
             default:

@@ -74,11 +74,11 @@ public final class NoteListBuilder implements Function1 {
                     ContextFoldFunction keyFunction = new ContextFoldFunction(2);
                     int size = noteCollection.size();
                     ItemsIndexedKeyLambda itemsCapture = new ItemsIndexedKeyLambda(keyFunction, 25, notes);
-                    KeyCapture keyCapture = new KeyCapture(3, notes);
+                    KeyCapture contentType = new KeyCapture(3, notes);
                     ItemContentCapture itemContentCapture = new ItemContentCapture(notes, this.dragState, this.onOpenNote, this.onNoteAction, this.selectionMode, notes, this.onItemAction, this.selectedIds, this.clickDelay, this.hapticFeedback, this.lastClickState);
                     // One item per note. The key and the content both read from the same list, so
                     // item count and keys stay aligned.
-                    lazyListScope.intervals.addInterval(size, new LazyListIntervalOrExportDialogHolder(itemsCapture, keyCapture, new ComposableLambdaImpl(-1091073711, itemContentCapture, true)));
+                    lazyListScope.intervals.addInterval(size, new LazyListIntervalOrExportDialogHolder(itemsCapture, contentType, new ComposableLambdaImpl(-1091073711, itemContentCapture, true)));
                 }
             }
         }

@@ -33,7 +33,7 @@ public final class SelectionContent implements Function3 {
     public final long backgroundColor;
     public final MutableInteractionSource navigationInteractionSource;
     public final Function0 onNavigation;
-    public final TopAppBarScrollBehavior contentScope;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final int toolbarMode;
     public final float fraction;
     public final long contentColor;
@@ -41,7 +41,7 @@ public final class SelectionContent implements Function3 {
     public final Function0 secondaryAction;
     public final Function0 overflowAction;
 
-    public SelectionContent(ImmutableList notes, MutableState selectedIds, Function0 onCloseSelection, Function1 onOpenNote, Function1 onSelectionAction, long backgroundColor, MutableInteractionSource navigationInteractionSource, Function0 onNavigation, TopAppBarScrollBehavior contentScope, int toolbarMode, float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction) {
+    public SelectionContent(ImmutableList notes, MutableState selectedIds, Function0 onCloseSelection, Function1 onOpenNote, Function1 onSelectionAction, long backgroundColor, MutableInteractionSource navigationInteractionSource, Function0 onNavigation, TopAppBarScrollBehavior scrollBehavior, int toolbarMode, float fraction, long contentColor, Function0 primaryAction, Function0 secondaryAction, Function0 overflowAction) {
         this.notes = notes;
         this.selectedIds = selectedIds;
         this.onCloseSelection = onCloseSelection;
@@ -50,7 +50,7 @@ public final class SelectionContent implements Function3 {
         this.backgroundColor = backgroundColor;
         this.navigationInteractionSource = navigationInteractionSource;
         this.onNavigation = onNavigation;
-        this.contentScope = contentScope;
+        this.scrollBehavior = scrollBehavior;
         this.toolbarMode = toolbarMode;
         this.fraction = fraction;
         this.contentColor = contentColor;
@@ -78,7 +78,7 @@ public final class SelectionContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (!selecting || this.notes == null) {
             composer.startReplaceGroup(1572762061);
-            BlockedNumbersUtils.ScrollableContent(this.backgroundColor, this.navigationInteractionSource, this.onNavigation, this.contentScope, this.toolbarMode, this.fraction, this.contentColor, this.primaryAction, this.secondaryAction, this.overflowAction, composer, 0);
+            BlockedNumbersUtils.ScrollableContent(this.backgroundColor, this.navigationInteractionSource, this.onNavigation, this.scrollBehavior, this.toolbarMode, this.fraction, this.contentColor, this.primaryAction, this.secondaryAction, this.overflowAction, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1571878778);

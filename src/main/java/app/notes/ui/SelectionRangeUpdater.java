@@ -36,28 +36,28 @@ public final class SelectionRangeUpdater implements Function0 {
     public final Object invoke() {
         ImmutableList notes = this.notes;
         Iterator it = notes.iterator();
-        int lastIndex = 0;
+        int anchorIndex = 0;
         // Position of the most recently selected note
         while (true) {
             if (!it.hasNext()) {
-                lastIndex = -1;
+                anchorIndex = -1;
                 break;
             } else if (((Number) CollectionsKt.last((Iterable) this.selectedIds.getValue())).longValue() == ((NoteId) it.next()).id) {
                 break;
             } else {
-                lastIndex++;
+                anchorIndex++;
             }
         }
         int target = this.index;
         // When the anchor is already at index, nothing changes and no haptic feedback fires.
-        if (lastIndex != target) {
+        if (anchorIndex != target) {
             // Adds the notes between that position and this index to the selection
-            if (lastIndex < target) {
+            if (anchorIndex < target) {
                 ((PlatformHapticFeedback) this.hapticFeedback).performHapticFeedback(0);
                 Set value = (Set) this.selectedIds.getValue();
                 // subList excludes its end. For anchor 2 and index 5, notes 2, 3, 4 and 5 are
                 // collected.
-                ImmutableList range = notes.subList(lastIndex, target + 1);
+                ImmutableList range = notes.subList(anchorIndex, target + 1);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class SelectionRangeUpdater implements Function0 {
                 Set value = (Set) this.selectedIds.getValue();
                 // For index 1 and anchor 4, notes 1, 2 and 3 are collected. The anchor itself is
                 // left out.
-                ImmutableList range = notes.subList(target, lastIndex);
+                ImmutableList range = notes.subList(target, anchorIndex);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {

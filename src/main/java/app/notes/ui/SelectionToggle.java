@@ -28,7 +28,7 @@ public final class SelectionToggle implements Function0 {
         long id = this.note.id;
         boolean select = this.select;
         MutableState selectedIds = this.selectedIds;
-        // true goes through N and false through P. Either way a new set value replaces the current
+        // true removes the id (minus), false adds it (plus). Either way a new set value replaces the current
         // one.
         if (select) {
             selectedIds.setValue(SetsKt.minus((Set) selectedIds.getValue(), id));

@@ -77,11 +77,11 @@ public final class ToolbarContent implements TypedFunction8 {
 
     @Override
     public final Object invoke(Color backgroundColor, Object source, Object scope, Integer modeValue, Float fractionValue, Color contentColor, Composer composer, Integer changedValue) {
-        String stringResource;
+        String firstLabel;
         int flags;
         long background = backgroundColor.packedValue;
         MutableInteractionSource navigationInteractionSource = (MutableInteractionSource) source;
-        TopAppBarScrollBehavior contentScope = (TopAppBarScrollBehavior) scope;
+        TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) scope;
         int mode = modeValue.intValue();
         float fraction = fractionValue.floatValue();
         long content = contentColor.packedValue;
@@ -101,7 +101,7 @@ public final class ToolbarContent implements TypedFunction8 {
             flags |= composer.changed(navigationInteractionSource) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.changed(contentScope) ? 256 : 128;
+            flags |= composer.changed(scrollBehavior) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             flags |= composer.changed(mode) ? 2048 : 1024;
@@ -118,7 +118,7 @@ public final class ToolbarContent implements TypedFunction8 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rememberModifierChain = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is created with the constructor. Otherwise the
@@ -135,27 +135,27 @@ public final class ToolbarContent implements TypedFunction8 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UpdaterSetOutline.updateRememberedValueAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
-            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, rememberModifierChain);
+            SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             Boolean bool = (Boolean) this.isSelecting.getValue();
             // The content swaps with an animation whenever isSelecting changes. The selection
             // lambda gets this call's colors, mode and fraction.
-            helpers.ComposeHelpers.crossfade(bool, null, AnimationSpecKt.tween(0, 3, Easing.LinearEasing), "toolbar-anim", ComposableLambdaKt.rememberComposableLambda(-1174211569, new SelectionContent(this.notes, this.selectedIds, this.onCloseSelection, this.onOpenNote, this.onSelectionAction, background, navigationInteractionSource, this.onNavigation, contentScope, mode, fraction, content, this.primaryAction, this.secondaryAction, this.overflowAction), composer), composer, 27648);
+            helpers.ComposeHelpers.crossfade(bool, null, AnimationSpecKt.tween(0, 3, Easing.LinearEasing), "toolbar-anim", ComposableLambdaKt.rememberComposableLambda(-1174211569, new SelectionContent(this.notes, this.selectedIds, this.onCloseSelection, this.onOpenNote, this.onSelectionAction, background, navigationInteractionSource, this.onNavigation, scrollBehavior, mode, fraction, content, this.primaryAction, this.secondaryAction, this.overflowAction), composer), composer, 27648);
             boolean alternative = this.alternativeLabels;
             // The flag picks the label pair for both checkboxes. Each branch opens its own group
             // key, closed right after.
             if (alternative) {
                 composer.startReplaceGroup(2030180159);
-                stringResource = AppUtils.stringResource(2131820677, composer);
+                firstLabel = AppUtils.stringResource(app.notes.R.string.first_option_alt, composer);
             } else {
                 composer.startReplaceGroup(2030181922);
-                stringResource = AppUtils.stringResource(2131820678, composer);
+                firstLabel = AppUtils.stringResource(app.notes.R.string.first_option, composer);
             }
             composer.end(false);
-            FileAndImageHelpers.LabeledCheckbox(ComposableModifierExtension.apply(composer, modifier), stringResource, this.firstChecked, false, this.enabled, this.onFirstCheckedChange, null, composer, 0);
+            FileAndImageHelpers.LabeledCheckbox(ComposableModifierExtension.apply(composer, modifier), firstLabel, this.firstChecked, false, this.enabled, this.onFirstCheckedChange, null, composer, 0);
             composer.startReplaceGroup(alternative ? 2030194622 : 2030196353);
-            String stringResource2 = AppUtils.stringResource(alternative ? 2131820673 : 2131820674, composer);
+            String secondLabel = AppUtils.stringResource(alternative ? app.notes.R.string.second_option_alt : app.notes.R.string.second_option, composer);
             composer.end(false);
-            FileAndImageHelpers.LabeledCheckbox(ComposableModifierExtension.apply(composer, modifier), stringResource2, this.secondChecked, false, this.enabled, this.onSecondCheckedChange, null, composer, 0);
+            FileAndImageHelpers.LabeledCheckbox(ComposableModifierExtension.apply(composer, modifier), secondLabel, this.secondChecked, false, this.enabled, this.onSecondCheckedChange, null, composer, 0);
             DividerKt.HorizontalDivider(ComposableModifierExtension.apply(composer, modifier), 0L, 0.0f, composer, 0, 6);
             // Closes the node opened by startReusableNode(), so it must stay paired with it.
             composer.end(true);

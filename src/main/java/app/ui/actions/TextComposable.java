@@ -39,8 +39,6 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
-        Object unit = Unit.INSTANCE;
         // Each variant shows the same text with a different modifier or style.
         switch (variant) {
             case 0:
@@ -61,7 +59,7 @@ public final class TextComposable implements Function2 {
                         TextKt.Text(this.text, modifier, 0L, fontSize, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131060);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +73,7 @@ public final class TextComposable implements Function2 {
                         TextKt.Text(this.text, fill, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48,
                                 0, 131068);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +89,7 @@ public final class TextComposable implements Function2 {
                         TextKt.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,7 +101,7 @@ public final class TextComposable implements Function2 {
                         TextKt.Text(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -116,7 +114,7 @@ public final class TextComposable implements Function2 {
                         TextKt.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +134,7 @@ public final class TextComposable implements Function2 {
                                     null, composer, 199680, 0, 131026);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

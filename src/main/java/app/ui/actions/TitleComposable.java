@@ -40,7 +40,7 @@ public final class TitleComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(SettingsScaffold.icon(), AppUtils.stringResource(2131821244, composer),
+                        IconKt.Icon(SettingsScaffold.icon(), AppUtils.stringResource(app.notes.R.string.more_options, composer),
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class TitleComposable implements Function2 {
                     } else {
                         // This id must match the icon description in variant 0 so the spoken
                         // description and the visible label stay identical.
-                        String label = AppUtils.stringResource(2131821244, composer);
+                        String label = AppUtils.stringResource(app.notes.R.string.more_options, composer);
                         long fontSize = TextUnitKt.getSp(14);
                         float padding = ((ThemeTokens) composer.consume(ColorsProvider.localThemeTokens)).spacing.medium;
                         // Uses the same 14sp size and medium-spacing fill padding as

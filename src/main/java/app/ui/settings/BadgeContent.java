@@ -16,14 +16,14 @@ public final class BadgeContent implements Function2 {
 
     public final int changedFlags;
 
-    public BadgeContent(Color ColorValue, int changedFlags) {
-        this.iconColor = ColorValue;
+    public BadgeContent(Color iconColor, int changedFlags) {
+        this.iconColor = iconColor;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Keeps the stored flags and adds the force bit. For example, changedFlags 6 becomes 7.
         int changed2 = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
         ComposeHelpers.backArrowIcon(this.iconColor, composer, changed2);

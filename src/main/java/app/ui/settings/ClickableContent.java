@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import actions.ActionItemContent;
 
 /**
- * The border field holds a BorderStroke for kinds 0 to 2 and an ActionItem for kind 3. The onClick
+ * The border field holds a MutableInteractionSource for kinds 0 to 2 and an ActionItem for kind 3. The onClick
  * field holds a callback or the label string to match.
  */
 public final class ClickableContent implements Function2 {
@@ -49,13 +49,13 @@ public final class ClickableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             // Kinds 0, 1 and 2 draw the same backButton; they differ only in their kind value.
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.backButton(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
@@ -64,8 +64,8 @@ public final class ClickableContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.backButton(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
@@ -74,8 +74,8 @@ public final class ClickableContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.backButton(null, (MutableInteractionSource) this.border, (Function0) onClick, new Color(color), composer, 0);
@@ -84,8 +84,8 @@ public final class ClickableContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ActionItem actionItem = (ActionItem) this.border;

@@ -16,39 +16,38 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition body that calls topBar again with the captured arguments. It ignores the
- * changed value passed in obj2.
+ * changed value passed in changedArg.
  */
 public final class HeaderContent implements Function2 {
-    public final Function0 content;
-    public final Modifier settingsState;
-    public final TopAppBarScrollBehavior textStyle;
-    public final long backgroundColor;
+    public final Function0 goBack;
+    public final Modifier modifier;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final long fallbackColor;
 
-    public final MutableInteractionSource border;
-    public final long color;
-    public final float strokeWidth;
-    public final int maxLines;
+    public final MutableInteractionSource interactionSource;
+    public final long contentColor;
+    public final float fraction;
+    public final int color;
 
-    public HeaderContent(Modifier ComposeModifierChain, long color, MutableInteractionSource border, TopAppBarScrollBehavior textStyle, int maxLines, float strokeWidth, long backgroundColor, Function0 content, int changedFlags) {
+    public HeaderContent(Modifier modifier, long contentColor, MutableInteractionSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int color, float fraction, long fallbackColor, Function0 goBack, int changedFlags) {
         // Reading the shared lambda initialises its holder class.
         ComposableLambdaImpl lambda = ThemeDefaults.lambda;
-        this.settingsState = ComposeModifierChain;
+        this.modifier = modifier;
+        this.contentColor = contentColor;
+        this.interactionSource = interactionSource;
+        this.scrollBehavior = scrollBehavior;
         this.color = color;
-        this.border = border;
-        this.textStyle = textStyle;
-        this.maxLines = maxLines;
-        this.strokeWidth = strokeWidth;
-        this.backgroundColor = backgroundColor;
-        this.content = content;
+        this.fraction = fraction;
+        this.fallbackColor = fallbackColor;
+        this.goBack = goBack;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposableLambdaImpl didDismiss = ThemeDefaults.lambda;
-        Composer composer = (Composer) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Passing 1 sets the force bit, so topBar is not skipped on this call.
         int changed2 = SnapshotStateKt.updateChangedFlags(1);
-        ComposeHelpers.topBar(this.settingsState, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.topBar(this.modifier, this.contentColor, this.interactionSource, this.scrollBehavior, this.color, this.fraction, this.fallbackColor, this.goBack, composer, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class IconRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 draws ThemeDefaults.lambda, and every other kind draws
         // TextDefaults.secondaryLambda. Both receive the colour and a changed mask of 0.
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ThemeDefaults.lambda.invoke(new Color(this.color), composer, 0);
@@ -58,8 +58,8 @@ public final class IconRowContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextDefaults.secondaryLambda.invoke(new Color(this.color), composer, 0);

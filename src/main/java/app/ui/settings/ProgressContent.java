@@ -14,39 +14,39 @@ import helpers.ComposeHelpers;
 
 /**
  * Recomposition body that calls titledTopBar again with the captured arguments. The incoming
- * changed value in obj2 is never read.
+ * changed value in changedArg is never read.
  */
 public final class ProgressContent implements Function2 {
-    public final Function0 content;
-    public final Modifier settingsState;
+    public final Function0 goBack;
+    public final Modifier modifier;
 
-    public final MutableInteractionSource border;
-    public final long color;
-    public final float strokeWidth;
-    public final TopAppBarScrollBehavior textStyle;
-    public final long backgroundColor;
-    public final String label;
-    public final int maxLines;
+    public final MutableInteractionSource interactionSource;
+    public final long contentColor;
+    public final float fraction;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final long fallbackColor;
+    public final String title;
+    public final int color;
 
-    public ProgressContent(Modifier ComposeModifierChain, String text, long color, MutableInteractionSource border, TopAppBarScrollBehavior textStyle, int maxLines, float strokeWidth, long backgroundColor, Function0 content, int changedFlags) {
-        this.settingsState = ComposeModifierChain;
-        this.label = text;
+    public ProgressContent(Modifier modifier, String title, long contentColor, MutableInteractionSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int color, float fraction, long fallbackColor, Function0 goBack, int changedFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.contentColor = contentColor;
+        this.interactionSource = interactionSource;
+        this.scrollBehavior = scrollBehavior;
         this.color = color;
-        this.border = border;
-        this.textStyle = textStyle;
-        this.maxLines = maxLines;
-        this.strokeWidth = strokeWidth;
-        this.backgroundColor = backgroundColor;
-        this.content = content;
+        this.fraction = fraction;
+        this.fallbackColor = fallbackColor;
+        this.goBack = goBack;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // updateChangedFlags(1) sets only the force bit, so titledTopBar composes instead of
         // skipping.
         int changed2 = SnapshotStateKt.updateChangedFlags(1);
-        ComposeHelpers.titledTopBar(this.settingsState, this.label, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.titledTopBar(this.modifier, this.title, this.contentColor, this.interactionSource, this.scrollBehavior, this.color, this.fraction, this.fallbackColor, this.goBack, composer, changed2);
         return Unit.INSTANCE;
     }
 }

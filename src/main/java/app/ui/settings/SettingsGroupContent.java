@@ -34,13 +34,13 @@ public final class SettingsGroupContent implements Function3 {
      * different types in them, and their names fit only kind 2.
      */
     public final int kind;
-    public final boolean $showToggle;
-    public final Object $onAlerts;
-    public final Object $onAppearance;
-    public final Object $title;
-    public final Function $onEdit;
-    public final Object $onInsights;
-    public final Object $subtitle;
+    public final boolean showToggle;
+    public final Object onAlerts;
+    public final Object onAppearance;
+    public final Object title;
+    public final Function onEdit;
+    public final Object onInsights;
+    public final Object subtitle;
 
     /**
      * Used for kinds 0 and 1. The fields hold the page state, padding, item, modifier, slot and
@@ -48,13 +48,13 @@ public final class SettingsGroupContent implements Function3 {
      */
     public SettingsGroupContent(SettingsState settingsState, PaddingValues padding, SettingsItem item, SettingsModifier modifier, SettingsSlot slot, boolean showToggle, Function2 content, int kind) {
         this.kind = kind;
-        $onAppearance = settingsState;
-        $onAlerts = padding;
-        $onInsights = item;
-        $title = modifier;
-        $subtitle = slot;
-        $showToggle = showToggle;
-        $onEdit = content;
+        onAppearance = settingsState;
+        onAlerts = padding;
+        onInsights = item;
+        title = modifier;
+        subtitle = slot;
+        this.showToggle = showToggle;
+        onEdit = content;
     }
 
     /**
@@ -63,98 +63,98 @@ public final class SettingsGroupContent implements Function3 {
      */
     public SettingsGroupContent(boolean showToggle, Function0 onAppearance, Function0 onAlerts, Function0 onInsights, String title, String subtitle, Function0 onEdit) {
         kind = 2;
-        this.$showToggle = showToggle;
-        this.$onAppearance = onAppearance;
-        this.$onAlerts = onAlerts;
-        this.$onInsights = onInsights;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$onEdit = onEdit;
+        this.showToggle = showToggle;
+        this.onAppearance = onAppearance;
+        this.onAlerts = onAlerts;
+        this.onInsights = onInsights;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onEdit = onEdit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    PaddingValues paddingValues = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The change bits of paddingValues are filled in only when the caller left
                     // them at 0: 4 if the composer reports a change, 2 if it does not.
-                    int dirty = ($changed & 6) == 0 ? $changed | (composer2.changed(paddingValues) ? 4 : 2) : $changed;
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
                     // Skipping needs bit 4 set, bit 0 clear and paddingValues unchanged. For
-                    // example, $changed 16 gives dirty 18 and may skip, while $changed 0 gives 2
+                    // example, changed 16 gives dirty 18 and may skip, while changed 0 gives 2
                     // or 4 and always composes.
-                    if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        SettingsState settingsState = (SettingsState) this.$onAppearance;
-                        PaddingValues padding = (PaddingValues) this.$onAlerts;
-                        SettingsItem item = (SettingsItem) this.$onInsights;
-                        SettingsModifier modifier = (SettingsModifier) this.$title;
-                        SettingsSlot slot = (SettingsSlot) this.$subtitle;
-                        Function2 content = (Function2) this.$onEdit;
-                        boolean showToggle = this.$showToggle;
+                        SettingsState settingsState = (SettingsState) this.onAppearance;
+                        PaddingValues padding = (PaddingValues) this.onAlerts;
+                        SettingsItem item = (SettingsItem) this.onInsights;
+                        SettingsModifier modifier = (SettingsModifier) this.title;
+                        SettingsSlot slot = (SettingsSlot) this.subtitle;
+                        Function2 content = (Function2) this.onEdit;
+                        boolean showToggle = this.showToggle;
                         // Kinds 0 and 1 differ only in this lambda key and the kind passed to
                         // SettingsPageContent. The mask 0xe keeps the paddingValues bits, and
                         // 0x180 adds change bits for the lambda argument.
-                        SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1101559691, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 0), composer2), composer2,
+                        SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1101559691, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 0), composer), composer,
                                 dirty & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    PaddingValues paddingValues = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    int dirty = ($changed & 6) == 0 ? $changed | (composer2.changed(paddingValues) ? 4 : 2) : $changed;
-                    if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        SettingsState settingsState = (SettingsState) this.$onAppearance;
-                        PaddingValues padding = (PaddingValues) this.$onAlerts;
-                        SettingsItem item = (SettingsItem) this.$onInsights;
-                        SettingsModifier modifier = (SettingsModifier) this.$title;
-                        SettingsSlot slot = (SettingsSlot) this.$subtitle;
-                        Function2 content = (Function2) this.$onEdit;
-                        boolean showToggle = this.$showToggle;
-                        SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-1868579426, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 1), composer2), composer2,
+                        SettingsState settingsState = (SettingsState) this.onAppearance;
+                        PaddingValues padding = (PaddingValues) this.onAlerts;
+                        SettingsItem item = (SettingsItem) this.onInsights;
+                        SettingsModifier modifier = (SettingsModifier) this.title;
+                        SettingsSlot slot = (SettingsSlot) this.subtitle;
+                        Function2 content = (Function2) this.onEdit;
+                        boolean showToggle = this.showToggle;
+                        SettingsScaffold.paddedContent(paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-1868579426, new SettingsPageContent(settingsState, padding, paddingValues, item, modifier, slot, showToggle, content, 1), composer), composer,
                                 dirty & 0xe | 0x180);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    SettingsGroupScope settingsGroupScope = (SettingsGroupScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                     // Only bits 0 and 4 are checked here: 16 may skip, while 0 or 17 always
                     // composes.
-                    if (($changed & 0x11) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The group wraps the optional first button, so the calls after it keep
                         // their slot positions whether or not that button is emitted.
-                        composer2.startReplaceableGroup(1943551700);
-                        if (this.$showToggle) {
-                            SettingsButtons.settingsButton(AppUtils.stringResource(2131821242, composer2), 2131230874, (Function0) this.$onAppearance, composer2, 0);
+                        composer.startReplaceableGroup(1943551700);
+                        if (this.showToggle) {
+                            SettingsButtons.settingsButton(AppUtils.stringResource(app.notes.R.string.appearance, composer), app.notes.R.drawable.ic_appearance, (Function0) this.onAppearance, composer, 0);
                         }
-                        composer2.end(false);
+                        composer.end(false);
                         // These two buttons are always shown and appear in this order after the
                         // optional one.
-                        SettingsButtons.settingsButton(AppUtils.stringResource(2131821455, composer2), 2131231064, (Function0) this.$onAlerts, composer2, 0);
-                        SettingsButtons.settingsButton(AppUtils.stringResource(2131821696, composer2), 2131230878, (Function0) this.$onInsights, composer2, 0);
+                        SettingsButtons.settingsButton(AppUtils.stringResource(app.notes.R.string.alerts, composer), app.notes.R.drawable.ic_alerts, (Function0) this.onAlerts, composer, 0);
+                        SettingsButtons.settingsButton(AppUtils.stringResource(app.notes.R.string.insights, composer), app.notes.R.drawable.ic_insights, (Function0) this.onInsights, composer, 0);
                         // Reads the primary colour of the current colour scheme, which is passed
-                        // on as a ColorValue.
-                        long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                        MergedComposeHelpers.preferenceRow(null, (String) this.$title, (String) this.$subtitle, 0L, 2, 2, 2131231014, false,
-                                (Function0) this.$onEdit, new Color(primary), composer2, 221184, 137);
-                        DividerKt.HorizontalDivider(null, 0L, 0.0F, composer2, 0, 7);
+                        // on as a Color.
+                        long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        MergedComposeHelpers.preferenceRow(null, (String) this.title, (String) this.subtitle, 0L, 2, 2, app.notes.R.drawable.ic_edit, false,
+                                (Function0) this.onEdit, new Color(primary), composer, 221184, 137);
+                        DividerKt.HorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                     }
                     return Unit.INSTANCE;
                 }

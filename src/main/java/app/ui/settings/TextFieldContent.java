@@ -15,45 +15,44 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition body for topBarWithActions. The hint lambda is passed through unchanged alongside the
- * row's style values.
+ * Recomposition body for topBarWithActions. The actions lambda is passed through unchanged alongside the
+ * other captured arguments.
  */
 public final class TextFieldContent implements Function2 {
-    public final Function0 content;
-    public final Modifier settingsState;
-    public final TopAppBarScrollBehavior textStyle;
-    public final ComposableLambdaImpl hint;
+    public final Function0 goBack;
+    public final Modifier modifier;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final ComposableLambdaImpl actions;
 
-    public final MutableInteractionSource border;
+    public final MutableInteractionSource interactionSource;
     public final int changedFlags;
-    public final long color;
-    public final float strokeWidth;
-    public final int maxLines;
-    public final long backgroundColor;
+    public final long contentColor;
+    public final float fraction;
+    public final int color;
+    public final long fallbackColor;
 
-    public TextFieldContent(Modifier ComposeModifierChain, ComposableLambdaImpl hint, long color, MutableInteractionSource border, TopAppBarScrollBehavior textStyle, int maxLines, float strokeWidth, long backgroundColor, Function0 content, int changedFlags) {
+    public TextFieldContent(Modifier modifier, ComposableLambdaImpl actions, long contentColor, MutableInteractionSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int color, float fraction, long fallbackColor, Function0 goBack, int changedFlags) {
         // Reading the shared lambda initialises its holder class.
         ComposableLambdaImpl lambda = TextDefaults.lambda;
-        this.settingsState = ComposeModifierChain;
-        this.hint = hint;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.contentColor = contentColor;
+        this.interactionSource = interactionSource;
+        this.scrollBehavior = scrollBehavior;
         this.color = color;
-        this.border = border;
-        this.textStyle = textStyle;
-        this.maxLines = maxLines;
-        this.strokeWidth = strokeWidth;
-        this.backgroundColor = backgroundColor;
-        this.content = content;
+        this.fraction = fraction;
+        this.fallbackColor = fallbackColor;
+        this.goBack = goBack;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposableLambdaImpl didDismiss = TextDefaults.lambda;
-        Composer composer = (Composer) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Unlike the other row bodies, this one keeps the caller's changedFlags and only ORs in
         // the force bit, so 4 becomes 5.
         int changed2 = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
-        ComposeHelpers.topBarWithActions(this.settingsState, this.hint, this.color, this.border, this.textStyle, this.maxLines, this.strokeWidth, this.backgroundColor, this.content, composer, changed2);
+        ComposeHelpers.topBarWithActions(this.modifier, this.actions, this.contentColor, this.interactionSource, this.scrollBehavior, this.color, this.fraction, this.fallbackColor, this.goBack, composer, changed2);
         return Unit.INSTANCE;
     }
 }
