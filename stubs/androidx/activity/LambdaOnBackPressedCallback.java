@@ -1,7 +1,6 @@
 // Stand-in for the callback that androidx.activity's addCallback(owner) { ... } makes: a back press runs the lambda with the callback.
 package androidx.activity;
 
-import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 
 public final class LambdaOnBackPressedCallback extends OnBackPressedCallback {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher: a back press goes to the last added enabled callback.
 package androidx.activity;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;

@@ -2,7 +2,6 @@
 package androidx.activity;
 
 import android.view.View;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeOnBackPressedDispatcherOwnerLambda implements Function1 {

@@ -1,8 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterMap, which is final: hands on to the real one and mirrors its tables in public fields.
 package androidx.collection;
 
-import androidx.collection.MutableScatterMap;
-
 public final class MirroredMutableScatterMap {
     // The real map's metadata, keys, values and capacity (the probe mask), read again after every change. Callers
     // probe them directly and write keys and values into the slot findInsertIndex() returns.

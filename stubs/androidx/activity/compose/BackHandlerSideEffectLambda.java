@@ -1,7 +1,6 @@
 // Stand-in for BackHandler's SideEffect body: the callback takes the current enabled value.
 package androidx.activity.compose;
 
-import androidx.activity.compose.BackHandlerCallback;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerSideEffectLambda implements Function0 {

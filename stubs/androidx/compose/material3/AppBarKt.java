@@ -3,8 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.foundation.layout.UnionInsets;
-import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,6 @@
 // Stand-in for material3's LocalColorScheme: its default is the baseline light scheme; dark is the baseline dark one.
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 

@@ -1,7 +1,6 @@
 // Stand-in for material3's TopAppBarDefaults: the expanded bar height and topAppBarColors.
 package androidx.compose.material3;
 
-import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 
 public final class TopAppBarDefaults {

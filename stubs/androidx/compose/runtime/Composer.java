@@ -6,7 +6,6 @@ import engine.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 public class Composer {

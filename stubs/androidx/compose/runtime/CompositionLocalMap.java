@@ -1,8 +1,6 @@
 // Stand-in for the Compose runtime's CompositionLocalMap: it only holds the composer it was taken from.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-
 public final class CompositionLocalMap {
     public final Composer composer;
 

@@ -1,10 +1,6 @@
 // Stand-in for the Compose runtime's DisposableEffectImpl: runs its effect when remembered and disposes it when forgotten.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements RememberObserver {

@@ -1,8 +1,6 @@
 // Stand-in for the Compose runtime's MutableState: a State that can be written.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.State;
-
 public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -4,10 +4,6 @@ package androidx.compose.runtime;
 import engine.ComposeHost;
 import java.util.Objects;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
-
 public final class SnapshotMutableStateImpl implements MutableState, MutableLongState, MutableFloatState {
     private Object value;
 

@@ -1,8 +1,6 @@
 // Stand-in for the Compose runtime's state and effect functions, merged in one class: mutableStateOf, rememberUpdatedState, SideEffect, DisposableEffect, Updater.set (updaterSet) and updateChangedFlags.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,6 @@
 // Stand-in for a shared helper of Compose's Updater.set: updateRememberedValue, then apply (nothing is applied, as there are no nodes).
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public final class UpdaterSetOutline {

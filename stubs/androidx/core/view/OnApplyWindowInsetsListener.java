@@ -2,7 +2,6 @@
 package androidx.core.view;
 
 import android.view.View;
-import androidx.core.view.WindowInsetsCompat;
 
 public interface OnApplyWindowInsetsListener {
     WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);

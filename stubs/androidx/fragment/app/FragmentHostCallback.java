@@ -1,8 +1,6 @@
 // Stand-in for androidx.fragment's FragmentHostCallback: a box for its FragmentManager.
 package androidx.fragment.app;
 
-import androidx.fragment.app.FragmentManager;
-
 public final class FragmentHostCallback {
     public final FragmentManager fragmentManager;
 

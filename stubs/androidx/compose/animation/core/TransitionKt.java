@@ -1,7 +1,6 @@
 // Stand-in for Compose animation's updateTransition: one remembered transition that takes the target of each pass.
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 

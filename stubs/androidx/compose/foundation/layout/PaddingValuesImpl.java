@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom padding.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingValuesImpl implements PaddingValues {

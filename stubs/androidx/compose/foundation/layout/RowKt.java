@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's Row.kt: rowMeasurePolicy; nothing is measured here.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 

@@ -1,9 +1,6 @@
 // Stand-in for Compose foundation's UnionInsets: the union of two insets, kept as given.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.AndroidWindowInsets;
-import androidx.compose.foundation.layout.LimitInsets;
-
 public final class UnionInsets {
     public final LimitInsets first;
     public final AndroidWindowInsets second;

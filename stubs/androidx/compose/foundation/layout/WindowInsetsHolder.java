@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's WindowInsetsHolder: one shared holder of the status-bar and navigation-bar insets.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.runtime.Composer;
 
 public final class WindowInsetsHolder {

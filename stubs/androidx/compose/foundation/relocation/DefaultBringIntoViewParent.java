@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's default BringIntoViewParent of a node: nothing scrolls here.
 package androidx.compose.foundation.relocation;
 
-import androidx.compose.foundation.relocation.BringIntoViewParent;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.DelegatableNode;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose foundation's RoundedCornerShape: the four corner sizes.
 package androidx.compose.foundation.shape;
 
-import androidx.compose.foundation.shape.CornerSize;
-
 public class RoundedCornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;

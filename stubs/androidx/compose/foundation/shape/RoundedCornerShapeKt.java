@@ -1,9 +1,6 @@
 // Stand-in for Compose foundation's RoundedCornerShape.kt: CircleShape, only read to load the class (its corners are 0 here, as nothing reads them).
 package androidx.compose.foundation.shape;
 
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(0), new CornerSize(0));
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's Color box: packedValue and value both hold the packed colour (sRGB ARGB in the high 32 bits).
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 public class Color {
     /** Color.Black. */
     public static final long Black = 0xFF000000L << 32;

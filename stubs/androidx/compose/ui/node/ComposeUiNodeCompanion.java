@@ -3,8 +3,6 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNodeConstructor;
-import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeConstructor Constructor = () -> null;

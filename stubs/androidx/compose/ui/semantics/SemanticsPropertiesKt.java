@@ -3,8 +3,6 @@ package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }

@@ -4,8 +4,6 @@ package com.google.accompanist.systemuicontroller;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import com.google.accompanist.systemuicontroller.ColorTransform;
-import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
