@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpers {
     public static Handler createHandler(Looper looper) {
         // API 28 and later use HandlerCompatApi28Impl.createAsync. Older releases reflectively call the Handler(Looper,
         // Callback, boolean) constructor with true.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerCompatApi28Impl.createAsync(looper);
         }
         try {

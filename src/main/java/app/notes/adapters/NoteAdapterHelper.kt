@@ -132,7 +132,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
             }
 
             else -> {
-                this.target = if (Build.VERSION.SDK_INT >= 28) SdkLevelValue(22) else SdkLevelValue(23)
+                this.target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkLevelValue(22) else SdkLevelValue(23)
             }
         }
     }
@@ -364,7 +364,7 @@ class NoteAdapterHelper : ViewBinding, Observer, InstanceFactory, ListUpdateCall
                 throw IllegalStateException("DialogFragment can not be attached to a container view")
             }
             if (dialogFragment.dialog != null) {
-                if (FragmentManager.isLoggingEnabled(3)) Log.d(
+                if (FragmentManager.isLoggingEnabled(Log.DEBUG)) Log.d(
                     "FragmentManager",
                     "DialogFragment $dialogFragment setting the content view on ${dialogFragment.dialog}"
                 )
