@@ -100,7 +100,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.UpdaterSetOutline;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -497,7 +497,7 @@ public abstract class ComposeHelpers {
             SystemUiController current = SystemUiControllerKt.rememberSystemUiController(composer);
             boolean dark = DarkThemeKt.isSystemInDarkTheme(composer);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            boolean isLight = MergedComposeHelpers.isLight(((ColorScheme) composer.consume(localColorScheme)).surface);
+            boolean isLight = ComposeThemeHelpers.isLight(((ColorScheme) composer.consume(localColorScheme)).surface);
             long withAlpha = Color.copy(0.5F, ColorKt.Color(ColorUtils.toArgb(ColorKt.toArgb(((ColorScheme) composer.consume(localColorScheme)).surface))));
             Boolean darkValue = dark;
             Color colorValue = new Color(withAlpha);
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers {
                     // The compound key hash is written when inserting is set or when the stored value
                     // differs from compoundKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        Updater.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
                     composer.startReplaceGroup(-187482432);
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
             SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposerScope);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
             content.invoke(composer, 6);
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers {
             SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentComposerScope);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                UpdaterSetOutline.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.updateRememberedValueAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, wrap);
             // Shifting right by 9 moves iconColor's bits into the first-parameter field of

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.notes.ui.FileCallback;
 
 import app.common.AppUtils;
-import app.common.ContentResolverOutline;
+import app.common.ContentResolverHelper;
 
 import extensions.MediaScanner;
 import extensions.ScanFinishedListener;
@@ -127,7 +127,7 @@ public final class MultiTaskCallback implements Function1 {
                                 return Unit.INSTANCE;
                             }
                             if (FileAndImageHelpers.renameItem(activity, source, FileAndImageHelpers.toFileItem(tempFile, activity))) {
-                                ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
+                                ContentResolverHelper.notifyChange(activity.getContentResolver(), uri);
                                 // The result of renameTo is not checked.
                                 tempFile.renameTo(new File(newPath));
                                 // "keep_last_modified" defaults to true. Only when it is off does
@@ -160,7 +160,7 @@ public final class MultiTaskCallback implements Function1 {
                         if (!BlockedNumbersUtils.getPreferences(activity).prefs.getBoolean("keep_last_modified", true)) {
                             new File(newPath).setLastModified(System.currentTimeMillis());
                         }
-                        ContentResolverOutline.notifyChange(activity.getContentResolver(), uri);
+                        ContentResolverHelper.notifyChange(activity.getContentResolver(), uri);
                         MediaScanner.updatePath(activity, oldPath, newPath);
                         AppUtils.scanFiles(activity, CollectionsUtil.toArrayList(new String[]{newPath}), new ScanFinishedListener(activity, fileCallback, 1));
                     } else {

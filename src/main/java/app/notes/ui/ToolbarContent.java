@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.UpdaterSetOutline;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -133,7 +133,7 @@ public final class ToolbarContent implements TypedFunction8 {
             ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is only written on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                UpdaterSetOutline.updateRememberedValueAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
+                Updater.updateRememberedValueAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             SnapshotStateKt.updaterSet(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             Boolean bool = (Boolean) this.isSelecting.getValue();

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.ColorsProvider;
 
-import helpers.MergedComposeHelpers;
+import helpers.ComposeThemeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -85,7 +85,7 @@ public final class TextComposable implements Function2 {
                         // instead of passing separate style arguments.
                         TextStyle style = TextStyle.copy(
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
-                                MergedComposeHelpers.contentColor(composer), 0L, null, null, 0L, 0L, null, 16777214);
+                                ComposeThemeHelpers.contentColor(composer), 0L, null, null, 0L, 0L, null, 16777214);
                         TextKt.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65534);
                     }
@@ -97,7 +97,7 @@ public final class TextComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long color = MergedComposeHelpers.contentColor(composer);
+                        long color = ComposeThemeHelpers.contentColor(composer);
                         TextKt.Text(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
-import helpers.MergedComposeHelpers;
+import helpers.ComposeThemeHelpers;
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -152,7 +152,7 @@ public final class SettingsGroupContent implements Function3 {
                         // Reads the primary colour of the current colour scheme, which is passed
                         // on as a Color.
                         long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                        MergedComposeHelpers.preferenceRow(null, (String) this.title, (String) this.subtitle, 0L, 2, 2, app.notes.R.drawable.ic_edit, false,
+                        ComposeThemeHelpers.preferenceRow(null, (String) this.title, (String) this.subtitle, 0L, 2, 2, app.notes.R.drawable.ic_edit, false,
                                 (Function0) this.onEdit, new Color(primary), composer, 221184, 137);
                         DividerKt.HorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                     }

@@ -1,10 +1,10 @@
-// Stand-in for a shared helper of Compose's Updater.set: updateRememberedValue, then apply (nothing is applied, as there are no nodes).
+// Stand-in for Compose's Updater.set as the app calls it: updateRememberedValue, then apply (nothing is applied, as there are no nodes).
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-public final class UpdaterSetOutline {
-    private UpdaterSetOutline() {
+public final class Updater {
+    private Updater() {
     }
 
     public static void updateRememberedValueAndApply(int value, Composer composer, int applied, ComposeUiNodeSetter setter) {

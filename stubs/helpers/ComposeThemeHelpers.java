@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers kept in one class: isLight (relative luminance above one half), contentColor (the scheme's onSurface) and preferenceRow.
+// Stand-in for Compose theme helpers: isLight (relative luminance above one half), contentColor (the scheme's onSurface) and preferenceRow.
 package helpers;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +11,8 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class MergedComposeHelpers {
-    private MergedComposeHelpers() {
+public final class ComposeThemeHelpers {
+    private ComposeThemeHelpers() {
     }
 
     /** The colour's relative luminance is above one half. */
