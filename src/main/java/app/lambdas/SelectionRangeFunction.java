@@ -72,7 +72,6 @@ public final class SelectionRangeFunction implements Function2 {
                 // A move that stays over the same item as last time leaves the selection
                 // unchanged.
                 if (previousKey == null || previousKey.longValue() != key) {
-                    MutableState selectedIds = this.selectedIds;
                     if (((Set) selectedIds.getValue()).contains(Long.valueOf(key)) && !((Collection) this.keys).isEmpty()) {
                         // The neighbouring key is the one before the current key in keys, or the
                         // one after when reverse is set; past either end there is none to drop.

@@ -63,7 +63,6 @@ public final class NoteListBuilder implements Function1 {
             LazyListScope.item(lazyListScope, TextDefaults.headerSpacer);
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1874795193, new ListHeader(1, this.onPlaceholderAction), true));
         } else {
-            ImmutableList notes = this.notes;
             // A null list adds no items at all.
             if (notes != null) {
                 Collection noteCollection = (Collection) notes;

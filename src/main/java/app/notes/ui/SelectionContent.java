@@ -82,12 +82,10 @@ public final class SelectionContent implements Function3 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1571878778);
-            MutableState selectedIds = this.selectedIds;
             // The selected count and the total count are both shown by the search bar.
             int size = ((Collection) selectedIds.getValue()).size();
             int size2 = this.notes.size();
             composer.startReplaceGroup(-1224400529);
-            Function1 onOpenNote = this.onOpenNote;
             boolean invalid = composer.changed(onOpenNote) | composer.changed(this.notes) | composer.changed(selectedIds);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -104,7 +102,6 @@ public final class SelectionContent implements Function3 {
             // structure breaks.
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
-            Function1 onSelectionAction = this.onSelectionAction;
             boolean invalid2 = composer.changed(onSelectionAction) | composer.changed(selectedIds);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == empty) {

@@ -34,7 +34,6 @@ public final class SelectionRangeUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        ImmutableList notes = this.notes;
         Iterator it = notes.iterator();
         int anchorIndex = 0;
         // Position of the most recently selected note

@@ -32,9 +32,7 @@ public final class SelectionTimer implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState lastClick = this.lastClick;
         Pair timestamped = (Pair) lastClick.getValue();
-        MutableLongState clickDelay = this.clickDelay;
         long delay = clickDelay.getLongValue();
         ActionItemContent actionItemContent = new ActionItemContent(this.notes, 8, this.targetState);
         // A time of -1 means no click is pending. This click starts a record and sets the delay to

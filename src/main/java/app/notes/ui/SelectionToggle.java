@@ -27,7 +27,6 @@ public final class SelectionToggle implements Function0 {
     public final Object invoke() {
         long id = this.note.id;
         boolean select = this.select;
-        MutableState selectedIds = this.selectedIds;
         // true removes the id (minus), false adds it (plus). Either way a new set value replaces the current
         // one.
         if (select) {

@@ -30,7 +30,6 @@ public final class SemanticsSelect implements Function1 {
         // are built.
         if (!((Boolean) this.selectionMode.getValue()).booleanValue()) {
             NoteId noteId = this.note;
-            MutableState selectedIds = this.selectedIds;
             SemanticsPropertiesKt.onLongClick(semanticsPropertyReceiver, "select", new SelectAction(selectedIds, noteId, 0));
         }
         return Unit.INSTANCE;

@@ -55,11 +55,9 @@ public final class ActionItem {
         // A null icon or iconColor hashes as 0. overflowMode and doAction are dereferenced
         // directly, so both must be non-null here.
         int result = Integer.hashCode(nameRes) * 31;
-        ImageVector icon = this.icon;
         int withIcon = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         int withMode = (overflowMode.hashCode() + withIcon) * 31;
         int withAction = (doAction.hashCode() + withMode) * 31;
-        Color iconColor = this.iconColor;
         return withAction + (iconColor != null ? Long.hashCode(iconColor.value) : 0);
     }
 
